@@ -1,0 +1,41 @@
+package app.compose;
+
+import android.content.Intent;
+import android.util.Log;
+
+import com.belmenia.wakeupscreen.pages.WakeUptimeSettingActivity;
+
+/**
+ * Kind 0 finishes the activity; any other kind opens the system accessibility settings.
+ */
+public final class ActivityAction implements U3.a_2 {
+    public final int kind;
+    public final WakeUptimeSettingActivity activity;
+
+    public ActivityAction(WakeUptimeSettingActivity wakeUptimeSettingActivity, int i) {
+        this.kind = i;
+        this.activity = wakeUptimeSettingActivity;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        H3.o_2 unit = H3.o_2.a;
+        WakeUptimeSettingActivity wakeUptimeSettingActivity = this.activity;
+        switch (i) {
+            case 0:
+                wakeUptimeSettingActivity.finish();
+                return unit;
+            default:
+                // Any exception, such as no activity handling the intent, is logged and passed to
+                // k2.s_2.a instead of propagating.
+                try {
+                    wakeUptimeSettingActivity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
+                } catch (Exception e) {
+                    Log.w("WakeUpScreen", "[WakeTimeSetting] cannot open accessibility settings", e);
+                    k2.s_2.a(k2.f.d(wakeUptimeSettingActivity.getString(2131755047), new Object[0]), 1);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.compose;
+
+import T.L0_2;
+import T.X_2;
+
+import app.core.ObservableValue;
+import app.settings.viewmodel.ScreenViewModel;
+
+import android.util.Log;
+
+import com.belmenia.wakeupscreen.pages.WakeUptimeSettingActivity;
+
+/**
+ * Kind 0 flips the precise screen-on switch, kind 1 saves the screen-on duration and any other
+ * kind saves the dim value, each taken from value. Writes are skipped when viewModel or the target
+ * field is null.
+ */
+public final class PreciseAction implements U3.a_2 {
+    public final int kind;
+    public final WakeUptimeSettingActivity activity;
+    public final X_2 value;
+
+    public PreciseAction(WakeUptimeSettingActivity wakeUptimeSettingActivity, X_2 state, int i) {
+        this.kind = i;
+        this.activity = wakeUptimeSettingActivity;
+        this.value = state;
+    }
+
+    @Override
+    public final Object a() {
+        int i = this.kind;
+        H3.o_2 unit = H3.o_2.a;
+        L0_2 state = this.value;
+        WakeUptimeSettingActivity wakeUptimeSettingActivity = this.activity;
+        switch (i) {
+            case 0:
+                // The new value is the opposite of the state's current one, and it is logged even
+                // if no write happens.
+                boolean z = !((Boolean) state.getValue()).booleanValue();
+                Log.i("WakeUpScreen", "[WakeTimeSetting] precise screen-on switch -> " + z);
+                ScreenViewModel screenViewModel = wakeUptimeSettingActivity.viewModel;
+                if (screenViewModel != null) {
+                    ObservableValue preciseScreenOn = screenViewModel.preciseScreenOn;
+                    if (preciseScreenOn != null) {
+                        preciseScreenOn.setValue(z);
+                    }
+                }
+                return unit;
+            case 1:
+                long longValue = ((Number) state.getValue()).longValue();
+                ScreenViewModel screenViewModel2 = wakeUptimeSettingActivity.viewModel;
+                if (screenViewModel2 != null) {
+                    ObservableValue screenOnState = screenViewModel2.screenOnState;
+                    if (screenOnState != null) {
+                        screenOnState.setValue(longValue);
+                    }
+                }
+                // Dividing by 1000 truncates, so 90500 is logged as 90s. This log and the k2.s_2.a
+                // call run even when nothing was written.
+                Log.i("WakeUpScreen", "[WakeTimeSetting] precise screen-on duration saved: " + (longValue / 1000) + "s");
+                k2.s_2.a(k2.f.d(wakeUptimeSettingActivity.getString(2131755528), new Object[0]), 1);
+                return unit;
+            default:
+                ScreenViewModel screenViewModel3 = wakeUptimeSettingActivity.viewModel;
+                if (screenViewModel3 != null) {
+                    ObservableValue screenDimState = screenViewModel3.screenDimState;
+                    if (screenDimState != null) {
+                        screenDimState.setValue(((Number) state.getValue()).longValue());
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.compose.relocation;
+
+import A.l_2;
+
+import E0.f0_2;
+
+import F.f;
+import F.g_2;
+
+import H3.o_2;
+
+import f4.w_2;
+import f4.y_2;
+
+import U3.a_2;
+import U3.e_2;
+
+/**
+ * Body of bringIntoView. It launches two jobs in the caller's scope: one uses the local rect and
+ * one uses the responder.
+ */
+public final class BringIntoViewCoroutine extends N3.i_2 implements e_2 {
+    public final f0_2 coordinates;
+    public final V3.j localRect;
+    public final BringIntoViewResponderNode node;
+    public final l_2 responder;
+    public Object scope;
+
+    public BringIntoViewCoroutine(BringIntoViewResponderNode bringIntoViewResponderNode, f0_2 layoutCoordinates, a_2 function0, l_2 l_22, L3.d_2 continuation) {
+        super(2, continuation);
+        this.node = bringIntoViewResponderNode;
+        this.coordinates = layoutCoordinates;
+        this.localRect = (V3.j) function0;
+        this.responder = l_22;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        return ((BringIntoViewCoroutine) m((L3.d_2) obj2, (w_2) obj)).o(o_2.a);
+    }
+
+    @Override
+    public final L3.d_2 m(L3.d_2 continuation, Object obj) {
+        V3.j jVar = this.localRect;
+        l_2 l_22 = this.responder;
+        // Each start gets a fresh instance holding the scope passed in. f then runs o on that
+        // copy.
+        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.node, this.coordinates, (a_2) jVar, l_22, continuation);
+        bringIntoViewCoroutine.scope = obj;
+        return bringIntoViewCoroutine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        com.bumptech.glide.d_2.W(obj);
+        w_2 coroutineScope = (w_2) this.scope;
+        f0_2 layoutCoordinates = this.coordinates;
+        V3.j jVar = this.localRect;
+        BringIntoViewResponderNode bringIntoViewResponderNode = this.node;
+        // The f job is launched before the g_2 job. The result of the second launch is what o
+        // returns.
+        y_2.n(coroutineScope, null, null, new f(bringIntoViewResponderNode, layoutCoordinates, (a_2) jVar, null), 3);
+        l_2 l_22 = this.responder;
+        return y_2.n(coroutineScope, null, null, new g_2(bringIntoViewResponderNode, l_22, null), 3);
+    }
+}

@@ -1,0 +1,18 @@
+package app.flow;
+
+import i4.t_2;
+import i4.u_2;
+
+public final class EventChannel {
+    public final t_2 _events = u_2.a(1, h4.a_2.DROP_OLDEST);
+
+    public final void tryEmit(Event event) {
+        this._events.q(event);
+    }
+
+    public final Object emit(Event event, N3.c_2 continuation) {
+        Object result = this._events.i(event, continuation);
+        // The suspension marker is passed through when emit suspends; otherwise unit is returned.
+        return result == M3.a_2.COROUTINE_SUSPENDED ? result : H3.o_2.a;
+    }
+}

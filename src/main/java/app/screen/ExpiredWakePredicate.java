@@ -1,0 +1,22 @@
+package app.screen;
+
+import functions.DrawLambda;
+import intrinsics.Intrinsics;
+
+// Tells whether a pending wake is more than 30 seconds older than the given time.
+public final class ExpiredWakePredicate implements DrawLambda {
+    public final long cutoffMs;
+
+    public ExpiredWakePredicate(long cutoffMs) {
+        this.cutoffMs = cutoffMs;
+    }
+
+    @Override // functions.DrawLambda
+    public final Object test(Object obj) {
+        Intrinsics.checkNotNullParameter(obj, "it");
+        long j = ((PendingWake) obj).elapsedMs;
+        // The comparison is strict, so a wake exactly 30000 ms old is not expired. This matches
+        // the receiver's rule of keeping wakes up to 30000 ms old.
+        return Boolean.valueOf(this.cutoffMs - j > 30000L);
+    }
+}

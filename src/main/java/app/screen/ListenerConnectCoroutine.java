@@ -1,0 +1,41 @@
+package app.screen;
+
+import kotlinbase.Unit;
+
+import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
+
+import concurrency.CoroutineScope;
+import coroutines.Continuation;
+import coroutinesimpl.SuspendLambda;
+import functions.Function2;
+
+/**
+ * Coroutine body that runs with the listener service. Its only step is flushing the service's
+ * encoder.
+ */
+public final class ListenerConnectCoroutine extends SuspendLambda implements Function2 {
+    public final ScNotificationListenerService service;
+
+    public ListenerConnectCoroutine(ScNotificationListenerService scNotificationListenerService, Continuation continuation) {
+        super(2, continuation);
+        this.service = scNotificationListenerService;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh instance via create and runs it with Unit as the resume value.
+        return ((ListenerConnectCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new ListenerConnectCoroutine(this.service, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.W(obj);
+        this.service.encoder.flush();
+        return Unit.INSTANCE;
+    }
+}

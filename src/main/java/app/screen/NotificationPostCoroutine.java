@@ -1,0 +1,113 @@
+package app.screen;
+
+import kotlinbase.Unit;
+
+import android.content.SharedPreferences;
+import android.service.notification.StatusBarNotification;
+
+import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
+
+import concurrency.CoroutineBuilders;
+import concurrency.CoroutineScope;
+import concurrency.CoroutineStart;
+import concurrency.Deferred;
+import concurrencyinternal.ContextScope;
+import channels.ChannelInfo;
+import coroutines.Continuation;
+import coroutinesimpl.SuspendLambda;
+import functions.Function2;
+import intrinsics.Intrinsics;
+import app.settings.SettingsUi;
+import app.settings3.IntervalPresets;
+import app.settings3.NotificationStatus;
+import conditions.ConditionState;
+import conditions.ChannelConfig;
+import app.wakeup2.ChannelConfigCoroutine;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Handles a posted notification. With no grace period it is removed at once. Otherwise it is held
+ * under its key until a delayed job acts on it.
+ */
+public final class NotificationPostCoroutine extends SuspendLambda implements Function2 {
+    public final StatusBarNotification notification;
+    public final ScNotificationListenerService service;
+
+    public NotificationPostCoroutine(Continuation continuation, StatusBarNotification statusBarNotification, ScNotificationListenerService scNotificationListenerService) {
+        super(2, continuation);
+        this.notification = statusBarNotification;
+        this.service = scNotificationListenerService;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NotificationPostCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        return new NotificationPostCoroutine(continuation, this.notification, this.service);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.d_2.W(obj);
+        ScNotificationListenerService scNotificationListenerService = this.service;
+        StatusBarNotification statusBarNotification = this.notification;
+        ScNotificationListenerService scNotificationListenerService2 = ScNotificationListenerService.instance;
+        SharedPreferences primaryPrefs = SettingsUi.primaryPrefs;
+        long longValue = 0;
+        // Missing preferences leave the grace period at 0, which means immediate handling.
+        if (primaryPrefs != null) {
+            longValue = primaryPrefs.getLong("notification_grace_period_ms", 0);
+        }
+        // only preset grace periods are honoured
+        if (!IntervalPresets.delayOptionsMs.contains(Long.valueOf(longValue))) {
+            longValue = 0;
+        }
+        // Before removal, any entry already held under this key is taken out, so no delayed job
+        // acts on it later.
+        if (longValue <= 0) {
+            String key = statusBarNotification.getKey();
+            Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
+            scNotificationListenerService.encoder.take(key);
+            scNotificationListenerService.removeNotification(statusBarNotification, true);
+        } else {
+            ChannelInfo channelInfo = scNotificationListenerService.channelInfoFor(statusBarNotification);
+            // Under a SATISFIED mode the notification is not delayed. Any held entry is taken, and
+            // the post is logged as blocked with reason app_switch_off.
+            if (ConditionState.SATISFIED.equals(ScNotificationListenerService.currentMode())) {
+                String key2 = statusBarNotification.getKey();
+                Intrinsics.checkNotNullExpressionValue(key2, "getKey(...)");
+                scNotificationListenerService.encoder.take(key2);
+                String packageName = statusBarNotification.getPackageName();
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                ScNotificationListenerService.logNotification(packageName, NotificationStatus.BLOCKED, "app_switch_off", channelInfo);
+            } else {
+                String key3 = statusBarNotification.getKey();
+                Intrinsics.checkNotNullExpressionValue(key3, "getKey(...)");
+                PendingNotification pendingNotification = new PendingNotification(statusBarNotification, channelInfo);
+                LinkedHashMap pending = (LinkedHashMap) scNotificationListenerService.encoder.pending;
+                // Always true here, because non-positive periods took the first branch. The check
+                // keeps that precondition explicit.
+                if (!(longValue > 0)) {
+                    throw new IllegalArgumentException("Failed requirement.");
+                }
+                ChannelConfig channelConfig = (ChannelConfig) pending.get(key3);
+                // A repost under a held key replaces the stored notification but keeps the job
+                // already running, so the delay counts from the first post.
+                if (channelConfig != null) {
+                    channelConfig.channel = pendingNotification;
+                } else {
+                    // Created lazily and started only after the put, so the entry is already in
+                    // the map when the job starts.
+                    Deferred deferred = CoroutineBuilders.async$default((ContextScope) scNotificationListenerService.encoder.scope, null, CoroutineStart.LAZY, new ChannelConfigCoroutine(longValue, scNotificationListenerService.encoder, key3, null), 1);
+                    pending.put(key3, new ChannelConfig(pendingNotification, deferred));
+                    deferred.start();
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,95 @@
+package app.settings.viewmodel;
+
+import core.Unit;
+
+import suspend.SuspendLambda;
+
+import functions.Function2;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+
+import async.LaunchScope;
+
+import continuation.ValueChangeListener;
+
+import runtime.Intrinsics;
+
+import app.settings3.AppInfo;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Builds the installed app list into the view model, then reruns its filters.
+ */
+public final class LoadInstalledAppsAction extends SuspendLambda implements Function2 {
+    public final AppListViewModel viewModel;
+
+    public LoadInstalledAppsAction(AppListViewModel viewModel, ValueChangeListener completion) {
+        super(2, completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        com.bumptech.glide.d_2.W(result);
+        AppListViewModel viewModel = this.viewModel;
+        ArrayList apps = new ArrayList();
+        // Without a context the list stays empty, but it is still stored and filtered.
+        Context context = viewModel.application.getApplicationContext();
+        if (context != null) {
+            try {
+                // System apps are kept here but marked. Dropping them is left to applyFilters.
+                List<ApplicationInfo> installedApplications = context.getPackageManager().getInstalledApplications(128);
+                Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
+                for (ApplicationInfo app : installedApplications) {
+                    AppInfo appInfo = new AppInfo();
+                    appInfo.label = "";
+                    appInfo.packageName = "";
+                    appInfo.icon = null;
+                    appInfo.pinned = false;
+                    appInfo.systemApp = false;
+                    // Bit 1 of the flags marks a system app.
+                    if ((app.flags & 1) != 0) {
+                        appInfo.systemApp = true;
+                    }
+                    PackageManager pm2 = context.getPackageManager();
+                    String str = app.loadLabel(pm2).toString();
+                    Intrinsics.checkNotNullParameter(str, "<set-?>");
+                    appInfo.label = str;
+                    String packageName = app.packageName;
+                    Intrinsics.checkNotNullParameter(packageName, "<set-?>");
+                    appInfo.packageName = packageName;
+                    PackageManager pm3 = context.getPackageManager();
+                    appInfo.icon = app.loadIcon(pm3);
+                    apps.add(appInfo);
+                }
+            } catch (Exception e) {
+                // On failure the apps read so far are kept, and the partial list is still stored
+                // and filtered.
+                e.printStackTrace();
+            } catch (Throwable ignored) {
+            }
+        }
+        // The list is replaced whole, never edited in place.
+        viewModel.apps = apps;
+        AppListViewModel.applyFilters(viewModel);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final ValueChangeListener create(ValueChangeListener completion, Object value) {
+        return new LoadInstalledAppsAction(this.viewModel, completion);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Runs the body at once with Unit as the result and returns Unit. Nothing suspends here.
+        LoadInstalledAppsAction action = (LoadInstalledAppsAction) create((ValueChangeListener) p2, (LaunchScope) p1);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+}

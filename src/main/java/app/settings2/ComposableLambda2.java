@@ -1,0 +1,37 @@
+package app.settings2;
+
+import app.ui.screens.ScreenComposables;
+
+/**
+ * Kind 0 renders ScreenComposables.introScreen with the two actions, and every other kind passes
+ * them to com.bumptech.glide.j.a.
+ */
+public final class ComposableLambda2 implements U3.e_2 {
+    public final int kind;
+    public final U3.a_2 first;
+    public final U3.a_2 second;
+
+    public ComposableLambda2(U3.a_2 function0, U3.a_2 function02, int i, int i2) {
+        this.kind = i2;
+        this.first = function0;
+        this.second = function02;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int kind = this.kind;
+        T.p_2 composer = (T.p_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0: {
+                ScreenComposables.introScreen(this.first, this.second, composer, T.d_2.R(1));
+                break;
+            }
+            default: {
+                com.bumptech.glide.j.a(this.first, this.second, composer, T.d_2.R(49));
+                break;
+            }
+        }
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.settings2;
+
+import composition.ComposableLambda;
+
+/**
+ * Each field wraps one shared body under its own fixed integer key. The bodies come from both
+ * DialogContentLambda and ScreenContentLambda.
+ */
+public abstract class ContentLambdaRegistry {
+    public static final ComposableLambda firstLambda = new ComposableLambda(1209542913, DialogContentLambda.textButtonLambda1, false);
+    public static final ComposableLambda secondLambda = new ComposableLambda(1838707705, DialogContentLambda.textButtonLambda2, false);
+    public static final ComposableLambda thirdLambda = new ComposableLambda(885371410, ScreenContentLambda.INDEX_1, false);
+    public static final ComposableLambda fourthLambda = new ComposableLambda(353787714, DialogContentLambda.textButtonLambda3, false);
+    public static final ComposableLambda fifthLambda = new ComposableLambda(-968493803, ScreenContentLambda.INDEX_2, false);
+}

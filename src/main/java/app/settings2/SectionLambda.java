@@ -1,0 +1,45 @@
+package app.settings2;
+
+import java.util.List;
+import rows.SettingsRows;
+import app.schedule.ui.ScheduleScreensKt;
+
+/**
+ * The field named flags holds the argument: a List for kind 0 and a U3.a_2 otherwise. value is the
+ * int, sent on with bit 0 set.
+ */
+public final class SectionLambda implements U3.e_2 {
+    public final int kind;
+    public final Object flags;
+    public final int value;
+
+    /**
+     * Arguments come as value, kind, object, which differs from the field order.
+     */
+    public SectionLambda(int value, int kind, Object flags) {
+        this.kind = kind;
+        this.flags = flags;
+        this.value = value;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                List list = (List) this.flags;
+                T.p_2 composer = (T.p_2) obj;
+                ((Number) obj2).intValue();
+                ScheduleScreensKt.ListSection(list, composer, T.d_2.R(this.value | 1));
+                break;
+            }
+            default: {
+                U3.a_2 function0 = (U3.a_2) this.flags;
+                T.p_2 composer = (T.p_2) obj;
+                ((Number) obj2).intValue();
+                SettingsRows.actionRow(function0, composer, T.d_2.R(this.value | 1));
+                break;
+            }
+        }
+        return H3.o_2.a;
+    }
+}

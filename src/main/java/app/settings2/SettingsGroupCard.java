@@ -1,0 +1,115 @@
+package app.settings2;
+
+import rows.SettingsRows;
+import toggles.SwitchRows;
+
+/**
+ * Group card body with switch rows and two optional blocks. Every field is only read, never
+ * changed.
+ */
+public final class SettingsGroupCard implements U3.f {
+    public final String title;
+    public final boolean enabled;
+    public final U3.a_2 onTitleClick;
+    public final boolean toggleA;
+    public final U3.a_2 onToggleA;
+    public final boolean flagA;
+    public final boolean flagB;
+    public final U3.a_2 onRowB;
+    public final String summaryB;
+    public final boolean toggleB;
+    public final U3.a_2 onSummaryB;
+    public final boolean toggleC;
+    public final U3.a_2 onToggleC;
+    public final boolean flagC;
+    public final boolean showExtra;
+    public final String extraText;
+    public final U3.a_2 onExtraClick;
+    public final String labelD;
+    public final boolean toggleD;
+    public final U3.a_2 onToggleD;
+    public final boolean showDetail;
+    public final String detailText;
+    public final U3.a_2 onDetailClick;
+    public final boolean detailFlag;
+    public final boolean toggleE;
+    public final U3.a_2 onToggleE;
+    public final boolean flagE;
+
+    public SettingsGroupCard(String title, boolean enabled, U3.a_2 onTitleClick, boolean toggleA, U3.a_2 onToggleA, boolean flagA, boolean flagB, U3.a_2 onRowB, String summaryB, boolean toggleB, U3.a_2 onSummaryB, boolean toggleC, U3.a_2 onToggleC, boolean flagC, boolean showExtra, String extraText, U3.a_2 onExtraClick, String labelD, boolean toggleD, U3.a_2 onToggleD, boolean showDetail, String detailText, U3.a_2 onDetailClick, boolean detailFlag, boolean toggleE, U3.a_2 onToggleE, boolean flagE) {
+        this.title = title;
+        this.enabled = enabled;
+        this.onTitleClick = onTitleClick;
+        this.toggleA = toggleA;
+        this.onToggleA = onToggleA;
+        this.flagA = flagA;
+        this.flagB = flagB;
+        this.onRowB = onRowB;
+        this.summaryB = summaryB;
+        this.toggleB = toggleB;
+        this.onSummaryB = onSummaryB;
+        this.toggleC = toggleC;
+        this.onToggleC = onToggleC;
+        this.flagC = flagC;
+        this.showExtra = showExtra;
+        this.extraText = extraText;
+        this.onExtraClick = onExtraClick;
+        this.labelD = labelD;
+        this.toggleD = toggleD;
+        this.onToggleD = onToggleD;
+        this.showDetail = showDetail;
+        this.detailText = detailText;
+        this.onDetailClick = onDetailClick;
+        this.detailFlag = detailFlag;
+        this.toggleE = toggleE;
+        this.onToggleE = onToggleE;
+        this.flagE = flagE;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        C.s_2 scope = (C.s_2) obj;
+        T.p_2 composer = (T.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        V3.i_2.e(scope, "$this$GroupCard");
+        // As in the other group cards, every row is emitted unless intValue & 17 is 16 and
+        // composer.x() is true.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            boolean enabled = this.enabled;
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755488, composer), this.title, enabled, this.onTitleClick, null, null, false, composer, 0, 112);
+            SwitchRows.RowDivider(0, composer);
+            // Rows A, C and E pass their flag where the other switch rows pass false, and use mask
+            // 48 instead of 112.
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755221, composer), com.bumptech.glide.d_2.Q(2131755220, composer), this.toggleA, this.onToggleA, null, null, this.flagA, composer, 0, 48);
+            SwitchRows.RowDivider(0, composer);
+            // This row's checked value comes from flagB, not from a toggle field.
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755212, composer), com.bumptech.glide.d_2.Q(2131755211, composer), this.flagB, this.onRowB, null, null, false, composer, 0, 112);
+            SwitchRows.RowDivider(0, composer);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755178, composer), this.summaryB, this.toggleB, this.onSummaryB, null, null, false, composer, 0, 112);
+            SwitchRows.RowDivider(0, composer);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755092, composer), com.bumptech.glide.d_2.Q(2131755089, composer), this.toggleC, this.onToggleC, null, null, this.flagC, composer, 0, 48);
+            // The showExtra block is wrapped in composer.Q(-773021957) and composer.p(false). Its
+            // divider is inside the block, so a hidden row leaves no extra divider.
+            composer.Q(-773021957);
+            if (this.showExtra) {
+                SwitchRows.RowDivider(0, composer);
+                SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755090, composer), this.extraText, this.onExtraClick, null, null, false, composer, 0, 56);
+            }
+            composer.p(false);
+            SwitchRows.RowDivider(0, composer);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755563, composer), this.labelD, this.toggleD, this.onToggleD, null, null, false, composer, 0, 112);
+            // When showDetail is false the card ends with the labelD row, and detailText, toggleE
+            // and their callbacks go unused.
+            if (this.showDetail) {
+                SwitchRows.RowDivider(0, composer);
+                // detailFlag goes in the same argument position as the flags of rows A, C and E.
+                SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755573, composer), this.detailText, this.onDetailClick, null, null, this.detailFlag, composer, 0, 24);
+                SwitchRows.RowDivider(0, composer);
+                SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755468, composer), com.bumptech.glide.d_2.Q(2131755467, composer), this.toggleE, this.onToggleE, null, null, this.flagE, composer, 0, 48);
+            }
+        } else {
+            composer.L();
+        }
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.settings2;
+
+/**
+ * One searchable settings item: its title, its page and the action to run.
+ */
+public final class SettingsSearchEntry {
+    public final String title;
+    public final String page;
+    public final U3.a_2 onClick;
+
+    public SettingsSearchEntry(String title, String page, U3.a_2 onClick) {
+        V3.i_2.e(title, "title");
+        V3.i_2.e(page, "page");
+        V3.i_2.e(onClick, "onClick");
+        this.title = title;
+        this.page = page;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SettingsSearchEntry)) {
+            return false;
+        }
+        SettingsSearchEntry settingsSearchEntry = (SettingsSearchEntry) obj;
+        // onClick takes part in equality, so two entries with the same title and page but
+        // different action instances are unequal.
+        if (V3.i_2.a(this.title, settingsSearchEntry.title) && V3.i_2.a(this.page, settingsSearchEntry.page) && V3.i_2.a(this.onClick, settingsSearchEntry.onClick)) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With title hash 1, page hash 2 and onClick hash 3: (2 + 1 × 31) × 31 + 3 = 1026.
+        return this.onClick.hashCode() + (this.page.hashCode() + this.title.hashCode() * 31) * 31;
+    }
+
+    @Override
+    public final String toString() {
+        return "SettingsSearchEntry(title=" + this.title + ", page=" + this.page + ", onClick=" + this.onClick + ")";
+    }
+}

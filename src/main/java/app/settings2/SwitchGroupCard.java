@@ -1,0 +1,81 @@
+package app.settings2;
+
+import rows.SettingsRows;
+import toggles.SwitchRows;
+
+/**
+ * Group card body: a clickable title row and three switch rows, with a divider between each.
+ */
+public final class SwitchGroupCard implements U3.f {
+    public final String title;
+    public final U3.a_2 onTitleClick;
+    public final String subtitle;
+    public final boolean checked;
+    public final U3.a_2 onCheckedChange;
+    public final String summary;
+    public final boolean enabled;
+    public final U3.a_2 onSummaryClick;
+    public final boolean highlighted;
+    public final U3.a_2 onHighlightClick;
+    public final T.X_2 state;
+
+    public SwitchGroupCard(String title, U3.a_2 onTitleClick, String subtitle, boolean checked, U3.a_2 onCheckedChange, String summary, boolean enabled, U3.a_2 onSummaryClick, boolean highlighted, U3.a_2 onHighlightClick, T.X_2 state) {
+        this.title = title;
+        this.onTitleClick = onTitleClick;
+        this.subtitle = subtitle;
+        this.checked = checked;
+        this.onCheckedChange = onCheckedChange;
+        this.summary = summary;
+        this.enabled = enabled;
+        this.onSummaryClick = onSummaryClick;
+        this.highlighted = highlighted;
+        this.onHighlightClick = onHighlightClick;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        C.s_2 scope = (C.s_2) obj;
+        T.p_2 composer = (T.p_2) obj2;
+        int intValue = ((Number) obj3).intValue();
+        V3.i_2.e(scope, "$this$GroupCard");
+        // The body is skipped only when intValue & 17 is 16 and composer.x() is true. A mask of
+        // 17, for example, always renders.
+        if ((intValue & 17) != 16 || !composer.x()) {
+            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755476, composer), this.title, this.onTitleClick, null, null, false, composer, 0, 56);
+            SwitchRows.RowDivider(0, composer);
+            String stringResource = com.bumptech.glide.d_2.Q(2131755478, composer);
+            composer.Q(-773111967);
+            Object obj4 = composer.G();
+            T.X_2 mutableState = this.state;
+            T.Q_2 empty = T.l_2.a;
+            // Both stored actions wrap the same state and differ only in kind, 1 and 2. Each is
+            // created once inside its own composer.Q(...) and composer.p(false) pair.
+            if (obj4 == empty) {
+                obj4 = new StateAction(1, mutableState);
+                composer.a0(obj4);
+            }
+            U3.a_2 function0 = (U3.a_2) obj4;
+            composer.p(false);
+            SwitchRows.SwitchRow(stringResource, this.subtitle, this.checked, this.onCheckedChange, null, function0, false, composer, 196608, 80);
+            SwitchRows.RowDivider(0, composer);
+            String stringResource2 = com.bumptech.glide.d_2.Q(2131755499, composer);
+            composer.Q(-773099223);
+            Object obj5 = composer.G();
+            if (obj5 == empty) {
+                obj5 = new StateAction(2, mutableState);
+                composer.a0(obj5);
+            }
+            U3.a_2 function02 = (U3.a_2) obj5;
+            composer.p(false);
+            SwitchRows.SwitchRow(stringResource2, this.summary, this.enabled, this.onSummaryClick, null, function02, false, composer, 196608, 80);
+            SwitchRows.RowDivider(0, composer);
+            // The last switch row gets null for the argument where the two rows above get their
+            // stored action.
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755237, composer), com.bumptech.glide.d_2.Q(2131755238, composer), this.highlighted, this.onHighlightClick, null, null, false, composer, 0, 112);
+        } else {
+            composer.L();
+        }
+        return H3.o_2.a;
+    }
+}

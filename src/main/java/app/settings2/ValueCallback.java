@@ -1,0 +1,78 @@
+package app.settings2;
+
+import app.data.ObservableLong;
+import app.settings.viewmodel.SettingsViewModel;
+import app.model.WakeUptimeSettingModel;
+import app.schedule.DayPresets;
+
+import com.belmenia.wakeupscreen.pages.ReminderSettingActivity;
+import com.belmenia.wakeupscreen.pages.WakeUptimeSettingActivity;
+
+import java.util.Set;
+
+/**
+ * Kind 0 stores a string in a state, kind 1 maps a day number to a name, kind 2 updates
+ * repeatReminderMaxRounds, and every other kind sets the wake-up time.
+ */
+public final class ValueCallback implements U3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public ValueCallback(int kind, Object obj) {
+        this.kind = kind;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        int kind = this.kind;
+        H3.o_2 unit = H3.o_2.a;
+        Object p1 = this.target;
+        switch (kind) {
+            case 0: {
+                T.X_2 state = (T.X_2) p1;
+                String s = (String) obj;
+                V3.i_2.e(s, "it");
+                state.setValue(s);
+                return unit;
+            }
+            case 1: {
+                String[] names = (String[]) p1;
+                int day = (Integer) obj;
+                Set presets = DayPresets.first;
+                // day 7 maps to index 1, other days are shifted by one
+                String str = names[day != 7 ? 1 + day : 1];
+                V3.i_2.d(str, "get(...)");
+                return str;
+            }
+            case 2: {
+                ReminderSettingActivity reminderSettingActivity = (ReminderSettingActivity) p1;
+                Integer rounds = (Integer) obj;
+                // A null value throws on unboxing before the view model is touched.
+                rounds.intValue();
+                SettingsViewModel settingsViewModel = reminderSettingActivity.settingModel;
+                // With no view model, V3.i_2.h is called and the method throws, so the value is
+                // not applied.
+                if (settingsViewModel == null) {
+                    V3.i_2.h("settingModel");
+                    throw null;
+                }
+                settingsViewModel.repeatReminderMaxRounds.update(rounds);
+                return unit;
+            }
+            default: {
+                long seconds = (Long) obj;
+                WakeUptimeSettingModel model = ((WakeUptimeSettingActivity) p1).viewModel;
+                if (model != null) {
+                    ObservableLong observableLong = model.wakeUptime;
+                    if (observableLong != null) {
+                        // Seconds become milliseconds in long arithmetic, so 90 gives 90000. If
+                        // the model or wakeUptime is null, the value is dropped without error.
+                        observableLong.update(seconds * 1000);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

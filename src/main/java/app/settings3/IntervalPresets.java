@@ -1,0 +1,29 @@
+package app.settings3;
+
+import java.util.List;
+
+public abstract class IntervalPresets {
+    /**
+     * Delays are in milliseconds and range from 0 to 2000.
+     */
+    public static final List<Long> delayOptionsMs = I3.k_2.P(new Long[]{0L, 500L, 1000L, 2000L});
+    public static final List<Integer> reminderIntervalMinutes;
+    public static final List<Integer> roundIntervalMinutes;
+    public static final List<Long> snoozeMinutes;
+    public static final List<Integer> maxRoundOptions;
+
+    static {
+        Integer five = 5;
+        Integer ten = 10;
+        Integer fifteen = 15;
+        Integer twenty  = 20;
+        Integer thirty = 30;
+        reminderIntervalMinutes = I3.k_2.P(new Integer[]{five, ten, fifteen, twenty, thirty, 50});
+        // snoozeMinutes holds Longs while the interval lists hold Integers, so readers must use
+        // the matching type.
+        snoozeMinutes = I3.k_2.P(new Long[]{5L, 10L, 15L, 30L});
+        roundIntervalMinutes = I3.k_2.P(new Integer[]{five, ten, fifteen, twenty, thirty, 45, 60});
+        // 0 comes last, so the final entry is not the largest.
+        maxRoundOptions = I3.k_2.P(new Integer[]{1, 3, five, ten, 0});
+    }
+}

@@ -1,0 +1,12 @@
+package app.settings3;
+
+/**
+ * migrateToPreferences maps these by ordinal, so reordering the constants changes how values
+ * decode.
+ */
+public enum LegacyValueType {
+    BOOL,
+    INT,
+    LONG,
+    STRING
+}

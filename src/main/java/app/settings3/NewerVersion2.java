@@ -1,0 +1,38 @@
+package app.settings3;
+
+import app.schedule.ui.ScheduleScreensKt;
+
+/**
+ * Equal when versions match. toString prints the name NewerVersion, not the class name.
+ */
+public final class NewerVersion2 extends ScheduleScreensKt {
+    public final int version;
+
+    /**
+     * Only the version is stored, so two instances with the same number are interchangeable.
+     */
+    public NewerVersion2(int version) {
+        this.version = version;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof app.settings3.NewerVersion2)) {
+            return false;
+        }
+        return this.version == ((app.settings3.NewerVersion2) obj).version;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.version);
+    }
+
+    @Override
+    public final String toString() {
+        return "NewerVersion(version=" + this.version + ")";
+    }
+}

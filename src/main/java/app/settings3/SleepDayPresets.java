@@ -1,0 +1,15 @@
+package app.settings3;
+
+import java.util.Set;
+
+/**
+ * Day sets for SleepSegment, and values must stay within 1 to 7 to pass isValid.
+ */
+public abstract class SleepDayPresets {
+
+    public static final Set WEEKEND_DAYS = com.bumptech.glide.c_2.m0(new Integer[]{6, 7});
+
+    public static final Set ALL_DAYS = I3.l_2.t0(new b4.d_2(1, 7, 1));
+    public static final Set WEEKDAYS = I3.l_2.t0(new b4.d_2(1, 5, 1));
+
+}

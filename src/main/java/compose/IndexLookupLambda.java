@@ -1,0 +1,34 @@
+package compose;
+
+/**
+ * Both variants return offsets[index] and ignore the measurable and the third argument.
+ */
+public final class IndexLookupLambda extends V3.j implements U3.f {
+    public final int variant;
+    public final int[] offsets;
+
+    public IndexLookupLambda(int[] offsets, int variant) {
+        this.variant = variant;
+        this.offsets = offsets;
+        super(3);
+    }
+
+    @Override
+    public final Object e(Object measurableArg, Object indexArg, Object extraArg) {
+        switch (this.variant) {
+            case 0: {
+                C0.G_2 measurable = (C0.G_2) measurableArg;
+                int index = ((Number) indexArg).intValue();
+                ((Number) extraArg).intValue();
+                // An index outside offsets throws ArrayIndexOutOfBoundsException.
+                return Integer.valueOf(this.offsets[index]);
+            }
+            default: {
+                C0.G_2 measurable = (C0.G_2) measurableArg;
+                int index = ((Number) indexArg).intValue();
+                ((Number) extraArg).intValue();
+                return Integer.valueOf(this.offsets[index]);
+            }
+        }
+    }
+}
