@@ -53,11 +53,11 @@ public final class ConditionEvaluator {
                 ConditionState sensorState;
                 switch (((SensorRule) condition).mode) {
                     case 0: {
-                        SharedPreferences prefs = SettingsUi.primaryPreferences;
+                        SharedPreferences prefs = SettingsUi.settingsPrefs;
                         // Mode 0 needs both face-down preferences true. Missing preferences count
                         // as false.
                         if (prefs != null ? prefs.getBoolean("face_down_switch", false) : false) {
-                            SharedPreferences statusPrefs = SettingsUi.primaryPreferences;
+                            SharedPreferences statusPrefs = SettingsUi.settingsPrefs;
                             if (statusPrefs != null ? statusPrefs.getBoolean("face_down_status", false) : false) {
                                 sensorState = satisfied;
                                 break;
@@ -85,7 +85,7 @@ public final class ConditionEvaluator {
                         break;
                     case 1: {
                         ruleState = unsatisfied;
-                        SharedPreferences prefs = SettingsUi.primaryPreferences;
+                        SharedPreferences prefs = SettingsUi.settingsPrefs;
                         // Blocks only while the "charging only" switch is on and the device is not charging.
                         if ((prefs != null ? !prefs.getBoolean("charging_only_switch", false) : true) || StateRule.isCharging(application)) {
                             break;
@@ -94,7 +94,7 @@ public final class ConditionEvaluator {
                         break;
                     }
                     default: {
-                        SharedPreferences prefs = SettingsUi.primaryPreferences;
+                        SharedPreferences prefs = SettingsUi.settingsPrefs;
                         // Unlike the other switches, dnd_detect_switch defaults to true. A null
                         // context leaves this unsatisfied. A null foreground answer counts as not
                         // foreground, so the rule is satisfied.
@@ -109,7 +109,7 @@ public final class ConditionEvaluator {
                     throw new H3.d_2();
                 }
                 ((LowImportanceRule) condition).getClass();
-                SharedPreferences prefs = SettingsUi.primaryPreferences;
+                SharedPreferences prefs = SettingsUi.settingsPrefs;
                 if (prefs != null ? prefs.getBoolean("ignore_silent_notification_switch", false) : false) {
                     // With this switch on, channelInfo must be non-null or this line throws. A
                     // negative importance means it is unknown.

@@ -101,7 +101,7 @@ import recycler.ListState
 
 import screen.ScreenOffLauncher
 
-import sensors.AccelerometerMonitor
+import app.sensor.FaceDownSensorHolder
 
 import app.settings3.PermissionMode
 import app.settings3.SleepSegment
@@ -222,7 +222,7 @@ abstract class ScreenOffUtils {
                     } else {
                         impl
                     }
-                    impl.intercepted = result
+                    impl.setIntercepted(result)
                     return result
                 }
                 return existing
@@ -303,18 +303,18 @@ abstract class ScreenOffUtils {
                 // The SensorManager is taken from the application context once and reused. Any
                 // earlier listener is unregistered before registering again, so repeated calls do
                 // not stack listeners.
-                if (AccelerometerMonitor.sensorManager == null) {
-                    AccelerometerMonitor.sensorManager =
+                if (FaceDownSensorHolder.manager == null) {
+                    FaceDownSensorHolder.manager =
                         context.applicationContext.getSystemService("sensor") as SensorManager
                 }
-                if (AccelerometerMonitor.sensor != null) {
-                    AccelerometerMonitor.sensorManager?.unregisterListener(AccelerometerMonitor.listener)
+                if (FaceDownSensorHolder.sensor != null) {
+                    FaceDownSensorHolder.manager?.unregisterListener(FaceDownSensorHolder.listener)
                 }
                 // Sensor type 1 is the accelerometer, and delay 3 is SENSOR_DELAY_NORMAL.
-                AccelerometerMonitor.sensor = AccelerometerMonitor.sensorManager?.getDefaultSensor(1)
-                AccelerometerMonitor.sensorManager?.registerListener(
-                    AccelerometerMonitor.listener,
-                    AccelerometerMonitor.sensor,
+                FaceDownSensorHolder.sensor = FaceDownSensorHolder.manager?.getDefaultSensor(1)
+                FaceDownSensorHolder.manager?.registerListener(
+                    FaceDownSensorHolder.listener,
+                    FaceDownSensorHolder.sensor,
                     3
                 )
             }

@@ -12,14 +12,14 @@ import java.util.List;
 import n0.Q_2;
 import n0.w_2;
 
-import app.settings3.A_2;
+import app.settings3.SleepSegment;
 
 /**
  * Draw lambda for the clock dial: background ring, segment arcs and hour labels.
  */
 public final class ClockDialCanvas implements U3.c_2 {
     /**
-     * Every element is cast to A_2 while drawing, so any other element type fails with
+     * Every element is cast to SleepSegment while drawing, so any other element type fails with
      * ClassCastException.
      */
     public final List segments;
@@ -67,11 +67,11 @@ public final class ClockDialCanvas implements U3.c_2 {
         // Segment arcs, 1440 units per full turn, starting at the top
         Iterator iterator = segments.iterator();
         while (iterator.hasNext()) {
-            A_2 range = (A_2) iterator.next();
-            // Field a is the start and a() is the length, both in units of 1/1440 turn (0.25
+            SleepSegment range = (SleepSegment) iterator.next();
+            // startMinute is the start and getDurationMinutes() the length, both in units of 1/1440 turn (0.25
             // degree each). Multiplying before dividing keeps precision.
-            float startAngle = range.a * 360.0f;
-            float sweepAngle = range.a() * 360.0f / 1440;
+            float startAngle = range.startMinute * 360.0f;
+            float sweepAngle = range.getDurationMinutes() * 360.0f / 1440;
             p0.g_2 arcStyle = new p0.g_2(strokePx, 0.0f, 0, 30);
             // Subtracting 90 puts unit 0 at the top. Start 360 gives 0 degrees (right side), and
             // length 720 sweeps 180 degrees.

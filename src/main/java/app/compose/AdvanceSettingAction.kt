@@ -81,7 +81,7 @@ class AdvanceSettingAction(
                     // notifications throws; then nothing is checked.
                     var notifications: Array<StatusBarNotification>? = null
                     try {
-                        val service = ScNotificationListenerService.k
+                        val service = ScNotificationListenerService.instance
                         service?.let {
                             notifications = it.activeNotifications
                         }

@@ -23,10 +23,10 @@ public final class BackupActionRunner implements Function0 {
      * 0 exports a backup, 1 imports one, and any other value opens the attention statistics.
      */
     private final int kind;
-    private final SettingsFragment host;
+    private final SettingsFragment2 host;
     private final MutableState state;
 
-    public BackupActionRunner(SettingsFragment host, MutableState state, int kind) {
+    public BackupActionRunner(SettingsFragment2 host, MutableState state, int kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;

@@ -83,9 +83,9 @@ public final class BlockChainPageLambda implements Function2 {
                         // disabled, and for app_switch_off when custom_status is false. With no
                         // preferences, custom_status counts as true.
                         ScreenOffUtils.addEvaluationResult(notEvaluated, steps, "notification_access", true, Boolean.valueOf(!listenerEnabled));
-                        SharedPreferences preferences = SettingsUi.preferences;
+                        SharedPreferences preferences = SettingsUi.settingsPrefs;
                         ScreenOffUtils.addEvaluationResult(notEvaluated, steps, "app_switch_off", true, Boolean.valueOf(!(preferences != null ? preferences.getBoolean("custom_status", true) : true)));
-                        SharedPreferences gracePreferences = SettingsUi.preferences;
+                        SharedPreferences gracePreferences = SettingsUi.settingsPrefs;
                         long gracePeriodMs = gracePreferences != null ? gracePreferences.getLong("notification_grace_period_ms", 0L) : 0L;
                         // Only a preset grace period counts as set
                         if (!IntervalPresets.delayOptionsMs.contains(Long.valueOf(gracePeriodMs))) {
@@ -99,10 +99,10 @@ public final class BlockChainPageLambda implements Function2 {
                         }
                         ScreenOffUtils.addEvaluationResult(notEvaluated, steps, "notification_dismissed", dismissEnabled, null);
                         Iterable conditions;
-                        // Only the read of CONDITIONS holds ConditionEvaluator.LOCK. Filtering and
+                        // Only the read of CONDITIONS holds the ConditionEvaluator.evaluator lock. Filtering and
                         // evaluate(application) run on what I3.l_2.q0 returned, after the lock is
                         // released.
-                        synchronized (ConditionEvaluator.LOCK) {
+                        synchronized (ConditionEvaluator.evaluator) {
                             conditions = I3.l_2.q0(ConditionEvaluator.CONDITIONS);
                         }
                         ArrayList chainConditions = new ArrayList();

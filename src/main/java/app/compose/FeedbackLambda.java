@@ -104,7 +104,7 @@ public final class FeedbackLambda implements Function2 {
                     composer.p(false);
                     // Argument order is back, email, copy, issues, follow, profile. Swapping two
                     // callbacks silently swaps their actions.
-                    SettingsUi.ContactSection(onBack, onOpenEmail, onCopyEmail, onOpenIssues, onOpenFollow, onOpenProfile, composer, 0);
+                    SettingsUi.ContactSection(onBack, onOpenEmail, onCopyEmail, onOpenIssues, onOpenFollow, onOpenProfile, (runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,9 +27,9 @@ public final class NavigationActions implements Function0 {
      * site, 5 feedback, 6 store listing, 7 update check; any other value opens the help link.
      */
     private final int page;
-    private final SettingsFragment host;
+    private final SettingsFragment2 host;
 
-    public NavigationActions(SettingsFragment host, int page) {
+    public NavigationActions(SettingsFragment2 host, int page) {
         this.page = page;
         this.host = host;
     }

@@ -35,7 +35,7 @@ class SensorSettingAction(
                 if (toOnOff) {
                     // Registers only when no sensor is held, avoiding a second listener.
                     if (FaceDownSensorHolder.sensor == null) {
-                        ScreenOffUtils.registerSensorListener(activity)
+                        ScreenOffUtils.startAccelerometerListener(activity)
                     }
                 } else {
                     if (FaceDownSensorHolder.sensor != null) {
@@ -48,7 +48,7 @@ class SensorSettingAction(
                         FaceDownSensorHolder.manager?.unregisterListener(FaceDownSensorHolder.listener)
                         // Clearing the sensor lets a later enable register again.
                         FaceDownSensorHolder.sensor = null
-                        val prefs = SettingsUi.primaryPreferences
+                        val prefs = SettingsUi.settingsPrefs
                         // With no preferences available, face_down_status is left unwritten; apply
                         // stores it asynchronously.
                         val putResult = prefs?.edit()?.putBoolean("face_down_status", false)

@@ -8,16 +8,16 @@ import androidx.activity.result.ActivityResultCallback;
 import app.common.LocaleHelper;
 import app.common.ToastHelper;
 import utils.ScreenOffUtils;
-import app.prefs.PreferenceStore;
+import app.settings.SettingsUi;
 import app.result.ImportOutcome;
 import app.settings3.BackupExporter;
 import app.settings3.CatalogEntry;
 import app.settings3.Idle;
-import app.settings3.NewerFormat;
 import app.settings3.NewerVersion;
-import app.settings3.ParsedBackup;
+import app.settings3.NewerVersion2;
+import app.settings3.SettingsSuccess;
 import app.settings3.Success;
-import app.settings3.UnreadableBackup;
+import app.settings3.UpToDate;
 import app.text.Encodings;
 import app.wakeup2.WakeScreenUtils;
 
@@ -43,9 +43,9 @@ public final class SettingsFileHandler implements ActivityResultCallback {
      * 0 exports to the picked document; any other value imports from it. Fixed at construction.
      */
     private final int kind;
-    private final SettingsFragment host;
+    private final SettingsFragment2 host;
 
-    public SettingsFileHandler(SettingsFragment host, int kind) {
+    public SettingsFileHandler(SettingsFragment2 host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -116,7 +116,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                 }
                 // Stays unreadable unless the text is a JSON object whose "app" is "WakeUpScreen"
                 // and whose format_version is 1 with a "settings" object.
-                Object parsed = UnreadableBackup.INSTANCE;
+                Object parsed = UpToDate.INSTANCE;
                 JSONObject backup;
                 try {
                     backup = new JSONObject(raw);
@@ -124,33 +124,33 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                     backup = null;
                 }
                 // A missing format_version reads as -1 and stays unreadable. A value of 2 becomes
-                // NewerFormat(2) and shows the newer-version toast. A value of 1 without
+                // NewerVersion(2) and shows the newer-version toast. A value of 1 without
                 // "settings" is unreadable.
                 if (backup != null && "WakeUpScreen".equals(backup.optString("app"))) {
                     int version = backup.optInt("format_version", -1);
                     if (version >= 1) {
                         if (version > 1) {
-                            parsed = new NewerFormat(version);
+                            parsed = new NewerVersion(version);
                         } else {
                             JSONObject settings = backup.optJSONObject("settings");
                             if (settings != null) {
                                 for (; version < 1; version++) {
                                 }
-                                parsed = new ParsedBackup(settings);
+                                parsed = new SettingsSuccess(settings);
                             }
                         }
                     }
                 }
                 ImportOutcome outcome;
-                if (parsed instanceof UnreadableBackup) {
+                if (parsed instanceof UpToDate) {
                     outcome = Idle.INSTANCE;
-                } else if (parsed instanceof NewerFormat) {
-                    outcome = new NewerVersion(((NewerFormat) parsed).version);
+                } else if (parsed instanceof NewerVersion) {
+                    outcome = new NewerVersion2(((NewerVersion) parsed).version);
                 } else {
-                    if (!(parsed instanceof ParsedBackup)) {
+                    if (!(parsed instanceof SettingsSuccess)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    JSONObject settings = ((ParsedBackup) parsed).settings;
+                    JSONObject settings = ((SettingsSuccess) parsed).settings;
                     int applied = 0;
                     // Only keys listed in exportableSettings are read. Any other key in the file
                     // is ignored, so only known preferences get written.
@@ -167,7 +167,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                                         // type. The catch below then skips the entry and leaves it
                                         // out of the count.
                                         boolean value = settings.getBoolean(key);
-                                        SharedPreferences prefs = PreferenceStore.preferences;
+                                        SharedPreferences prefs = SettingsUi.settingsPrefs;
                                         if (prefs != null) {
                                             SharedPreferences.Editor editor = prefs.edit();
                                             if (editor != null) {
@@ -185,7 +185,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                                     case 1: {
                                         // org.json narrows numbers, so 3.7 is stored as 3.
                                         int value = settings.getInt(key);
-                                        SharedPreferences prefs = PreferenceStore.preferences;
+                                        SharedPreferences prefs = SettingsUi.settingsPrefs;
                                         if (prefs != null) {
                                             SharedPreferences.Editor editor = prefs.edit();
                                             if (editor != null) {
@@ -199,7 +199,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                                     }
                                     case 2: {
                                         long value = settings.getLong(key);
-                                        SharedPreferences prefs = PreferenceStore.preferences;
+                                        SharedPreferences prefs = SettingsUi.settingsPrefs;
                                         if (prefs != null) {
                                             SharedPreferences.Editor editor = prefs.edit();
                                             if (editor != null) {
@@ -213,7 +213,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                                     }
                                     case 3: {
                                         String value = settings.getString(key);
-                                        SharedPreferences prefs = PreferenceStore.preferences;
+                                        SharedPreferences prefs = SettingsUi.settingsPrefs;
                                         if (prefs != null) {
                                             SharedPreferences.Editor editor = prefs.edit();
                                             if (editor != null) {
@@ -255,7 +255,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                     String msg = host.requireContext().getResources().getString(
                             R.string.backup_import_success, applied);
                     ToastHelper.showText(LocaleHelper.format(msg, new Object[0]), 0);
-                } else if (outcome instanceof NewerVersion) {
+                } else if (outcome instanceof NewerVersion2) {
                     ToastHelper.showMessage(R.string.backup_import_newer_version);
                 } else if (outcome instanceof Idle) {
                     // Idle here means the document was not a recognized backup.

@@ -240,7 +240,7 @@ public final class SettingsScreenContent2 implements U3.e_2 {
                     }
                     U3.a_2 function014 = (U3.a_2) rememberSlot7;
                     composer.p(false);
-                    SettingsUi.SettingsScreen(str, stringResource, z, z2, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, (Boolean) mutableState4.getValue(), (Boolean) mutableState5.getValue(), (Boolean) mutableState6.getValue(), composer, 221184);
+                    SettingsUi.SettingsScreen(str, stringResource, z, z2, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, (Boolean) mutableState4.getValue(), (Boolean) mutableState5.getValue(), (Boolean) mutableState6.getValue(), (runtime.Composer) composer, 221184);
                     // Each dialog block opens with Q and closes with p(false) outside its if. The
                     // same calls therefore happen whether or not the dialog is shown.
                     composer.Q(159606586);

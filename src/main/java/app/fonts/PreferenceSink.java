@@ -39,7 +39,7 @@ import app.transform.TransformationPolicy;
 /**
  * Only accept() depends on mode. The other overrides return fixed or pass-through values.
  */
-public final class PreferenceSink implements KeyFactory, TransformationPolicy, ModelLoaderFactory, DiskCacheHelper, Lifecycle, DiagnosticsListener {
+public final class PreferenceSink implements KeyFactory, TransformationPolicy, ModelLoaderFactory, DiskCacheHelper, Lifecycle, DiagnosticsListener, java.util.function.Consumer {
    public final int mode;
 
    public PreferenceSink(int mode) {
@@ -134,7 +134,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
 
    /**
     * The mode picks the preference key and value type. Casting a value of the wrong type throws
-    * ClassCastException. When primaryPreferences is null, nothing is written. apply() commits in
+    * ClassCastException. When SettingsUi.settingsPrefs is null, nothing is written. apply() commits in
     * the background and does not report failure.
     */
    @Override
@@ -145,11 +145,9 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
       String key;
       switch (this.mode) {
          case 19:
-            // This stores the ordinal, so reordering the LanguageOption constants changes what
-            // already-stored values mean.
             LanguageOption mode = (LanguageOption)preferenceValue;
-            intValue = mode.ordinal();
-            preferences = SettingsUi.primaryPreferences;
+            intValue = mode.id;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -164,7 +162,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
             NightMode value = (NightMode)preferenceValue;
             // This stores the mode's id field and not its ordinal.
             intValue = value.id;
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -178,7 +176,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
          case 21:
             booleanValue = (Boolean)preferenceValue;
             key = "sleep_mode_boolean";
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -194,7 +192,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
             // Segments are sorted before they are joined with commas. The same set therefore
             // always yields the same stored string, whatever order it arrived in.
             key = CollectionUtils.joinToString(CollectionUtils.sortedWith(segments, new ValueSelector(10)), ",", null, null, new SegmentFormatter(1), 30);
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -208,7 +206,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
          case 23:
             booleanValue = (Boolean)preferenceValue;
             key = "night_glow_switch";
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -222,7 +220,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
          case 24:
             booleanValue = (Boolean)preferenceValue;
             key = "dnd_detect_switch";
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -236,7 +234,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
          case 25:
             booleanValue = (Boolean)preferenceValue;
             key = "charging_only_switch";
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -250,7 +248,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
          case 26:
             booleanValue = (Boolean)preferenceValue;
             key = "battery_level_switch";
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -267,7 +265,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
             // truncates, so 42.9 is stored as 42.
             if (1 <= intValue && intValue < 100) {
                key = "battery_level_threshold";
-               preferences = SettingsUi.primaryPreferences;
+               preferences = SettingsUi.settingsPrefs;
                if (preferences != null) {
                   SharedPreferences.Editor editor1 = preferences.edit();
                   if (editor1 != null) {
@@ -282,7 +280,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
          case 28:
             booleanValue = (Boolean)preferenceValue;
             key = "repeat_reminder_switch";
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {
@@ -298,7 +296,7 @@ public final class PreferenceSink implements KeyFactory, TransformationPolicy, M
          default:
             booleanValue = (Boolean)preferenceValue;
             key = "custom_status";
-            preferences = SettingsUi.primaryPreferences;
+            preferences = SettingsUi.settingsPrefs;
             if (preferences != null) {
                SharedPreferences.Editor editor1 = preferences.edit();
                if (editor1 != null) {

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
+import android.widget.ListView;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -48,7 +48,7 @@ public final class Holder implements ResourceTransformer, A_2 {
 
     @Override
     public boolean b(View hostView) {
-        ((BottomSheetBehavior) this.target).B(this.quality);
+        ((BottomSheetBehavior) this.target).setState(this.quality);
         return true;
     }
 
@@ -113,7 +113,7 @@ public final class Holder implements ResourceTransformer, A_2 {
             }
         }
         if (params.g != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.b.inflate(controller.r, null);
+            ListView listView = (ListView) params.b.inflate(controller.r, null);
             int layout = params.i ? controller.s : controller.t;
             Object obj = params.g;
             if (obj == null) {

@@ -13,7 +13,7 @@ import e4.h_2;
 
 import H3.d_2;
 
-import outcome.Outcome;
+import app.util.AppUtils;
 
 import android.content.SharedPreferences;
 import android.service.notification.StatusBarNotification;
@@ -42,15 +42,15 @@ public final class NotificationRule extends Condition {
     public final boolean isEnabled() {
         switch (mode) {
             case 0:
-                SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
                 // Enabled for every mode except the one that lets all notifications through.
                 return PreferenceSink.fromOrdinal(sharedPreferences != null ? sharedPreferences.getInt("app_white_list_switch", 0) : 0) != NotifyMode.MODE_ALL_NOTIFY;
             default:
-                SharedPreferences sharedPreferences2 = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
                 // Disabled only when both ongoing detections are explicitly off. With no
                 // preferences both count as on.
                 if (sharedPreferences2 != null ? !sharedPreferences2.getBoolean("ongoing_status_detect", true) : false) {
-                    SharedPreferences sharedPreferences3 = SettingsUi.primaryPreferences;
+                    SharedPreferences sharedPreferences3 = SettingsUi.settingsPrefs;
                     if (sharedPreferences3 != null ? !sharedPreferences3.getBoolean("radical_ongoing_detect", true) : false) {
                         return false;
                     }
@@ -63,7 +63,7 @@ public final class NotificationRule extends Condition {
      * In mode 0 a SATISFIED result means the package is caught by the current list mode. In other
      * modes it means the notification is treated as ongoing.
      */
-    public final Outcome classify(StatusBarNotification statusBarNotification) {
+    public final AppUtils classify(StatusBarNotification statusBarNotification) {
         switch (mode) {
             case 0:
                 ConditionState conditionState = ConditionState.UNSATISFIED;
@@ -73,13 +73,13 @@ public final class NotificationRule extends Condition {
                 if (statusBarNotification == null) {
                     return conditionState2;
                 }
-                SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
                 NotifyMode fromOrdinal = PreferenceSink.fromOrdinal(sharedPreferences != null ? sharedPreferences.getInt("app_white_list_switch", 0) : 0);
                 switch (fromOrdinal.ordinal()) {
                     case 0:
                         return conditionState;
                     case 1:
-                        SharedPreferences sharedPreferences2 = SettingsUi.primaryPreferences;
+                        SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
                         if (sharedPreferences2 != null) {
                             String string = sharedPreferences2.getString("white_list_app", "");
                             if (string != null) {
@@ -98,7 +98,7 @@ public final class NotificationRule extends Condition {
                         }
                         return conditionState2;
                     case 2:
-                        SharedPreferences sharedPreferences3 = SettingsUi.primaryPreferences;
+                        SharedPreferences sharedPreferences3 = SettingsUi.settingsPrefs;
                         if (sharedPreferences3 != null) {
                             String string2 = sharedPreferences3.getString("black_list_app", "");
                             if (string2 != null) {
@@ -120,12 +120,12 @@ public final class NotificationRule extends Condition {
                 }
             default:
                 ConditionState conditionState3 = ConditionState.SATISFIED;
-                SharedPreferences sharedPreferences4 = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences4 = SettingsUi.settingsPrefs;
                 // SATISFIED when strict detection is on and the notification is not clearable, or
                 // when ongoing detection is on and it is ongoing. Both default to on.
                 if ((sharedPreferences4 != null ? !sharedPreferences4.getBoolean("radical_ongoing_detect", true) : false)
                         || statusBarNotification.isClearable()) {
-                    SharedPreferences sharedPreferences5 = SettingsUi.primaryPreferences;
+                    SharedPreferences sharedPreferences5 = SettingsUi.settingsPrefs;
                     if ((sharedPreferences5 != null ? !sharedPreferences5.getBoolean("ongoing_status_detect", true) : false)
                             || !statusBarNotification.isOngoing()) {
                         conditionState3 = ConditionState.UNSATISFIED;

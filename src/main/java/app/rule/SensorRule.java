@@ -24,7 +24,7 @@ public final class SensorRule extends Condition {
     }
 
     public static boolean isSleepTime() {
-        SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+        SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
         boolean z = sharedPreferences != null ? sharedPreferences.getBoolean("sleep_mode_boolean", false) : false;
         if (!z) {
             return false;
@@ -74,9 +74,9 @@ public final class SensorRule extends Condition {
      * True only when the proximity switch is on (it defaults to on) and the stored status is 0.
      */
     public static boolean isNearSensor() {
-        SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+        SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
         if (sharedPreferences != null ? sharedPreferences.getBoolean("proximity_switch", true) : true) {
-            SharedPreferences sharedPreferences2 = SettingsUi.primaryPreferences;
+            SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
             if ((sharedPreferences2 != null ? sharedPreferences2.getInt("proximity_status", 1) : 1) == 0) {
                 return true;
             }
@@ -100,13 +100,13 @@ public final class SensorRule extends Condition {
     public final boolean isEnabled() {
         switch (mode) {
             case 0:
-                SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
                 return sharedPreferences != null ? sharedPreferences.getBoolean("face_down_switch", false) : false;
             case 1:
-                SharedPreferences sharedPreferences2 = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
                 return sharedPreferences2 != null ? sharedPreferences2.getBoolean("proximity_switch", true) : true;
             default:
-                SharedPreferences sharedPreferences3 = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences3 = SettingsUi.settingsPrefs;
                 return sharedPreferences3 != null ? sharedPreferences3.getBoolean("sleep_mode_boolean", false) : false;
         }
     }
@@ -116,11 +116,11 @@ public final class SensorRule extends Condition {
         boolean z;
         switch (mode) {
             case 0:
-                SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
                 // Face-down holds only when both the switch and the stored status are true.
                 z = sharedPreferences != null ? sharedPreferences.getBoolean("face_down_switch", false) : false;
                 if (z) {
-                    SharedPreferences sharedPreferences2 = SettingsUi.primaryPreferences;
+                    SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
                     z = sharedPreferences2 != null ? sharedPreferences2.getBoolean("face_down_status", false) : false;
                 }
                 return Boolean.valueOf(z);

@@ -2,7 +2,7 @@ package app.rule;
 
 import conditions.Condition;
 
-import app.checker.ForegroundChecker;
+import app.channel.ForegroundChecker;
 
 import app.settings.SettingsUi;
 
@@ -47,9 +47,9 @@ public final class StateRule extends Condition {
         Integer valueOf = (intExtra < 0 || intExtra2 <= 0) ? null : Integer.valueOf((intExtra * 100) / intExtra2);
         int intExtra3 = registerReceiver.getIntExtra("status", -1);
         boolean z = intExtra3 == 2 || intExtra3 == 5;
-        SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+        SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
         boolean z2 = sharedPreferences != null ? sharedPreferences.getBoolean("battery_level_switch", false) : false;
-        SharedPreferences sharedPreferences2 = SettingsUi.primaryPreferences;
+        SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
         int i = sharedPreferences2 != null ? sharedPreferences2.getInt("battery_level_threshold", 20) : 20;
         // Strictly below, so with the default threshold of 20 a level of exactly 20 is not low.
         return z2 && !z && valueOf != null && valueOf.intValue() < i;
@@ -72,13 +72,13 @@ public final class StateRule extends Condition {
     public final boolean isEnabled() {
         switch (mode) {
             case 0:
-                SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
                 return sharedPreferences != null ? sharedPreferences.getBoolean("battery_level_switch", false) : false;
             case 1:
-                SharedPreferences sharedPreferences2 = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
                 return sharedPreferences2 != null ? sharedPreferences2.getBoolean("charging_only_switch", false) : false;
             default:
-                SharedPreferences sharedPreferences3 = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences3 = SettingsUi.settingsPrefs;
                 return sharedPreferences3 != null ? sharedPreferences3.getBoolean("dnd_detect_switch", true) : true;
         }
     }
@@ -87,7 +87,7 @@ public final class StateRule extends Condition {
     public final Boolean evaluate(Application application) {
         switch (mode) {
             case 0:
-                SharedPreferences sharedPreferences = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
                 // With no preferences, battery and charging rules report false before the
                 // application is checked.
                 if (sharedPreferences != null ? !sharedPreferences.getBoolean("battery_level_switch", false) : true) {
@@ -99,7 +99,7 @@ public final class StateRule extends Condition {
                 }
                 return isBatteryLow(application2);
             case 1:
-                SharedPreferences sharedPreferences2 = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
                 if (sharedPreferences2 != null ? !sharedPreferences2.getBoolean("charging_only_switch", false) : true) {
                     return Boolean.FALSE;
                 }
@@ -110,7 +110,7 @@ public final class StateRule extends Condition {
                 // True when not charging, so the rule holds while unplugged.
                 return Boolean.valueOf(!isCharging(application3));
             default:
-                SharedPreferences sharedPreferences3 = SettingsUi.primaryPreferences;
+                SharedPreferences sharedPreferences3 = SettingsUi.settingsPrefs;
                 // The do-not-disturb switch defaults to on, so with no preferences evaluation
                 // still goes ahead.
                 if (sharedPreferences3 != null ? !sharedPreferences3.getBoolean("dnd_detect_switch", true) : false) {
@@ -122,7 +122,7 @@ public final class StateRule extends Condition {
                 }
                 ForegroundChecker foregroundChecker = new ForegroundChecker(application4);
                 // A null result from the checker counts like false and yields true.
-                return Boolean.valueOf(!Boolean.TRUE.equals(foregroundChecker.check()));
+                return Boolean.valueOf(!Boolean.TRUE.equals(foregroundChecker.isForeground()));
         }
     }
 }

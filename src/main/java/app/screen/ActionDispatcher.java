@@ -26,11 +26,10 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.compose.SettingKeys;
-import app.lookup.ModeLookup;
-import app.notify.BlockStatus;
+import app.settings3.LogStatus;
 import app.settings3.NotifyMode;
 import app.settings.SettingsUi;
-import app.settings2.AttentionRow;
+import app.settings2.AttentionRowUi;
 
 import com.belmenia.wakeupscreen.R;
 import com.belmenia.wakeupscreen.pages.AttentionStatsActivity;
@@ -73,10 +72,10 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                 StatusBarNotification sbn = p02.sbn;
                 // While the condition is SATISFIED the notification is only recorded as BLOCKED
                 // with reason "app_switch_off" and gets no further handling.
-                if (ConditionState.SATISFIED.equals(ScNotificationListenerService.currentCondition())) {
+                if (ConditionState.SATISFIED.equals(ScNotificationListenerService.currentMode())) {
                     String packageName = sbn.getPackageName();
                     V3.i_2.d(packageName, "getPackageName(...)");
-                    ScNotificationListenerService.recordNotification(packageName, BlockStatus.BLOCKED, "app_switch_off", p02.channelInfo);
+                    ScNotificationListenerService.logNotification(packageName, LogStatus.BLOCKED, "app_switch_off", p02.channelInfo);
                 } else {
                     StatusBarNotification[] activeNotifications;
                     // A failure to read the active list is treated like no list at all, so the
@@ -236,12 +235,11 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                 return o_2.a;
             }
             case 5: {
-                AttentionRow it = (AttentionRow) obj;
+                AttentionRowUi it = (AttentionRowUi) obj;
                 V3.i_2.e(it, "p0");
                 AttentionStatsActivity attentionStatsActivity = (AttentionStatsActivity) this.j_2;
-                int statsType = AttentionStatsActivity.statsType;
                 attentionStatsActivity.getClass();
-                SharedPreferences sharedPreferences = SettingsUi.preferences;
+                SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
                 // Missing preferences and a missing key both give an empty list.
                 String string = sharedPreferences != null ? sharedPreferences.getString("black_list_app", "") : null;
                 if (string == null) {
@@ -263,7 +261,7 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                     str2 = str2 + entry.getKey();
                 }
                 V3.i_2.e(str2, "value");
-                SharedPreferences sharedPreferences2 = SettingsUi.preferences;
+                SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor edit = sharedPreferences2.edit();
                     if (edit != null) {
@@ -275,7 +273,7 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                 }
                 // white_list_flag gets the current time after every addition, whatever the mode.
                 long currentTimeMillis = System.currentTimeMillis();
-                SharedPreferences sharedPreferences3 = SettingsUi.preferences;
+                SharedPreferences sharedPreferences3 = SettingsUi.settingsPrefs;
                 if (sharedPreferences3 != null) {
                     SharedPreferences.Editor edit2 = sharedPreferences3.edit();
                     if (edit2 != null) {
@@ -285,12 +283,10 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                         }
                     }
                 }
-                ModeLookup companion = NotifyMode.Companion;
-                SharedPreferences sharedPreferences4 = SettingsUi.preferences;
+                SharedPreferences sharedPreferences4 = SettingsUi.settingsPrefs;
                 // With no preferences the mode is read as ordinal 0.
                 int mode = sharedPreferences4 != null ? sharedPreferences4.getInt("app_white_list_switch", 0) : 0;
-                companion.getClass();
-                if (ModeLookup.fromOrdinal(mode) == NotifyMode.MODE_BLACK_LIST) {
+                if (app.fonts.PreferenceSink.fromOrdinal(mode) == NotifyMode.MODE_BLACK_LIST) {
                     s_2.b(R.string.add_black_list_trip);
                 } else {
                     s_2.b(R.string.add_white_list_trip);
@@ -303,14 +299,14 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                 String key = (String) obj;
                 V3.i_2.e(key, "p0");
                 ((SettingKeys) this.j_2).getClass();
-                return SettingKeys.isKnownKey(key);
+                return SettingKeys.isNavigable(key);
             }
             // This branch does the same as branch 6.
             default: {
                 String key2 = (String) obj;
                 V3.i_2.e(key2, "p0");
                 ((SettingKeys) this.j_2).getClass();
-                return SettingKeys.isKnownKey(key2);
+                return SettingKeys.isNavigable(key2);
             }
         }
     }

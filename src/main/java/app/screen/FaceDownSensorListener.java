@@ -31,7 +31,7 @@ public final class FaceDownSensorListener implements SensorEventListener {
             // writes.
             if (newState != this.faceDown) {
                 this.faceDown = newState;
-                primaryPrefs = SettingsUi.primaryPrefs;
+                primaryPrefs = SettingsUi.settingsPrefs;
                 SharedPreferences.Editor editor;
                 SharedPreferences.Editor editor1;
                 // Without primary preferences the field still updates, but nothing is stored.

@@ -12,14 +12,14 @@ import concurrency.CoroutineScope;
 import concurrency.CoroutineStart;
 import concurrency.Deferred;
 import concurrencyinternal.ContextScope;
-import channels.ChannelInfo;
+import app.channel.ChannelInfo;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import app.settings.SettingsUi;
 import app.settings3.IntervalPresets;
-import app.settings3.NotificationStatus;
+import app.settings3.LogStatus;
 import conditions.ConditionState;
 import conditions.ChannelConfig;
 import app.wakeup2.ChannelConfigCoroutine;
@@ -27,7 +27,7 @@ import app.wakeup2.ChannelConfigCoroutine;
 import java.util.LinkedHashMap;
 
 /**
- * Handles a posted notification. With no grace period it is removed at once. Otherwise it is held
+ * Handles a posted notification. With no grace period it is handled at once. Otherwise it is held
  * under its key until a delayed job acts on it.
  */
 public final class NotificationPostCoroutine extends SuspendLambda implements Function2 {
@@ -56,7 +56,7 @@ public final class NotificationPostCoroutine extends SuspendLambda implements Fu
         ScNotificationListenerService scNotificationListenerService = this.service;
         StatusBarNotification statusBarNotification = this.notification;
         ScNotificationListenerService scNotificationListenerService2 = ScNotificationListenerService.instance;
-        SharedPreferences primaryPrefs = SettingsUi.primaryPrefs;
+        SharedPreferences primaryPrefs = SettingsUi.settingsPrefs;
         long longValue = 0;
         // Missing preferences leave the grace period at 0, which means immediate handling.
         if (primaryPrefs != null) {
@@ -72,9 +72,9 @@ public final class NotificationPostCoroutine extends SuspendLambda implements Fu
             String key = statusBarNotification.getKey();
             Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
             scNotificationListenerService.encoder.take(key);
-            scNotificationListenerService.removeNotification(statusBarNotification, true);
+            scNotificationListenerService.handleNotification(statusBarNotification, true);
         } else {
-            ChannelInfo channelInfo = scNotificationListenerService.channelInfoFor(statusBarNotification);
+            ChannelInfo channelInfo = scNotificationListenerService.getChannelInfo(statusBarNotification);
             // Under a SATISFIED mode the notification is not delayed. Any held entry is taken, and
             // the post is logged as blocked with reason app_switch_off.
             if (ConditionState.SATISFIED.equals(ScNotificationListenerService.currentMode())) {
@@ -83,7 +83,7 @@ public final class NotificationPostCoroutine extends SuspendLambda implements Fu
                 scNotificationListenerService.encoder.take(key2);
                 String packageName = statusBarNotification.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                ScNotificationListenerService.logNotification(packageName, NotificationStatus.BLOCKED, "app_switch_off", channelInfo);
+                ScNotificationListenerService.logNotification(packageName, LogStatus.BLOCKED, "app_switch_off", channelInfo);
             } else {
                 String key3 = statusBarNotification.getKey();
                 Intrinsics.checkNotNullExpressionValue(key3, "getKey(...)");

@@ -18,11 +18,11 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import app.rule.NotificationRule;
 import app.settings.SettingsUi;
-import app.settings3.NotificationStatus;
+import app.settings3.LogStatus;
 import app.settings3.NotificationLogEntry;
 import app.settings3.ReminderSource;
 import conditions.ConditionState;
-import history.NotificationLog;
+import app.log.NotificationLog;
 
 /**
  * Runs when a notification is removed. It drops any held copy, then stops the repeat reminder once
@@ -60,7 +60,7 @@ public final class NotificationRemovalCoroutine extends SuspendLambda implements
             PendingNotification pendingNotification = (PendingNotification) scNotificationListenerService.encoder.take(key);
             // Only a notification still held by the grace-period delay is cancelled.
             if (pendingNotification != null) {
-                ScNotificationListenerService.cancelPending(pendingNotification);
+                ScNotificationListenerService.handleRemoved(pendingNotification);
             }
         }
         ScNotificationListenerService scNotificationListenerService2 = this.service;
@@ -75,7 +75,7 @@ public final class NotificationRemovalCoroutine extends SuspendLambda implements
             e.printStackTrace();
         }
         Context applicationContext2 = applicationContext.getApplicationContext();
-        SharedPreferences primaryPrefs = SettingsUi.primaryPrefs;
+        SharedPreferences primaryPrefs = SettingsUi.settingsPrefs;
         // Nothing further happens unless preferences are loaded and the repeat reminder switch is
         // on.
         if (primaryPrefs == null ? false : primaryPrefs.getBoolean("repeat_reminder_switch", false)) {
@@ -107,13 +107,13 @@ public final class NotificationRemovalCoroutine extends SuspendLambda implements
                     }
                 }
                 if (!hasUnread) {
-                    SharedPreferences primaryPrefs2 = SettingsUi.primaryPrefs;
+                    SharedPreferences primaryPrefs2 = SettingsUi.settingsPrefs;
                     int i6 = primaryPrefs2 != null ? primaryPrefs2.getInt("repeat_reminder_round_count", 0) : 0;
                     // A stop entry is logged only after at least one round. A logging failure is
                     // swallowed and does not prevent the stop.
                     if (i6 > 0) {
                         try {
-                            NotificationLog.add(new NotificationLogEntry(System.currentTimeMillis(), "", NotificationStatus.REMINDER_STOPPED, "reminder_all_read", -1, null, null, ReminderSource.REMINDER, i6, 0));
+                            NotificationLog.insert(new NotificationLogEntry(System.currentTimeMillis(), "", LogStatus.REMINDER_STOPPED, "reminder_all_read", -1, null, null, ReminderSource.REMINDER, i6, 0));
                         } catch (Exception e2) {
                         }
                     }

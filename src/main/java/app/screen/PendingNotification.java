@@ -2,7 +2,7 @@ package app.screen;
 
 import android.service.notification.StatusBarNotification;
 
-import channels.ChannelInfo;
+import app.channel.ChannelInfo;
 import intrinsics.Intrinsics;
 
 /**

@@ -27,7 +27,7 @@ public final class ProximitySensorListener implements SensorEventListener {
             if (distance == 0.0f && this.lastDistance != distance) {
                 this.lastDistance = distance;
                 int status = (int) distance;
-                SharedPreferences preferences = SettingsUi.preferences;
+                SharedPreferences preferences = SettingsUi.settingsPrefs;
                 if (preferences != null) {
                     SharedPreferences.Editor edit = preferences.edit();
                     if (edit != null) {
@@ -44,7 +44,7 @@ public final class ProximitySensorListener implements SensorEventListener {
             if (distance > 0.0f && this.lastDistance == 0.0f) {
                 this.lastDistance = distance;
                 int status = (int) distance;
-                SharedPreferences preferences = SettingsUi.preferences;
+                SharedPreferences preferences = SettingsUi.settingsPrefs;
                 if (preferences != null) {
                     SharedPreferences.Editor edit = preferences.edit();
                     if (edit != null) {

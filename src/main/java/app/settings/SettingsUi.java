@@ -137,23 +137,23 @@ import runtime.StatePolicy;
 import app.schedule.ui.ScheduleScreensKt;
 
 import screens.AboutContent;
-import screens.AboutSectionContent;
-import screens.AdvancedSectionContent;
-import screens.BackupSectionContent;
+import app.settings2.AboutCard;
+import app.settings2.MultiModeLambda;
+import app.settings2.TwoRowCardLambda;
 import screens.FeedbackCardContent;
 import screens.FeedbackScreenRestart;
-import screens.GeneralSectionContent;
-import screens.QueryUpdater;
-import screens.RestartWithCallback;
-import screens.RestartWithFlags;
-import screens.SearchFieldContent;
+import app.settings2.TwoCardLambda;
+import app.settings2.ValueCallback;
+import app.settings2.ValueLambda;
+import app.settings2.SwitchLambda;
+import app.settings2.SearchBarLambda;
 import screens.SearchFieldRestart;
-import screens.SearchResultsContent;
-import screens.SettingsCardContent;
-import screens.SettingsCardRestart;
-import screens.SettingsScreenRestart;
+import app.settings2.ComposableListLambda;
+import app.settings2.ContentLambda;
+import app.settings2.DispatchLambda;
+import app.settings2.SettingsRowLambda;
 import app.settings2.SettingsSearchEntry;
-import screens.ToolsSectionContent;
+import app.settings2.ThreeCardLambda;
 
 import app.ui.screens.ScreenComposables;
 
@@ -192,8 +192,8 @@ import viewcompat.ViewState;
  * two preference handles are volatile, so a reassignment on one thread is seen by the others.
  */
 public abstract class SettingsUi implements ViewCallbacks {
-    public static volatile SharedPreferences primaryPreferences;
-    public static volatile SharedPreferences secondaryPreferences;
+    public static volatile SharedPreferences settingsPrefs;
+    public static volatile SharedPreferences historyPrefs;
 
     public SettingsUi() {
         new ConcurrentHashMap<>();
@@ -203,7 +203,7 @@ public abstract class SettingsUi implements ViewCallbacks {
      * This searches each child's subtree in child order and returns the first match. view itself
      * is never matched, and a view that is not a ViewGroup gives null.
      */
-    public static View findViewInChildren(View view, int id) {
+    public static View findChildViewById(View view, int id) {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             int childCount = group.getChildCount();
@@ -514,7 +514,7 @@ public abstract class SettingsUi implements ViewCallbacks {
         // recomputes every comparison.
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithCallback(changed, 0, onBack);
+            scope.block = new ValueLambda(changed, 0, onBack);
         }
     }
 
@@ -661,7 +661,7 @@ public abstract class SettingsUi implements ViewCallbacks {
         }
     }
 
-    public static final void FeedbackScreen(Function0 onBack, Function0 onSendEmailClick, Function0 onCopyEmail,
+    public static final void ContactSection(Function0 onBack, Function0 onSendEmailClick, Function0 onCopyEmail,
             Function0 onOpenGitHubIssues, Function0 onContactX, Function0 onContactXiaohongshu, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -744,7 +744,7 @@ public abstract class SettingsUi implements ViewCallbacks {
         }
     }
 
-    public static final void SectionDivider(int changed, Composer composer) {
+    public static final void SpacerDivider(int changed, Composer composer) {
         composer.startRestartGroup(-1360508983);
         // With no parameters, the body is skipped only when the caller passes changed == 0 and
         // skipping is allowed.
@@ -757,7 +757,7 @@ public abstract class SettingsUi implements ViewCallbacks {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartWithFlags(changed, 4);
+            scope.block = new SwitchLambda(changed, 4);
         }
     }
 
@@ -1100,7 +1100,7 @@ public abstract class SettingsUi implements ViewCallbacks {
                     // An entry matches on its title or on its section label, so a query that
                     // matches a section name lists every entry in that section. Matches keep the
                     // order of entries.
-                    if (StringsKt.contains(entry.title, trimmedQuery) || StringsKt.contains(entry.section, trimmedQuery)) {
+                    if (StringsKt.contains(entry.title, trimmedQuery) || StringsKt.contains(entry.page, trimmedQuery)) {
                         matches.add(item);
                     }
                 }
@@ -1167,7 +1167,7 @@ public abstract class SettingsUi implements ViewCallbacks {
             // The updater is created once and captures queryState, so onQueryChange keeps the same
             // instance across recompositions.
             if (rememberedUpdater == empty) {
-                rememberedUpdater = new QueryUpdater(0, queryState);
+                rememberedUpdater = new ValueCallback(0, queryState);
                 composer.updateRememberedValue(rememberedUpdater);
             }
             Function1 onQueryChange = (Function1) rememberedUpdater;
@@ -1191,7 +1191,7 @@ public abstract class SettingsUi implements ViewCallbacks {
                     composer.startReplaceGroup(-1438496219);
                     Cards.card(PaddingKt.i(fillMaxWidth, padding, padding), RoundedShapes.rounded(padding),
                             ((AppColors) composer.consume(colorsLocal)).cardColor, 0L, 0,
-                            ComposableLambdas.remember(756514857, new SearchResultsContent(1, results), composer), composer,
+                            ComposableLambdas.remember(756514857, new ComposableListLambda(1, results), composer), composer,
                             12607494, 104);
                     composer.end(false);
                 }
@@ -1203,28 +1203,28 @@ public abstract class SettingsUi implements ViewCallbacks {
                 ScheduleScreensKt.SectionHeader(generalHeader,
                         PaddingKt.l(modifierCompanion, sidePadding, sidePadding, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-184281425,
-                        new GeneralSectionContent(languageText, onLanguageClick, darkModeText, onDarkModeClick), composer),
+                        new TwoCardLambda(languageText, onLanguageClick, darkModeText, onDarkModeClick), composer),
                         composer, 6);
                 String advancedHeader = com.bumptech.glide.d_2.Q(2131755534, composer);
                 float headerTop = 24;
                 ScheduleScreensKt.SectionHeader(advancedHeader,
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(462696920,
-                        new AdvancedSectionContent(onBlockChainClick, onAdvancedSettingClick), composer), composer, 6);
+                        new MultiModeLambda(onBlockChainClick, onAdvancedSettingClick), composer), composer, 6);
                 ScheduleScreensKt.SectionHeader(com.bumptech.glide.d_2.Q(2131755537, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(42577975,
-                        new ToolsSectionContent(onFunctionTestClick, onViewLogsClick, onAttentionStatsClick, toolsEnabled),
+                        new ThreeCardLambda(onFunctionTestClick, onViewLogsClick, onAttentionStatsClick, toolsEnabled),
                         composer), composer, 6);
                 ScheduleScreensKt.SectionHeader(com.bumptech.glide.d_2.Q(2131755535, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-377540970,
-                        new BackupSectionContent(onBackupExportClick, onBackupImportClick, exportEnabled, importEnabled),
+                        new TwoRowCardLambda(onBackupExportClick, onBackupImportClick, exportEnabled, importEnabled),
                         composer), composer, 6);
                 ScheduleScreensKt.SectionHeader(com.bumptech.glide.d_2.Q(2131755035, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-797659915,
-                        new AboutSectionContent(onAddressClick, onFeedbackClick, onCheckUpdateClick, onChangelogClick,
+                        new AboutCard(onAddressClick, onFeedbackClick, onCheckUpdateClick, onChangelogClick,
                         onGiveStarClick, dialogState), composer), composer, 6);
                 composer.end(false);
             }
@@ -1233,7 +1233,7 @@ public abstract class SettingsUi implements ViewCallbacks {
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsScreenRestart(languageText, darkModeText, advancedOptionVisible,
+            scope.block = new SettingsRowLambda(languageText, darkModeText, advancedOptionVisible,
                     extraOptionVisible, onLanguageClick, onDarkModeClick, onAdvancedSettingClick, onBlockChainClick,
                     onFunctionTestClick, onViewLogsClick, onBackupExportClick, onBackupImportClick,
                     onAttentionStatsClick, onAddressClick, onFeedbackClick, onGiveStarClick, onCheckUpdateClick,
@@ -1251,12 +1251,12 @@ public abstract class SettingsUi implements ViewCallbacks {
             float padding = 16;
             Cards.card(PaddingKt.j(fillMaxWidth, padding, 0.0F, 2), RoundedShapes.rounded(padding),
                     ((AppColors) composer.consume(LocalAppColors.LOCAL)).cardColor, 0L, 0,
-                    ComposableLambdas.remember(-396488907, new SettingsCardContent(content, 2), composer), composer,
+                    ComposableLambdas.remember(-396488907, new ContentLambda(content, 2), composer), composer,
                     12607494, 104);
         }
         ComposerScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsCardRestart(content, changed, 2);
+            scope.block = new DispatchLambda(content, changed, 2);
         }
     }
 
@@ -1273,7 +1273,7 @@ public abstract class SettingsUi implements ViewCallbacks {
         } else {
             Cards.card(modifier.then(SizeKt.a), RoundedShapes.rounded(28),
                     ((AppColors) composer.consume(LocalAppColors.LOCAL)).searchFieldColor, 0L, 0,
-                    ComposableLambdas.remember(-846904795, new SearchFieldContent(query, 3, onQueryChange), composer),
+                    ComposableLambdas.remember(-846904795, new SearchBarLambda(query, 3, onQueryChange), composer),
                     composer, 12607488, 104);
         }
         ComposerScope scope = composer.endRestartGroup();

@@ -50,7 +50,7 @@ public final class AboutCard implements U3.f {
             // The toggle action is created only when composer.G() returns T.l_2.a. Every later
             // call reuses the stored instance, so function0 keeps its identity.
             if (obj4 == empty) {
-                obj4 = new StateAction(8, mutableState);
+                obj4 = new StateSetterAction(8, mutableState);
                 composer.a0(obj4);
             }
             U3.a_2 function0 = (U3.a_2) obj4;

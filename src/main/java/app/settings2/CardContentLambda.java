@@ -83,7 +83,7 @@ public final class CardContentLambda implements Function3 {
                                 I3.m_2.V();
                                 throw null;
                             }
-                            AttentionRow row = (AttentionRow) element$ext;
+                            AttentionRowUi row = (AttentionRowUi) element$ext;
                             composer.Q(-1001506673);
                             // Dividers go between rows only, so n rows get n - 1 dividers and a
                             // single row gets none.

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 /**
  * Kind 0 expects entries to be a T.X_2 state. Every other kind expects an Iterable of
- * SettingEntry, rendered as clickable rows in a column.
+ * SettingsSearchEntry, rendered as clickable rows in a column.
  */
 public final class ComposableListLambda implements U3.e_2 {
     public final int kind;
@@ -79,14 +79,14 @@ public final class ComposableListLambda implements U3.e_2 {
                             I3.m_2.V();
                             throw null;
                         }
-                        // Any element that is not a SettingEntry throws ClassCastException here.
-                        SettingEntry entry = (SettingEntry) item;
+                        // Any element that is not a SettingsSearchEntry throws ClassCastException here.
+                        SettingsSearchEntry entry = (SettingsSearchEntry) item;
                         // This group opens and closes for every entry, whether or not a divider is
                         // drawn, so the group structure stays the same per row.
                         composer.Q(433932364);
                         // divider between rows, not before the first one
                         if (i > 0) {
-                            SettingsUi.SpacerDivider(0, composer);
+                            SettingsUi.SpacerDivider(0, (runtime.Composer) composer);
                         }
                         composer.p(false);
                         ScreenComposables.clickableSettingRow(entry.title, entry.page, entry.onClick, null, null, false, composer, 0, 56);

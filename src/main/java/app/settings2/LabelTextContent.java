@@ -106,7 +106,7 @@ public final class LabelTextContent implements Function2 {
                     long lineHeight2 = com.bumptech.glide.d_2.B(20);
                     // The scroll state is obtained through the composer, so the scroll position
                     // persists across recompositions of this body.
-                    Modifier2 scrollModifier = ScreenComposables.applyScroll(Modifier.INSTANCE, ScreenComposables.rememberScrollState(composer5));
+                    Modifier2 scrollModifier = ScreenComposables.verticalScroll(Modifier.INSTANCE, ScreenComposables.rememberScrollState(composer5));
                     Text.render(this.text, scrollModifier, 0L, 0L, null, 0L, null, lineHeight2, 0, false, 0, 0, style4, composer5, 0, 6, 64508);
                     break;
                 } else {

@@ -65,7 +65,7 @@ public final class MultiModeLambda implements functions.Function3 {
                             collections.CollectionChecks.throwIndexOverflow();
                             throw null;
                         }
-                        AttentionRow attentionRow = (AttentionRow) row;
+                        AttentionRowUi attentionRow = (AttentionRowUi) row;
                         // This group covers only the optional divider and is closed by the
                         // endScope(false) just after it. The row node opened below is closed by
                         // endScope(true) at the end of the iteration.
@@ -231,7 +231,7 @@ public final class MultiModeLambda implements functions.Function3 {
 
     /**
      * What data and content must hold depends on mode. Mode 0 needs a String and a Function0. Mode
-     * 1 needs a List of AttentionRow and a Function1. Mode 2 needs two Function0. Mode 3 needs a
+     * 1 needs a List of AttentionRowUi and a Function1. Mode 2 needs two Function0. Mode 3 needs a
      * MutableState holding a Set and a String array. Any other mode needs a List and a Function0.
      * A mismatch only throws ClassCastException once invoke runs.
      */

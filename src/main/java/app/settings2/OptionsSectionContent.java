@@ -8,13 +8,13 @@ import app.runtime.Composer;
 import app.runtime.ComposerSetter;
 import app.settings.SettingsScreens;
 
-import com.bumptech.glide.ComposeUi;
+import com.bumptech.glide.j;
 
 import java.util.List;
 
 /**
  * Replays one of two composables with captured arguments. The first constructor sets mode 0 and
- * calls settingsGroupContent; the second sets mode 1 and calls SelectionDialog. items and label
+ * calls settingsGroupContent; the second sets mode 1 and calls j.k, the option dialog. items and label
  * hold a List and a Function1 in mode 0 but Strings in mode 1, so each mode's casts depend on its
  * constructor.
  */
@@ -110,7 +110,7 @@ public final class OptionsSectionContent implements Function2 {
                 // changed word.
                 combine = ComposerSetter.updateChangedFlags(changedFlags | 1);
 
-                ComposeUi.SelectionDialog(
+                j.k(
                       items,
                       options,
                       selectedIndex,

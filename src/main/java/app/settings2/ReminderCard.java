@@ -202,9 +202,9 @@ public final class ReminderCard implements Function2 {
                   ((AppColors) composer.consume(LocalAppColors.INSTANCE)).secondary), 0, null, 0,
                   null, 0, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             composer.startReplaceableGroup(2036222837);
-            // The divider appears only for entries whose status is ReminderSource.REMINDER; its
+            // The divider appears only for entries whose trigger is ReminderSource.REMINDER; its
             // own group keeps slots stable when it is absent.
-            if (reminder.status == ReminderSource.REMINDER) {
+            if (reminder.trigger == ReminderSource.REMINDER) {
                 {
                     ScreenComposables.divider(PaddingKt.paddingEdges(layoutSingleChild,
                           8, 0.0f, 0.0f, 0.0f, 14), composer, 6);

@@ -47,11 +47,11 @@ public final class ScheduleEditorLambda implements Function2 {
         if ((i & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            // The scroll state is obtained first so that applyScroll can wrap the base modifier
+            // The scroll state is obtained first so that verticalScroll can wrap the base modifier
             // before the column reads it.
             x0_2 $this$verticalScroll$iv = ScreenComposables.rememberScrollState(composer);
             g0.l_2 $this$padding$iv = g0.l_2.a;
-            g0.o_2 scrollState = ScreenComposables.applyScroll($this$padding$iv, $this$verticalScroll$iv);
+            g0.o_2 scrollState = ScreenComposables.verticalScroll($this$padding$iv, $this$verticalScroll$iv);
             C.r_2 measurePolicy = C.p_2.a(C.h_2.c, g0.b_2.u, composer, 0);
             // The key and locals are read before composer.U(), then set in this fixed order. The
             // key update runs only when composer.O is set or the key differs.

@@ -289,7 +289,7 @@ public final class SearchBarLambda implements Function2 {
                     composer4.startReplaceGroup(1833745058);
                     if (query.length() > 0) {
                         Spacer.render(composer4, androidx.compose.foundation.layout.c_2.j(10));
-                        ImageVector closeIcon = ScreenOffUtils.getCloseIcon();
+                        ImageVector closeIcon = ScreenOffUtils.closeIcon();
                         long closeTint = ColorDefaults.withAlpha(0.6f, ((AppColors) composer4.consume(colorsKey)).onSurfaceVariant);
                         Modifier2 closeModifier = androidx.compose.foundation.layout.c_2.g(Modifier.INSTANCE, 20);
                         composer4.startReplaceGroup(1833757363);

@@ -161,7 +161,7 @@ public final class SectionContent implements Function2 {
                     List segments = this.items;
                     // A nested mode-0 SectionContent over the same list is passed to the dial, so
                     // the title and caption always match the segments it draws.
-                    ClockDialKt.ClockDial(segments, null, 0.0f, 0.0f, ComposableLambdas.remember(-2114876076, new SectionContent(0, segments), composer2), composer2, 24576);
+                    ClockDialKt.SegmentRing(segments, null, 0.0f, 0.0f, ComposableLambdas.remember(-2114876076, new SectionContent(0, segments), composer2), composer2, 24576);
                     Spacer.place(composer2, androidx.compose.foundation.layout.c_2.b(modifier2, 16));
                     // The two arrangements use gaps of 14 and 6.
                     FlowLayout.flowRow(androidx.compose.foundation.layout.c_2.a, new SpacedArrangement(14), new SpacedArrangement(6), 0, 0, null, SectionSingletons.flowContent, composer2, 1573302, 56);

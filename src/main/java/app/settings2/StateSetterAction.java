@@ -104,7 +104,7 @@ public final class StateSetterAction implements U3.a_2 {
                 // If preferences is null nothing is persisted, but the shown list below is still
                 // cleared. apply() writes asynchronously, so the stored value may land after the
                 // state change.
-                SharedPreferences preferences = SettingsUi.preferences;
+                SharedPreferences preferences = SettingsUi.historyPrefs;
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {

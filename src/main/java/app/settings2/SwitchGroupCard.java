@@ -52,7 +52,7 @@ public final class SwitchGroupCard implements U3.f {
             // Both stored actions wrap the same state and differ only in kind, 1 and 2. Each is
             // created once inside its own composer.Q(...) and composer.p(false) pair.
             if (obj4 == empty) {
-                obj4 = new StateAction(1, mutableState);
+                obj4 = new StateSetterAction(1, mutableState);
                 composer.a0(obj4);
             }
             U3.a_2 function0 = (U3.a_2) obj4;
@@ -63,7 +63,7 @@ public final class SwitchGroupCard implements U3.f {
             composer.Q(-773099223);
             Object obj5 = composer.G();
             if (obj5 == empty) {
-                obj5 = new StateAction(2, mutableState);
+                obj5 = new StateSetterAction(2, mutableState);
                 composer.a0(obj5);
             }
             U3.a_2 function02 = (U3.a_2) obj5;

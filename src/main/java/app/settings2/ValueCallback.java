@@ -1,8 +1,8 @@
 package app.settings2;
 
-import app.data.ObservableLong;
+import app.core.ObservableValue;
 import app.settings.viewmodel.SettingsViewModel;
-import app.model.WakeUptimeSettingModel;
+import app.settings.viewmodel.ScreenViewModel;
 import app.schedule.DayPresets;
 
 import com.belmenia.wakeupscreen.pages.ReminderSettingActivity;
@@ -62,9 +62,9 @@ public final class ValueCallback implements U3.c_2 {
             }
             default: {
                 long seconds = (Long) obj;
-                WakeUptimeSettingModel model = ((WakeUptimeSettingActivity) p1).viewModel;
+                ScreenViewModel model = ((WakeUptimeSettingActivity) p1).viewModel;
                 if (model != null) {
-                    ObservableLong observableLong = model.wakeUptime;
+                    ObservableValue observableLong = model.screenOnState;
                     if (observableLong != null) {
                         // Seconds become milliseconds in long arithmetic, so 90 gives 90000. If
                         // the model or wakeUptime is null, the value is dropped without error.

@@ -40,14 +40,14 @@ public final class BackupExporter {
         JSONObject settings = new JSONObject();
 
         for (app.settings3.CatalogEntry entry : exportableSettings) {
-            SharedPreferences primaryPreferences = SettingsUi.primaryPreferences;
+            SharedPreferences primaryPreferences = SettingsUi.settingsPrefs;
             // Absent keys are left out rather than written as defaults. With no preferences at
             // all, settings is an empty object.
             if (primaryPreferences != null && primaryPreferences.contains(entry.key)) {
                 int ordinal = entry.type.ordinal();
 
                 // The preferences are read again for each value and may have been cleared meanwhile
-                SharedPreferences current = SettingsUi.primaryPreferences;
+                SharedPreferences current = SettingsUi.settingsPrefs;
                 // Cases 0 to 3 follow the PrefValueType declaration order.
                 switch (ordinal) {
                     case 0:

@@ -8,7 +8,7 @@ import codec.VarintReader;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -47,20 +47,20 @@ public abstract class LegacyPrefsMigrator {
      * map rather than an error.
      */
     public static Map readLegacyStore(final File storeFile, final File backupFile) throws IOException {
-        Map emptyMap = EmptyMap.INSTANCE;
+        Map emptyMap = MapsKt.emptyMap();
         if (!storeFile.isFile()) {
             return emptyMap;
         }
-        byte[] bytes = WakeScreenUtils.readBytes(storeFile);
+        byte[] bytes = WakeScreenUtils.readFileBytes(storeFile);
         byte[] bytes2 = null;
         // The backup file is optional. Without it, bytes2 stays null.
         if (backupFile.isFile()) {
-            bytes2 = WakeScreenUtils.readBytes(backupFile);
+            bytes2 = WakeScreenUtils.readFileBytes(backupFile);
         }
         // A store of 4 bytes or fewer is never parsed and yields the empty map.
         if (bytes.length > 4) {
-            Number backupEnd = ScreenComposables.readLengthPrefix(bytes2, 28, bytes.length);
-            Number storeEnd = ScreenComposables.readLengthPrefix(bytes, 0, bytes.length);
+            Number backupEnd = ScreenComposables.lengthPrefixedEnd(bytes2, 28, bytes.length);
+            Number storeEnd = ScreenComposables.lengthPrefixedEnd(bytes, 0, bytes.length);
             // A null length prefix leaves that candidate null.
             Pair backupRange = backupEnd != null ? new Pair(8, backupEnd.intValue()) : null;
             Pair storeRange = storeEnd != null ? new Pair(4, storeEnd.intValue()) : null;
@@ -204,7 +204,7 @@ public abstract class LegacyPrefsMigrator {
                     } else if (ordinal == 3) {
                         // String values carry their own length prefix. When it can't be read, the
                         // key is skipped.
-                        String readLengthPrefixedString = ScreenComposables.readLengthPrefixedString(bytes);
+                        String readLengthPrefixedString = ScreenComposables.readVarintString(bytes);
                         if (readLengthPrefixedString != null) {
                             edit.putString(str, readLengthPrefixedString);
                         }

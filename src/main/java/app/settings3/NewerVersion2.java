@@ -1,11 +1,11 @@
 package app.settings3;
 
-import app.schedule.ui.ScheduleScreensKt;
+import app.result.ImportOutcome;
 
 /**
  * Equal when versions match. toString prints the name NewerVersion, not the class name.
  */
-public final class NewerVersion2 extends ScheduleScreensKt {
+public final class NewerVersion2 extends ImportOutcome {
     public final int version;
 
     /**

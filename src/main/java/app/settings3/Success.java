@@ -1,11 +1,11 @@
 package app.settings3;
 
-import app.schedule.ui.ScheduleScreensKt;
+import app.result.ImportOutcome;
 
 /**
  * Equality and hash depend only on the applied count.
  */
-public final class Success extends ScheduleScreensKt {
+public final class Success extends ImportOutcome {
     public final int applied;
 
     /**

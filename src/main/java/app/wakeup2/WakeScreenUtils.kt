@@ -1,7 +1,7 @@
 package app.wakeup2
 
-import app.model.ChannelInfo
-import app.model.SegmentComparator
+import app.channel.ChannelInfo
+import app.selectors.ValueSelector
 import app.rule.NotificationRule
 import app.sensor.ProximitySensorHolder
 import app.settings.SettingsUi
@@ -13,9 +13,9 @@ import app.settings3.NotificationLogEntry
 import app.settings3.ReminderSource
 import app.settings3.SleepDayPresets
 import app.settings3.SleepSegment
-import app.settings3.WakeEventType
+import app.settings3.LogStatus
 import conditions.ConditionEvaluator
-import conditions.ConditionInput
+import conditions.ConditionParam
 import conditions.ConditionState
 
 import android.app.Application
@@ -71,12 +71,12 @@ abstract class WakeScreenUtils {
          */
         @JvmStatic
         fun getWakeScreenSeconds(): Long {
-            val rawMillis = SettingsUi.primaryPreferences?.getLong("wake_screen_second", 2000L) ?: 2000L
+            val rawMillis = SettingsUi.settingsPrefs?.getLong("wake_screen_second", 2000L) ?: 2000L
             val seconds = com.bumptech.glide.d_2.p(rawMillis / 1000L, 5L, 300L) * 1000L
             // Writes back only when the result differs, so an unchanged value is not rewritten on
             // every call.
             if (seconds != rawMillis && seconds >= 0L) {
-                SettingsUi.primaryPreferences?.edit()?.putLong("wake_screen_second", seconds)?.apply()
+                SettingsUi.settingsPrefs?.edit()?.putLong("wake_screen_second", seconds)?.apply()
             }
             return seconds
         }
@@ -97,10 +97,10 @@ abstract class WakeScreenUtils {
         fun getSleepModeSegments(): List<SleepSegment> {
             // null means the key was never written. The older begin/end hour keys are converted
             // once and saved under sleep_mode_segments, so later calls skip this branch.
-            val segments = SettingsUi.primaryPreferences?.getString("sleep_mode_segments", null)
+            val segments = SettingsUi.settingsPrefs?.getString("sleep_mode_segments", null)
             if (segments == null) {
-                val begin = SettingsUi.primaryPreferences?.getInt("sleep_mode_time_begin", 2) ?: 2
-                val end = SettingsUi.primaryPreferences?.getInt("sleep_mode_time_end", 4) ?: 4
+                val begin = SettingsUi.settingsPrefs?.getInt("sleep_mode_time_begin", 2) ?: 2
+                val end = SettingsUi.settingsPrefs?.getInt("sleep_mode_time_end", 4) ?: 4
                 // equal hours are stored as a segment spanning the whole day
                 val list = listOf(
                     if (begin == end) {
@@ -112,9 +112,9 @@ abstract class WakeScreenUtils {
                         SleepSegment(begin * 60, end * 60)
                     }
                 )
-                val encoded = list.sortedWith(SegmentComparator(10))
+                val encoded = list.sortedWith(ValueSelector(10))
                     .joinToString(separator = ",", transform = SegmentFormatter(1))
-                SettingsUi.primaryPreferences?.edit()?.putString("sleep_mode_segments", encoded)?.apply()
+                SettingsUi.settingsPrefs?.edit()?.putString("sleep_mode_segments", encoded)?.apply()
                 return list
             }
             // A stored blank string means no segments, unlike a missing key, which triggers
@@ -149,10 +149,10 @@ abstract class WakeScreenUtils {
                     // Repeated digits collapse, e.g. "113" gives days 1 and 3.
                     dayList.toSet()
                 } else {
-                    SleepDayPresets.defaultDays
+                    SleepDayPresets.ALL_DAYS
                 }
                 SleepSegment(start, end, days).takeIf { it.isValid() }
-            }.sortedWith(SegmentComparator(9))
+            }.sortedWith(ValueSelector(9))
         }
 
         @JvmStatic
@@ -209,7 +209,7 @@ abstract class WakeScreenUtils {
 
         @JvmStatic
         fun reportReminderEvent(
-            source: WakeEventType,
+            source: LogStatus,
             blockingKey: String,
             packageName: String,
             round: Int,
@@ -224,8 +224,8 @@ abstract class WakeScreenUtils {
                         source,
                         blockingKey,
                         channelInfo.importance,
-                        channelInfo.channelId,
-                        channelInfo.channelName,
+                        channelInfo.hasSound,
+                        channelInfo.hasVibration,
                         ReminderSource.REMINDER,
                         round,
                         unreadCount
@@ -272,11 +272,11 @@ abstract class WakeScreenUtils {
             val appCtx = context.applicationContext
             // The master switch defaults to true, but the reminder switch below defaults to false,
             // so an unset reminder switch stops reminding.
-            if (!(SettingsUi.primaryPreferences?.getBoolean("custom_status", true) ?: true)) {
+            if (!(SettingsUi.settingsPrefs?.getBoolean("custom_status", true) ?: true)) {
                 stopReminder("app_switch_off", "", 0, appCtx)
                 return
             }
-            if (!(SettingsUi.primaryPreferences?.getBoolean("repeat_reminder_switch", false) ?: false)) {
+            if (!(SettingsUi.settingsPrefs?.getBoolean("repeat_reminder_switch", false) ?: false)) {
                 stopReminder("reminder_switch_off", "", 0, appCtx)
                 return
             }
@@ -294,10 +294,10 @@ abstract class WakeScreenUtils {
                 return
             }
             // Group summaries (Notification.FLAG_GROUP_SUMMARY, 512) and notifications the user
-            // cannot clear are skipped. Only those the rule classifies as PASSED count as unread.
+            // cannot clear are skipped. Only those the rule classifies as UNSATISFIED count as unread.
             val readyList = activeNotifications.filter { sbn ->
                 sbn.isClearable && (sbn.notification.flags and 512) == 0
-                        && NotificationRule(0).classify(sbn) == ConditionState.PASSED
+                        && NotificationRule(0).classify(sbn) == ConditionState.UNSATISFIED
             }
             // Only the newest unread notification is evaluated, but readyList.size is logged as
             // the unread count.
@@ -308,18 +308,18 @@ abstract class WakeScreenUtils {
             }
             val pm = appCtx.getSystemService(Context.POWER_SERVICE) as? PowerManager
             val channelInfo = service.getChannelInfo(newestNotText)
-            val result = ConditionEvaluator.instance.evaluate(
-                ConditionInput(newestNotText, pm, appCtx as? Application, channelInfo)
+            val result = ConditionEvaluator.evaluator.check(
+                ConditionParam(newestNotText, pm, appCtx as? Application, channelInfo)
             )
             // A blocked round is logged with the number it would have had, but the counter is not
             // stored, so blocked rounds never count toward repeat_reminder_max_rounds.
-            if (result.state == ConditionState.BLOCKED) {
-                val blockingKey = result.reason ?: ""
+            if (result.state == ConditionState.SATISFIED) {
+                val blockingKey = result.blockingCondition ?: ""
                 // Only the reason "interactive" is logged as SCREEN_ALREADY_ON. Any other reason,
                 // including a null one stored as "", is logged as BLOCKED.
-                val source = if (blockingKey == "interactive") WakeEventType.SCREEN_ALREADY_ON
-                else WakeEventType.BLOCKED
-                val currentRound = (SettingsUi.primaryPreferences?.getInt("repeat_reminder_round_count", 0) ?: 0) + 1
+                val source = if (blockingKey == "interactive") LogStatus.SCREEN_ALREADY_ON
+                else LogStatus.BLOCKED
+                val currentRound = (SettingsUi.settingsPrefs?.getInt("repeat_reminder_round_count", 0) ?: 0) + 1
                 reportReminderEvent(
                     source, blockingKey, newestNotText.packageName, currentRound, readyList.size, channelInfo
                 )
@@ -330,12 +330,12 @@ abstract class WakeScreenUtils {
             // The counter is stored before logging and before the limit check. The round that
             // reaches the limit therefore gets a WAKED_UP entry followed by a REMINDER_STOPPED
             // entry with the same round.
-            val round = (SettingsUi.primaryPreferences?.getInt("repeat_reminder_round_count", 0) ?: 0) + 1
-            SettingsUi.primaryPreferences?.edit()?.putInt("repeat_reminder_round_count", round)?.apply()
+            val round = (SettingsUi.settingsPrefs?.getInt("repeat_reminder_round_count", 0) ?: 0) + 1
+            SettingsUi.settingsPrefs?.edit()?.putInt("repeat_reminder_round_count", round)?.apply()
             reportReminderEvent(
-                WakeEventType.WAKED_UP, "", newestNotText.packageName, round, readyList.size, channelInfo
+                LogStatus.WAKED_UP, "", newestNotText.packageName, round, readyList.size, channelInfo
             )
-            val maxRounds = SettingsUi.primaryPreferences?.getInt("repeat_reminder_max_rounds", 5) ?: 5
+            val maxRounds = SettingsUi.settingsPrefs?.getInt("repeat_reminder_max_rounds", 5) ?: 5
             // A limit of 0 means no limit. With the default 5, the fifth wake-up returns here
             // before c_2.h0 is reached.
             if (maxRounds != 0 && round >= maxRounds) {
@@ -405,23 +405,23 @@ abstract class WakeScreenUtils {
         }
 
         @JvmStatic
-        fun registerProximitySensor(context: Context?) {
+        fun registerLightSensor(context: Context?) {
             context ?: return
             // The sensor manager is taken from the application context once and reused by later
             // calls.
-            if (ProximitySensorHolder.sensorManager == null) {
-                ProximitySensorHolder.sensorManager =
+            if (ProximitySensorHolder.manager == null) {
+                ProximitySensorHolder.manager =
                     context.applicationContext.getSystemService(Context.SENSOR_SERVICE) as SensorManager
             }
             // The shared listener is removed first so that re-registering does not add it twice.
-            if (ProximitySensorHolder.proximitySensor != null) {
-                ProximitySensorHolder.sensorManager?.unregisterListener(ProximitySensorHolder.listener)
+            if (ProximitySensorHolder.sensor != null) {
+                ProximitySensorHolder.manager?.unregisterListener(ProximitySensorHolder.listener)
             }
             // 8 is Sensor.TYPE_PROXIMITY.
-            ProximitySensorHolder.proximitySensor = ProximitySensorHolder.sensorManager?.getDefaultSensor(8)
-            ProximitySensorHolder.sensorManager?.registerListener(
+            ProximitySensorHolder.sensor = ProximitySensorHolder.manager?.getDefaultSensor(8)
+            ProximitySensorHolder.manager?.registerListener(
                 ProximitySensorHolder.listener,
-                ProximitySensorHolder.proximitySensor,
+                ProximitySensorHolder.sensor,
                 SensorManager.SENSOR_DELAY_NORMAL
             )
         }
@@ -606,7 +606,7 @@ abstract class WakeScreenUtils {
         }
 
         @JvmStatic
-        fun verticalList(
+        fun layoutBox(
             changed: Int,
             defaults: Int,
             flingBehavior: A.r_2,
@@ -962,11 +962,11 @@ abstract class WakeScreenUtils {
 
         @JvmStatic
         fun stopReminder(reason: String, packageName: String, unreadCount: Int, context: Context) {
-            val currentRound = SettingsUi.primaryPreferences?.getInt("repeat_reminder_round_count", 0) ?: 0
+            val currentRound = SettingsUi.settingsPrefs?.getInt("repeat_reminder_round_count", 0) ?: 0
             // Nothing is logged when no round has run, so repeated stops while idle add no
             // entries. c_2.t still runs every time.
             if (currentRound > 0) {
-                val source = WakeEventType.REMINDER_STOPPED
+                val source = LogStatus.REMINDER_STOPPED
                 try {
                     NotificationLog.insert(
                         NotificationLogEntry(
@@ -1007,7 +1007,7 @@ abstract class WakeScreenUtils {
 
         @JvmStatic
         fun getDarkModeSetting(): NightMode {
-            val mode = SettingsUi.primaryPreferences?.getInt("dark_mode_selected", 0) ?: 0
+            val mode = SettingsUi.settingsPrefs?.getInt("dark_mode_selected", 0) ?: 0
             val values = NightMode.values()
             var i = 0
             val n = values.size
@@ -1078,7 +1078,7 @@ abstract class WakeScreenUtils {
 
         @JvmStatic
         fun getLanguageSetting(): LanguageOption {
-            val languageId = SettingsUi.primaryPreferences?.getInt("language_selected", 0) ?: 0
+            val languageId = SettingsUi.settingsPrefs?.getInt("language_selected", 0) ?: 0
             val options = LanguageOption.values()
             var i = 0
             val n = options.size

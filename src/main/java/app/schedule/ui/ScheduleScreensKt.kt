@@ -1,3 +1,5 @@
+@file:JvmName("ScheduleScreensKt")
+
 package app.schedule.ui
 
 import android.content.Context
@@ -350,10 +352,10 @@ fun <R, T> runCatchingInto(block: suspend R.() -> T, receiver: R, completion: Co
  */
 fun updateAttentionStats(block: org.json.JSONObject.() -> org.json.JSONObject) {
     try {
-        val raw = primaryPreferences?.getString("attention_stats_v1", "{}") ?: "{}"
+        val raw = app.settings.SettingsUi.historyPrefs?.getString("attention_stats_v1", "{}") ?: "{}"
         val obj = try { org.json.JSONObject(raw) } catch (_: Exception) { org.json.JSONObject() }
         val updated = block(obj)
-        primaryPreferences?.edit()?.putString("attention_stats_v1", updated.toString())?.apply()
+        app.settings.SettingsUi.historyPrefs?.edit()?.putString("attention_stats_v1", updated.toString())?.apply()
     } catch (_: Exception) { }
 }
 @OptIn(ExperimentalMaterial3Api::class)

@@ -17,7 +17,7 @@ import async.Dispatchers;
 import async.SupervisorJob;
 import async.BuildersKt;
 
-import ordering.ValueSelector;
+import app.selectors.ValueSelector;
 
 import core.MissingMainDispatcherException;
 
@@ -95,7 +95,7 @@ public final class AppListViewModel extends androidx.lifecycle.a_2 {
                 boolean z = true;
                 // An empty search key keeps every app. Otherwise the label must contain the key.
                 if (!(((String) searchKeyProperty.value).length() == 0)) {
-                    String str = app2.label;
+                    String str = app2.simpleName;
                     KProperty kProperty3 = kProperties[1];
                     searchKeyProperty.getClass();
                     Intrinsics.checkNotNullParameter(kProperty3, "property");
@@ -118,7 +118,7 @@ public final class AppListViewModel extends androidx.lifecycle.a_2 {
             if (hashMap == null || !hashMap.containsKey(appInfo.packageName)) {
                 unpinnedApps.add(appInfo);
             } else {
-                appInfo.pinned = true;
+                appInfo.selected = true;
                 pinnedApps.add(appInfo);
             }
         }

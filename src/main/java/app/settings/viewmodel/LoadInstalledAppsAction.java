@@ -46,10 +46,10 @@ public final class LoadInstalledAppsAction extends SuspendLambda implements Func
                 Intrinsics.checkNotNullExpressionValue(installedApplications, "getInstalledApplications(...)");
                 for (ApplicationInfo app : installedApplications) {
                     AppInfo appInfo = new AppInfo();
-                    appInfo.label = "";
+                    appInfo.simpleName = "";
                     appInfo.packageName = "";
-                    appInfo.icon = null;
-                    appInfo.pinned = false;
+                    appInfo.iconDrawable = null;
+                    appInfo.selected = false;
                     appInfo.systemApp = false;
                     // Bit 1 of the flags marks a system app.
                     if ((app.flags & 1) != 0) {
@@ -58,12 +58,12 @@ public final class LoadInstalledAppsAction extends SuspendLambda implements Func
                     PackageManager pm2 = context.getPackageManager();
                     String str = app.loadLabel(pm2).toString();
                     Intrinsics.checkNotNullParameter(str, "<set-?>");
-                    appInfo.label = str;
+                    appInfo.simpleName = str;
                     String packageName = app.packageName;
                     Intrinsics.checkNotNullParameter(packageName, "<set-?>");
                     appInfo.packageName = packageName;
                     PackageManager pm3 = context.getPackageManager();
-                    appInfo.icon = app.loadIcon(pm3);
+                    appInfo.iconDrawable = app.loadIcon(pm3);
                     apps.add(appInfo);
                 }
             } catch (Exception e) {

@@ -27,7 +27,7 @@ public final class ScreenViewModel extends ViewModel{
 
         this.screenDimState = screenDimValue;
         ObservableValue preciseScreenOnValue = new ObservableValue();
-        SharedPreferences preciseScreenOnPrefs = SettingsUi.preferences;
+        SharedPreferences preciseScreenOnPrefs = SettingsUi.settingsPrefs;
         // This falls back to false both when preferences are null and when the key is absent.
         preciseScreenOnValue.setValue(preciseScreenOnPrefs != null
                 ? preciseScreenOnPrefs.getBoolean("precise_screen_on_switch", false)

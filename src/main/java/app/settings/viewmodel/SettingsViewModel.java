@@ -46,30 +46,30 @@ public final class SettingsViewModel extends ViewModel {
     public final ObservableValue repeatReminderMaxRounds;
 
     /**
-     * Every preference read falls back to the same default whether SettingsUi.preferences is null
+     * Every preference read falls back to the same default whether SettingsUi.settingsPrefs is null
      * or the key is missing. A first run and an unavailable store therefore give identical initial
      * values.
      */
     public SettingsViewModel() {
         ObservableValue customStatusValue = new ObservableValue();
-        SharedPreferences customStatusPrefs = SettingsUi.preferences;
+        SharedPreferences customStatusPrefs = SettingsUi.settingsPrefs;
         customStatusValue.setValue(
                 customStatusPrefs != null ? customStatusPrefs.getBoolean("custom_status", true) : true);
 
         this.customStatus = customStatusValue;
         ObservableValue proximitySwitchValue = new ObservableValue();
-        SharedPreferences proximitySwitchPrefs = SettingsUi.preferences;
+        SharedPreferences proximitySwitchPrefs = SettingsUi.settingsPrefs;
         proximitySwitchValue.setValue(
                 proximitySwitchPrefs != null ? proximitySwitchPrefs.getBoolean("proximity_switch", true)
                         : true);
 
         this.proximitySwitch = proximitySwitchValue;
         ObservableValue faceDownSwitchValue = new ObservableValue();
-        SharedPreferences faceDownSwitchPrefs = SettingsUi.preferences;
+        SharedPreferences faceDownSwitchPrefs = SettingsUi.settingsPrefs;
         faceDownSwitchValue.setValue(faceDownSwitchPrefs != null ? faceDownSwitchPrefs.getBoolean("face_down_switch", false) : false);
         this.faceDownSwitch = faceDownSwitchValue;
         ObservableValue batterySaverFakeSwitchValue = new ObservableValue();
-        SharedPreferences batterySaverFakeSwitchPrefs = SettingsUi.preferences;
+        SharedPreferences batterySaverFakeSwitchPrefs = SettingsUi.settingsPrefs;
         batterySaverFakeSwitchValue.setValue(
                 batterySaverFakeSwitchPrefs != null
                         ? batterySaverFakeSwitchPrefs.getBoolean("battery_saver_fake_switch", false)
@@ -77,7 +77,7 @@ public final class SettingsViewModel extends ViewModel {
 
         this.batterySaverFakeSwitch = batterySaverFakeSwitchValue;
         ObservableValue sendNotificationPermissionValue = new ObservableValue();
-        SharedPreferences sendNotificationPermissionPrefs = SettingsUi.preferences;
+        SharedPreferences sendNotificationPermissionPrefs = SettingsUi.settingsPrefs;
         sendNotificationPermissionValue.setValue(
                 sendNotificationPermissionPrefs != null
                         ? sendNotificationPermissionPrefs.getBoolean(
@@ -87,14 +87,14 @@ public final class SettingsViewModel extends ViewModel {
         this.sendNotificationPermission = sendNotificationPermissionValue;
         // The debug mode value is read but not kept in a field
         ObservableValue debugModeSwitchValue = new ObservableValue();
-        SharedPreferences debugModeSwitchPrefs = SettingsUi.preferences;
+        SharedPreferences debugModeSwitchPrefs = SettingsUi.settingsPrefs;
         // No listener is attached to this value, so nothing reacts to changes of it.
         debugModeSwitchValue.setValue(debugModeSwitchPrefs != null
                 ? debugModeSwitchPrefs.getBoolean("debug_mode_switch", false)
                 : false);
 
         ObservableValue appWhiteListValue = new ObservableValue();
-        SharedPreferences appWhiteListPrefs = SettingsUi.preferences;
+        SharedPreferences appWhiteListPrefs = SettingsUi.settingsPrefs;
         // The whitelist is stored as an int ordinal under "app_white_list_switch" and mapped back
         // through PreferenceSink.fromOrdinal. With nothing stored, the result is fromOrdinal(0).
         appWhiteListValue.setValue(PreferenceSink.fromOrdinal(
@@ -103,7 +103,7 @@ public final class SettingsViewModel extends ViewModel {
                         : 0));
         this.appWhiteList = appWhiteListValue;
         ObservableValue ongoingStatusDetectValue = new ObservableValue();
-        SharedPreferences ongoingStatusDetectPrefs = SettingsUi.preferences;
+        SharedPreferences ongoingStatusDetectPrefs = SettingsUi.settingsPrefs;
         ongoingStatusDetectValue.setValue(
                 ongoingStatusDetectPrefs != null
                         ? ongoingStatusDetectPrefs.getBoolean("ongoing_status_detect", true)
@@ -111,7 +111,7 @@ public final class SettingsViewModel extends ViewModel {
 
         this.ongoingStatusDetect = ongoingStatusDetectValue;
         ObservableValue radicalOngoingDetectValue = new ObservableValue();
-        SharedPreferences radicalOngoingDetectPrefs = SettingsUi.preferences;
+        SharedPreferences radicalOngoingDetectPrefs = SettingsUi.settingsPrefs;
         radicalOngoingDetectValue.setValue(
                 radicalOngoingDetectPrefs != null
                         ? radicalOngoingDetectPrefs.getBoolean("radical_ongoing_detect", true)
@@ -119,7 +119,7 @@ public final class SettingsViewModel extends ViewModel {
 
         this.radicalOngoingDetect = radicalOngoingDetectValue;
         ObservableValue ignoreSilentNotificationValue = new ObservableValue();
-        SharedPreferences ignoreSilentNotificationPrefs = SettingsUi.preferences;
+        SharedPreferences ignoreSilentNotificationPrefs = SettingsUi.settingsPrefs;
         ignoreSilentNotificationValue.setValue(
                 ignoreSilentNotificationPrefs != null
                         ? ignoreSilentNotificationPrefs.getBoolean("ignore_silent_notification_switch", false)
@@ -127,7 +127,7 @@ public final class SettingsViewModel extends ViewModel {
 
         this.ignoreSilentNotification = ignoreSilentNotificationValue;
         ObservableValue notificationGracePeriodValue = new ObservableValue();
-        SharedPreferences notificationGracePeriodPrefs = SettingsUi.preferences;
+        SharedPreferences notificationGracePeriodPrefs = SettingsUi.settingsPrefs;
         // This value is stored as a long, so it must be read with getLong; SharedPreferences
         // throws ClassCastException if getInt is used on a long entry. The contains check boxes
         // the value to Long, so delayOptionsMs must hold Long values for any match to succeed.
@@ -157,7 +157,7 @@ public final class SettingsViewModel extends ViewModel {
         // wakeLockValue likewise holds getDarkModeSetting().
         this.wakeLockValue = darkModeValue;
         ObservableValue sleepModeValue = new ObservableValue();
-        SharedPreferences sleepModePrefs = SettingsUi.preferences;
+        SharedPreferences sleepModePrefs = SettingsUi.settingsPrefs;
         sleepModeValue.setValue(
                 sleepModePrefs != null ? sleepModePrefs.getBoolean("sleep_mode_boolean", false) : false);
 
@@ -169,27 +169,27 @@ public final class SettingsViewModel extends ViewModel {
         // key.
         this.nightGlowSetting = sleepSegmentsValue;
         ObservableValue nightGlowSwitchValue = new ObservableValue();
-        SharedPreferences nightGlowSwitchPrefs = SettingsUi.preferences;
+        SharedPreferences nightGlowSwitchPrefs = SettingsUi.settingsPrefs;
         nightGlowSwitchValue.setValue(nightGlowSwitchPrefs != null
                 ? nightGlowSwitchPrefs.getBoolean("night_glow_switch", false)
                 : false);
 
         this.nightGlowSwitch = nightGlowSwitchValue;
         ObservableValue dndDetectSwitchValue = new ObservableValue();
-        SharedPreferences dndDetectSwitchPrefs = SettingsUi.preferences;
+        SharedPreferences dndDetectSwitchPrefs = SettingsUi.settingsPrefs;
         dndDetectSwitchValue.setValue(
                 dndDetectSwitchPrefs != null ? dndDetectSwitchPrefs.getBoolean("dnd_detect_switch", true) : true);
 
         this.dndDetectSwitch = dndDetectSwitchValue;
         ObservableValue chargingOnlySwitchValue = new ObservableValue();
-        SharedPreferences chargingOnlySwitchPrefs = SettingsUi.preferences;
+        SharedPreferences chargingOnlySwitchPrefs = SettingsUi.settingsPrefs;
         chargingOnlySwitchValue.setValue(chargingOnlySwitchPrefs != null
                 ? chargingOnlySwitchPrefs.getBoolean("charging_only_switch", false)
                 : false);
 
         this.chargingOnlySwitch = chargingOnlySwitchValue;
         ObservableValue batteryLevelSwitchValue = new ObservableValue();
-        SharedPreferences batteryLevelSwitchPrefs = SettingsUi.preferences;
+        SharedPreferences batteryLevelSwitchPrefs = SettingsUi.settingsPrefs;
         batteryLevelSwitchValue.setValue(batteryLevelSwitchPrefs != null
                 ? batteryLevelSwitchPrefs.getBoolean("battery_level_switch", false)
                 : false);
@@ -198,28 +198,28 @@ public final class SettingsViewModel extends ViewModel {
         // The threshold, interval and max rounds are plain ints with defaults 20, 15 and 5. Unlike
         // the grace period, they are not checked against any allowed set.
         ObservableValue batteryLevelThresholdValue = new ObservableValue();
-        SharedPreferences batteryLevelThresholdPrefs = SettingsUi.preferences;
+        SharedPreferences batteryLevelThresholdPrefs = SettingsUi.settingsPrefs;
         batteryLevelThresholdValue.setValue(batteryLevelThresholdPrefs != null
                 ? batteryLevelThresholdPrefs.getInt("battery_level_threshold", 20)
                 : 20);
 
         this.batteryLevelThreshold = batteryLevelThresholdValue;
         ObservableValue repeatReminderSwitchValue = new ObservableValue();
-        SharedPreferences repeatReminderSwitchPrefs = SettingsUi.preferences;
+        SharedPreferences repeatReminderSwitchPrefs = SettingsUi.settingsPrefs;
         repeatReminderSwitchValue.setValue(repeatReminderSwitchPrefs != null
                 ? repeatReminderSwitchPrefs.getBoolean("repeat_reminder_switch", false)
                 : false);
 
         this.repeatReminderSwitch = repeatReminderSwitchValue;
         ObservableValue repeatReminderIntervalValue = new ObservableValue();
-        SharedPreferences repeatReminderIntervalPrefs = SettingsUi.preferences;
+        SharedPreferences repeatReminderIntervalPrefs = SettingsUi.settingsPrefs;
         repeatReminderIntervalValue.setValue(repeatReminderIntervalPrefs != null
                 ? repeatReminderIntervalPrefs.getInt("repeat_reminder_interval_minutes", 15)
                 : 15);
 
         this.repeatReminderIntervalMinutes = repeatReminderIntervalValue;
         ObservableValue repeatReminderMaxRoundsValue = new ObservableValue();
-        SharedPreferences repeatReminderMaxRoundsPrefs = SettingsUi.preferences;
+        SharedPreferences repeatReminderMaxRoundsPrefs = SettingsUi.settingsPrefs;
         repeatReminderMaxRoundsValue.setValue(repeatReminderMaxRoundsPrefs != null
                 ? repeatReminderMaxRoundsPrefs.getInt("repeat_reminder_max_rounds", 5)
                 : 5);

@@ -95,10 +95,10 @@ import material.TextViews
 import material.TypeLocals
 import material.TypeScale
 
-import model.LogRecord
-import model.LogStatus
-import model.LogType
-import model.WhiteListMode
+import app.settings3.NotificationLogEntry
+import app.settings3.LogStatus
+import app.settings3.ReminderSource
+import app.fonts.PreferenceSink
 
 import node.NodeSetters
 
@@ -109,10 +109,10 @@ import restart.RowRestart
 
 import result.ResultData
 
-import rules.FilterRegistry
-import rules.FilterRule
-import rules.StepNode
-import rules.StepState
+import conditions.ConditionEvaluator
+import conditions.Condition
+import conditions.ChainStep
+import conditions.ConditionStatus
 
 import runtime.ComposeContext
 import runtime.MutableValue
@@ -392,7 +392,7 @@ abstract class ScreenComposables {
 
         // Remembers a scroller state that survives recreation through ScrollerState.stateSaver.
         @JvmStatic
-        fun rememberScrollerState(composer: ComposeContext): ScrollerState {
+        fun rememberScrollState(composer: ComposeContext): ScrollerState {
             val inputs = arrayOf<Any?>()
             val saver = ScrollerState.stateSaver
             // The key is the constant 0, so the factory is built on first composition and then
@@ -409,14 +409,14 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
-        fun withScroll(modifier: UiModifier, state: ScrollerState): UiModifier {
+        fun verticalScroll(modifier: UiModifier, state: ScrollerState): UiModifier {
             return ModifierFunctions.withElement(modifier, androidx.compose.foundation.f(state))
         }
 
         // Full-screen column: a top bar with the back action, then a padded column holding one
         // card. The card's content invokes onAppIntroduceClick.
         @JvmStatic
-        fun appInfoScreen(onBack: Action0, onAppIntroduceClick: Action0, composer: ComposeContext, changedFlags: Int) {
+        fun introScreen(onBack: Action0, onAppIntroduceClick: Action0, composer: ComposeContext, changedFlags: Int) {
             composer.startRestart(2065072443)
             // onBack uses the slot at bits 1-3 and onAppIntroduceClick the slot at bits 4-6.
             val dirty = changedFlags or (if (composer.changedInstance(onBack)) 4 else 2) or
@@ -502,7 +502,7 @@ abstract class ScreenComposables {
         // Shows a scrollable column with a legend of step states, the steps section, and a
         // footnote. steps is shown as given. Its order is the evaluation order.
         @JvmStatic
-        fun filterStepsScreen(
+        fun stepsScreen(
             steps: List<Any?>,
             expanded: Boolean,
             onBack: Action0,
@@ -555,7 +555,7 @@ abstract class ScreenComposables {
                 )
                 // The scroll modifier is applied before padding, so the padding scrolls together
                 // with the content.
-                val scrolled = withScroll(fill, rememberScrollerState(composer))
+                val scrolled = verticalScroll(fill, rememberScrollState(composer))
                 val padding = 16f
                 val contentModifier = androidx.compose.foundation.layout.b_2.h(scrolled, padding)
                 val innerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0)
@@ -585,13 +585,13 @@ abstract class ScreenComposables {
                 val passedLabel = com.bumptech.glide.d_2.Q(2131755120, composer)
                 // The legend lists PASSED, BLOCKED, DEPENDS and SKIPPED in that order, each paired
                 // with its label.
-                val passed = PairValue(StepState.PASSED, passedLabel)
+                val passed = PairValue(ConditionStatus.PASSED, passedLabel)
                 val blockedLabel = com.bumptech.glide.d_2.Q(2131755117, composer)
-                val blocked = PairValue(StepState.BLOCKED, blockedLabel)
+                val blocked = PairValue(ConditionStatus.BLOCKED, blockedLabel)
                 val dependsLabel = com.bumptech.glide.d_2.Q(2131755118, composer)
-                val depends = PairValue(StepState.DEPENDS, dependsLabel)
+                val depends = PairValue(ConditionStatus.DEPENDS, dependsLabel)
                 val skippedLabel = com.bumptech.glide.d_2.Q(2131755119, composer)
-                val legend = ArrayUtils.asList(arrayOf(passed, blocked, depends, PairValue(StepState.SKIPPED, skippedLabel)))
+                val legend = ArrayUtils.asList(arrayOf(passed, blocked, depends, PairValue(ConditionStatus.SKIPPED, skippedLabel)))
                 val spacing = 12f
                 val empty = EmptyModifier.instance
                 StepWidgets.legend(
@@ -761,10 +761,10 @@ abstract class ScreenComposables {
                 composer.skipToEnd()
             } else {
                 val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val prefs: SharedPreferences? = SupportUtils.preferences
+                val prefs: SharedPreferences? = app.settings.SettingsUi.settingsPrefs
                 // With no preferences available, the stored value falls back to 0.
                 val stored = if (prefs != null) prefs.getInt("app_white_list_switch", 0) else 0
-                val mode = WhiteListMode.companion.fromValue(stored)
+                val mode = PreferenceSink.fromOrdinal(stored)
                 val title = com.bumptech.glide.d_2.Q(2131755196, composer)
                 val options = ArrayUtils.asList(
                     arrayOf(
@@ -948,7 +948,7 @@ abstract class ScreenComposables {
         // check results and the chain of filter steps.
         @JvmStatic
         fun logEntryItem(
-            record: LogRecord,
+            record: NotificationLogEntry,
             onDismiss: Action0,
             onPrimaryAction: Action1,
             onSecondaryAction: Action1,
@@ -992,10 +992,10 @@ abstract class ScreenComposables {
                         val blockedAt: String? = when (ordinal) {
                             // For ordinals 0 and 3, an empty reason falls back to a fixed step
                             // key. Ordinal 1 blocks nowhere, so every step passes.
-                            0 -> if (record.reason.length == 0) "interactive" else record.reason
+                            0 -> if (record.blockReason.length == 0) "interactive" else record.blockReason
                             1 -> null
-                            2 -> record.reason
-                            3 -> if (record.reason.length == 0) "sleep_mode" else record.reason
+                            2 -> record.blockReason
+                            3 -> if (record.blockReason.length == 0) "sleep_mode" else record.blockReason
                             else -> throw NoBranchException()
                         }
                         // The chain always starts with "app_switch_off" and
@@ -1004,17 +1004,17 @@ abstract class ScreenComposables {
                         var builder = ListAssembler(10)
                         builder.add("app_switch_off")
                         builder.add("notification_dismissed")
-                        // The keys are copied while FilterRegistry.lock is held, and the chain is
+                        // The keys are copied while the ConditionEvaluator.evaluator lock is held, and the chain is
                         // built from that copy after the lock is released.
-                        val filterKeys = synchronized(FilterRegistry.lock) {
-                            val filters = FilterRegistry.filters
+                        val filterKeys = synchronized(ConditionEvaluator.evaluator) {
+                            val filters = ConditionEvaluator.CONDITIONS
                             val keys = ArrayList<Any?>(CollectionUtils.sizeHint(filters))
                             val size = filters.size
                             var index = 0
                             while (index < size) {
                                 val filter = filters[index]
                                 index++
-                                keys.add((filter as FilterRule).key())
+                                keys.add((filter as Condition).getKey())
                             }
                             keys
                         }
@@ -1038,17 +1038,17 @@ abstract class ScreenComposables {
                             while (iterator.hasNext()) {
                                 val key = iterator.next() as String
                                 val state = if (blocked) {
-                                    StepState.NOT_EVALUATED
+                                    ConditionStatus.NOT_EVALUATED
                                 } else if (key == blockedAt) {
                                     blocked = true
-                                    StepState.BLOCKED
+                                    ConditionStatus.BLOCKED
                                 } else {
-                                    StepState.PASSED
+                                    ConditionStatus.PASSED
                                 }
-                                nodes.add(StepNode(key, state))
+                                nodes.add(ChainStep(key, state))
                             }
                             // "wake_up" closes the chain. It is REACHED only when no step blocked.
-                            nodes.add(StepNode("wake_up", if (blocked) StepState.NOT_EVALUATED else StepState.REACHED))
+                            nodes.add(ChainStep("wake_up", if (blocked) ConditionStatus.NOT_EVALUATED else ConditionStatus.REACHED))
                         } else {
                             steps = EmptyListObject.instance
                         }
@@ -1067,7 +1067,7 @@ abstract class ScreenComposables {
                 val stepsVisibleState = stepsVisible as MutableValue
                 composer.endGroup(false)
                 // Reminder records use different detail strings for status ordinals 0 and 1.
-                val isReminder = record.type == LogType.REMINDER
+                val isReminder = record.trigger == ReminderSource.REMINDER
                 val detail: String
                 when (record.status.ordinal) {
                     0 -> {
@@ -1090,13 +1090,13 @@ abstract class ScreenComposables {
                     }
                     2 -> {
                         composer.startGroup(-1838836006)
-                        detail = reasonLabel(record.reason, composer)
+                        detail = reasonLabel(record.blockReason, composer)
                         composer.endGroup(false)
                     }
                     3 -> detail = ComposeUtils.stringInGroup(composer, -1838833721, 2131755301, composer, false)
                     4 -> {
                         composer.startGroup(-1838830854)
-                        detail = reasonLabel(record.reason, composer)
+                        detail = reasonLabel(record.blockReason, composer)
                         composer.endGroup(false)
                     }
                     else -> {
@@ -1120,12 +1120,12 @@ abstract class ScreenComposables {
                 composer.endGroup(false)
                 // Each check is tri-state: true, false and null each map to their own label. The
                 // secondary check reuses the same three string ids.
-                val primaryText = when (record.primaryCheck) {
+                val primaryText = when (record.hasSound) {
                     true -> ComposeUtils.stringInGroup(composer, -1838825452, 2131755307, composer, false)
                     false -> ComposeUtils.stringInGroup(composer, -1838823853, 2131755276, composer, false)
                     null -> ComposeUtils.stringInGroup(composer, -1838822304, 2131755257, composer, false)
                 }
-                val secondaryText = when (record.secondaryCheck) {
+                val secondaryText = when (record.hasVibration) {
                     true -> ComposeUtils.stringInGroup(composer, -1838818476, 2131755307, composer, false)
                     false -> ComposeUtils.stringInGroup(composer, -1838816877, 2131755276, composer, false)
                     null -> ComposeUtils.stringInGroup(composer, -1838815328, 2131755257, composer, false)
@@ -1156,7 +1156,7 @@ abstract class ScreenComposables {
         // One clickable card per record, showing the short time, the status label in a
         // status-specific color, and the record's content.
         @JvmStatic
-        fun logRow(record: LogRecord, onClick: Action0, composer: ComposeContext, changedFlags: Int) {
+        fun ReminderRow(record: NotificationLogEntry, onClick: Action0, composer: ComposeContext, changedFlags: Int) {
             composer.startRestart(1385588021)
             if (((changedFlags or (if (composer.changed(record)) 4 else 2) or
                     (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 &&
@@ -1227,7 +1227,7 @@ abstract class ScreenComposables {
 
         // Draws a circle of size 7 in the palette's badge color.
         @JvmStatic
-        fun dividerLine(modifier: UiModifier, composer: ComposeContext, changedFlags: Int) {
+        fun divider(modifier: UiModifier, composer: ComposeContext, changedFlags: Int) {
             composer.startRestart(2049872879)
             // Only the modifier slot is checked. A caller passing 6 marks its modifier as
             // unchanging, so the body can be skipped.
@@ -1362,7 +1362,7 @@ abstract class ScreenComposables {
                 composer.endGroup(true)
                 // Read after the list's node is closed, so the dialog is emitted as a sibling of
                 // the screen column.
-                val value = selectedRecord.getValue() as LogRecord?
+                val value = selectedRecord.getValue() as NotificationLogEntry?
                 if (value != null) {
                     composer.startGroup(551408179)
                     var dismiss = composer.rememberedValue()
@@ -1414,7 +1414,7 @@ abstract class ScreenComposables {
         // trailing icon. The defaults bits are 0x2 for subtitle, 0x10 for icon and 0x20 for
         // showBadge.
         @JvmStatic
-        fun settingRow(
+        fun clickableSettingRow(
             title: String,
             subtitle: String?,
             onClick: Action0,
@@ -1560,7 +1560,7 @@ abstract class ScreenComposables {
                 composer.startGroup(149522149)
                 // The badge is drawn inside the title row, 6 units after the title.
                 if (actualBadge) {
-                    dividerLine(androidx.compose.foundation.layout.b_2.l(empty, 6f, 0.0f, 0.0f, 0.0f, 14), composer, 6)
+                    divider(androidx.compose.foundation.layout.b_2.l(empty, 6f, 0.0f, 0.0f, 0.0f, 14), composer, 6)
                 }
                 composer.endGroup(false)
                 composer.endGroup(true)
@@ -1607,7 +1607,7 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
-        fun changelogDialog(
+        fun showVersionsDialog(
             versions: List<Any?>,
             onDismiss: Action0,
             onViewFullChangelog: Action0,

@@ -105,7 +105,7 @@ public final class MainActivity extends ScBaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((ArrayList) ((ViewPager2) mainBinding3.pager).k.b).add(new PageChangeListener(2, this));
+                ((ViewPager2) mainBinding3.pager).registerOnPageChangeCallback(new PageChangeListener(2, this));
                 MainBinding mainBinding4 = this.binding;
                 if (mainBinding4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -194,7 +194,7 @@ public final class MainActivity extends ScBaseActivity {
                             }
                             // Keeps only entries strictly newer than updatedFrom. For example,
                             // from 31100, version 31100 is dropped and anything above it is kept.
-                            Iterable entries = ChangelogData.entries;
+                            Iterable entries = ChangelogData.CHANGELOGS;
                             ArrayList arrayList = new ArrayList();
                             for (Object obj : entries) {
                                 if (((ChangelogVersion) obj).versionCode > updatedFrom) {

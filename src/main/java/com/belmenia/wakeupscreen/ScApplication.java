@@ -34,21 +34,21 @@ public final class ScApplication extends Application {
         // Set before anything reads them. Readers elsewhere treat a null file as "use defaults".
         SettingsUi.settingsPrefs = primary;
         SettingsUi.historyPrefs = secondary;
-        List settingsKeys = LegacyPrefsMigrator.settingsKeys;
+        List settingsKeys = LegacyPrefsMigrator.legacyKeys;
         try {
             // Migration runs only while legacy_mmkv_migrated is false.
             if (!primary.getBoolean("legacy_mmkv_migrated", false)) {
                 File directory = new File(context.getFilesDir(), "mmkv");
-                Map legacy = LegacyPrefsMigrator.readMmkv(new File(directory, "mmkv.default"), new File(directory, "mmkv.default.crc"));
+                Map legacy = LegacyPrefsMigrator.readLegacyStore(new File(directory, "mmkv.default"), new File(directory, "mmkv.default.crc"));
                 SharedPreferences.Editor editor = secondary.edit();
                 // Only history keys go to the history file. Keys that are absent or fail to decode
                 // are skipped.
-                for (String key : (List<String>) LegacyPrefsMigrator.historyKeys) {
+                for (String key : (List<String>) LegacyPrefsMigrator.legacyStoreNames) {
                     byte[] bArr = (byte[]) legacy.get(key);
                     if (bArr == null) {
                         continue;
                     }
-                    String value = ScreenComposables.decodeString(bArr);
+                    String value = ScreenComposables.readVarintString(bArr);
                     if (value != null) {
                         editor.putString(key, value);
                     }
@@ -58,7 +58,7 @@ public final class ScApplication extends Application {
                 editor.commit();
                 // The legacy directory is removed only when migrateSettings reports success.
                 // Otherwise the files are left in place.
-                if (LegacyPrefsMigrator.migrateSettings(legacy, primary)) {
+                if (LegacyPrefsMigrator.migrateToPreferences(legacy, primary)) {
                     // Remove the old MMKV directory tree
                     FileWalkIterator walker = new FileWalkIterator(new FileTreeWalk(directory));
                     boolean allDeleted = true;
@@ -75,12 +75,12 @@ public final class ScApplication extends Application {
         NightMode nightMode = NightMode.FOLLOW_SYSTEM;
         // A stored value matching no mode falls back to FOLLOW_SYSTEM.
         for (NightMode mode : NightMode.values()) {
-            if (darkMode == mode.value) {
+            if (darkMode == mode.id) {
                 nightMode = mode;
                 break;
             }
         }
-        nightMode.apply();
+        nightMode.applyNightMode();
         GlobalFlags.INSTANCE.enabled = false;
     }
 }

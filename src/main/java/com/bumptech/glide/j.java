@@ -56,7 +56,7 @@ import com.belmenia.wakeupscreen.pages.FilterListActivity;
 
 import conditions.ConditionStatus;
 
-import config.AppConfig;
+import app.settings.SettingsUi;
 
 import f4.y_2;
 
@@ -85,32 +85,32 @@ import n0.r_2;
 
 import rows.StatusRows;
 
-import screens.ArgRestartLambda;
+import app.settings2.ValueLambda;
 import screens.ConfirmLambda;
 import screens.ConfirmSelectionContent;
 import screens.DialogButtonContent;
 import screens.DialogContentLambda;
-import screens.DialogRestart;
+import app.settings2.ComposableLambda2;
 import screens.DurationCardContent;
-import screens.DurationCardRestart;
+import app.settings2.DelegatingLambda;
 import screens.GrantAction;
 import screens.GuardedAction;
-import screens.HomeContentRestart;
-import screens.IntRestartLambda;
+import app.settings2.IconButtonContent;
+import app.settings2.SwitchLambda;
 import app.settings2.LabelTextContent;
-import screens.OptionDialogRestart;
-import screens.PreciseSettingsRestart;
+import app.settings2.OptionsSectionContent;
+import app.settings2.ButtonGroupLambda;
 import screens.PreciseToggleLambda;
 import screens.PresetSectionContent;
 import screens.SaveActionContent;
-import screens.StateResetAction;
+import app.settings2.StateSetterAction;
 import screens.StaticLambdas;
 import screens.StatusCardContent;
-import screens.StatusCardRestart;
+import app.settings2.ToggleLambda;
 import app.settings2.StatusDisplayState;
-import screens.SwitchMaps;
+import app.settings2.EnumSwitchMaps;
 
-import store.SettingsStore;
+import app.wakeup2.WakeScreenUtils;
 
 import theme.ExtendedColors;
 import theme.ThemeLocals;
@@ -298,7 +298,7 @@ public abstract class j {
         if (scope != null) {
             // The stored DialogRestart receives exactly this method's arguments and changed, so a
             // new parameter has to be passed to it as well.
-            scope.d = new DialogRestart(onConfirm, onDismiss, changed, 1);
+            scope.d = new ComposableLambda2(onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -466,7 +466,7 @@ public abstract class j {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DurationCardRestart(value, onChange, changed, 1);
+            scope.d = new DelegatingLambda(value, onChange, changed, 1);
         }
     }
 
@@ -645,7 +645,7 @@ public abstract class j {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgRestartLambda(changed, 1, onClick);
+            scope.d = new ValueLambda(changed, 1, onClick);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class j {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestartLambda(changed, 5);
+            scope.d = new SwitchLambda(changed, 5);
         }
     }
 
@@ -841,8 +841,8 @@ public abstract class j {
             }
             E0.h_2 setModifier = E0.j.d;
             T.d_2.O(composer, setModifier, columnModifier);
-            AppConfig.StatusHeader(state.icon, state.title, subtitle, isEnabled, state.toggleVisible, onToggleClick,
-                    null, composer, dirty << 3 & 0x1f80 | dirty << 6 & 0x70000);
+            SettingsUi.StatusCard(!state.isError, state.statusText, subtitle, isEnabled, state.isToggleVisible, onToggleClick,
+                    null, (runtime.Composer) composer, dirty << 3 & 0x1f80 | dirty << 6 & 0x70000);
             float horizontalPadding = 16;
             o_2 rowsPadding = androidx.compose.foundation.layout.b_2.i(g0.l_2.a, horizontalPadding, 20);
             C.r_2 rowsPolicy = C.p_2.a(new C.e_2(10), startAlignment, composer, 6);
@@ -889,8 +889,8 @@ public abstract class j {
                     b0.f.b(894271532, new LabelTextContent(lastWakeText, 0), composer), composer,
                     dirty2 >> 15 & 0xe | 0x180030, 932);
             composer.Q(476786909);
-            if (state.showNotice) {
-                // The notice card is laid out only when state.showNotice is true. Its dirty2 >> 21
+            if (state.isNoticeVisible) {
+                // The notice card is laid out only when state.isNoticeVisible is true. Its dirty2 >> 21
                 // & 0xe brings onNoticeClick's slot (bits 22-24) down to bits 1-3.
                 I1_2.c(onNoticeClick,
                         androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.b_2.j(fillWidth,
@@ -904,7 +904,7 @@ public abstract class j {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeContentRestart(state, subtitle, isEnabled, onToggleClick, serviceTitle, serviceGranted,
+            scope.d = new IconButtonContent(state, subtitle, isEnabled, onToggleClick, serviceTitle, serviceGranted,
                     serviceAction, onServiceItemClick, onServiceBtnClick, permissionTitle, permissionGranted,
                     permissionAction, onPermissionItemClick, onPermissionBtnClick, batteryTitle, batteryGranted,
                     batteryAction, onBatteryItemClick, onBatteryBtnClick, notifPermTitle, notifPermGranted,
@@ -925,7 +925,7 @@ public abstract class j {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ArgRestartLambda(changed, 2, text);
+            scope.d = new ValueLambda(changed, 2, text);
         }
     }
 
@@ -943,7 +943,7 @@ public abstract class j {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardRestart(isEnabled, isGranted, onClick, changed);
+            scope.d = new ToggleLambda(isEnabled, isGranted, onClick, changed);
         }
     }
 
@@ -1002,7 +1002,7 @@ public abstract class j {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionDialogRestart(title, options, selectedIndex, onSelect, onDismiss, confirmLabel, changed);
+            scope.d = new OptionsSectionContent(title, options, selectedIndex, onSelect, onDismiss, confirmLabel, changed);
         }
     }
 
@@ -1163,7 +1163,7 @@ public abstract class j {
                 // These dismiss actions capture only a state object that is itself created once,
                 // so they are cached once and never rebuilt.
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(14, showUnsavedDialog);
+                    cachedDismiss = new StateSetterAction(14, showUnsavedDialog);
                     composer.a0(cachedDismiss);
                 }
                 U3.a_2 dismissUnsaved = (U3.a_2) cachedDismiss;
@@ -1180,7 +1180,7 @@ public abstract class j {
                 composer.Q(969335844);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(15, showAccessibilityWarning);
+                    cachedDismiss = new StateSetterAction(15, showAccessibilityWarning);
                     composer.a0(cachedDismiss);
                 }
                 U3.a_2 dismissWarning = (U3.a_2) cachedDismiss;
@@ -1205,7 +1205,7 @@ public abstract class j {
                 U3.a_2 confirmGrant = (U3.a_2) cachedConfirm;
                 Object cachedDismiss = Y0.j.v(composer, false, 969375201);
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(16, showGrantDialog);
+                    cachedDismiss = new StateSetterAction(16, showGrantDialog);
                     composer.a0(cachedDismiss);
                 }
                 U3.a_2 dismissGrant = (U3.a_2) cachedDismiss;
@@ -1217,7 +1217,7 @@ public abstract class j {
         }
         l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PreciseSettingsRestart(onBack, preciseEnabled, onPreciseToggle, durationMs, onPresetClick,
+            scope.d = new ButtonGroupLambda(onBack, preciseEnabled, onPreciseToggle, durationMs, onPresetClick,
                     hasChanges, onSave, onDiscard, accessibilityNeeded, accessibilityGranted, onGrantAccessibilityClick,
                     changed);
         }
@@ -1281,10 +1281,10 @@ public abstract class j {
                 {
                     composer.Q(1999115057);
                     composer.p(false);
-                    // Missing AppConfig.preferences counts as each key's default: false for
+                    // Missing SettingsUi.settingsPrefs counts as each key's default: false for
                     // face_down, low_importance and charging, true for dnd, app_switch_off and
                     // pocket_mode.
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("face_down_switch", false) : false) {
                         break;
                     }
@@ -1295,12 +1295,12 @@ public abstract class j {
                 {
                     composer.Q(1999133998);
                     composer.p(false);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     // offText is used only when both "ongoing_status_detect" and
                     // "radical_ongoing_detect" are false. Either default of true, or null
                     // preferences, keeps result.
                     if (prefs != null ? !prefs.getBoolean("ongoing_status_detect", true) : false) {
-                        SharedPreferences prefs2 = AppConfig.preferences;
+                        SharedPreferences prefs2 = SettingsUi.settingsPrefs;
                         if (prefs2 != null ? !prefs2.getBoolean("radical_ongoing_detect", true) : !defaultOn) {
                             result = offText;
                         }
@@ -1310,13 +1310,13 @@ public abstract class j {
             case "filter_list":
                 {
                     composer.Q(1999121812);
-                    r1.m_2 converter = NotifyMode.CONVERTER;
-                    SharedPreferences prefs = AppConfig.preferences;
+                    app.fonts.PreferenceSink converter = NotifyMode.CONVERTER;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     int storedMode = prefs != null ? prefs.getInt("app_white_list_switch", 0) : 0;
                     converter.getClass();
                     // The stored int goes through NotifyMode.CONVERTER. Ordinals 1 and 2 each have
                     // their own text, and every other ordinal gets the third.
-                    int ordinal = r1.m_2.m(storedMode).ordinal();
+                    int ordinal = app.fonts.PreferenceSink.fromOrdinal(storedMode).ordinal();
                     result = d_2.Q(ordinal != 1 ? ordinal != 2 ? 2131755059 : 2131755094 : 2131755606, composer);
                     composer.p(false);
                     break;
@@ -1324,9 +1324,9 @@ public abstract class j {
             case "battery_level":
                 {
                     composer.Q(1844538386);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("battery_level_switch", false) : false) {
-                        SharedPreferences prefs2 = AppConfig.preferences;
+                        SharedPreferences prefs2 = SettingsUi.settingsPrefs;
                         // The threshold defaults to 20. When the switch is off, result becomes the
                         // unformatted offText.
                         offText = d_2.R(2131755111,
@@ -1339,9 +1339,9 @@ public abstract class j {
             case "sleep_mode":
                 {
                     composer.Q(1843760038);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("sleep_mode_boolean", false) : false) {
-                        List segments = SettingsStore.getSleepSegments();
+                        List segments = WakeScreenUtils.getSleepModeSegments();
                         // Zero segments, one segment and more than one each get a different text.
                         // With more than one, only the count is shown.
                         int size = segments.size();
@@ -1352,7 +1352,7 @@ public abstract class j {
                                 composer.p(false);
                             } else {
                                 composer.Q(1999145449);
-                                int start = ((SleepSegment) segments.get(0)).startMinutes;
+                                int start = ((SleepSegment) segments.get(0)).startMinute;
                                 // Locale.US keeps the digits ASCII whatever the device locale.
                                 // Minutes split into HH:MM, so 1410 gives "23:30" and 450 gives
                                 // "07:30".
@@ -1360,7 +1360,7 @@ public abstract class j {
                                 String startText = String.format(locale, "%02d:%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(start / 60), Integer.valueOf(start % 60)},
                                         2));
-                                int end = ((SleepSegment) segments.get(0)).endMinutes;
+                                int end = ((SleepSegment) segments.get(0)).endMinute;
                                 offText = d_2.R(2131755114,
                                         new Object[]{startText,
                                         String.format(locale, "%02d:%02d",
@@ -1380,7 +1380,7 @@ public abstract class j {
                 {
                     composer.Q(1999159056);
                     composer.p(false);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("dnd_detect_switch", true) : defaultOn) {
                         break;
                     }
@@ -1391,7 +1391,7 @@ public abstract class j {
                 {
                     composer.Q(1999131295);
                     composer.p(false);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("ignore_silent_notification_switch", false) : false) {
                         break;
                     }
@@ -1407,13 +1407,13 @@ public abstract class j {
             case "wake_up":
                 {
                     composer.Q(1999171313);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("precise_screen_on_switch", false) : false) {
                         composer.Q(1844805513);
                         // Milliseconds become whole seconds by truncating division before d_2.p
                         // gets them with 5 and 300: 15000 gives 15, 1500 gives 1.
                         result = d_2.R(2131755494,
-                                new Object[]{d_2.p(SettingsStore.getScreenOnDurationMs() / 1000L, 5L, 300L)}, composer);
+                                new Object[]{d_2.p(WakeScreenUtils.getWakeScreenSeconds() / 1000L, 5L, 300L)}, composer);
                         composer.p(false);
                     } else {
                         result = Y0.j.w(composer, 1844918477, 2131755493, composer, false);
@@ -1425,7 +1425,7 @@ public abstract class j {
                 {
                     composer.Q(1999161267);
                     composer.p(false);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("charging_only_switch", false) : false) {
                         break;
                     }
@@ -1435,7 +1435,7 @@ public abstract class j {
             case "notification_dismissed":
                 {
                     composer.Q(1842588641);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     long graceMs;
                     if (prefs != null) {
                         graceMs = prefs.getLong("notification_grace_period_ms", 0L);
@@ -1444,7 +1444,7 @@ public abstract class j {
                     }
                     // graceMs is boxed to Long, so VALUES must hold Long elements for contains to
                     // match. Any value not listed, including a negative one, is shown as 0.
-                    if (!IntervalPresets.VALUES.contains(graceMs)) {
+                    if (!IntervalPresets.delayOptionsMs.contains(graceMs)) {
                         graceMs = 0L;
                     }
                     if (graceMs == 0L) {
@@ -1465,7 +1465,7 @@ public abstract class j {
                 {
                     composer.Q(1999098156);
                     composer.p(false);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("custom_status", true) : defaultOn) {
                         break;
                     }
@@ -1476,7 +1476,7 @@ public abstract class j {
                 {
                     composer.Q(1999112754);
                     composer.p(false);
-                    SharedPreferences prefs = AppConfig.preferences;
+                    SharedPreferences prefs = SettingsUi.settingsPrefs;
                     if (prefs != null ? prefs.getBoolean("proximity_switch", true) : defaultOn) {
                         break;
                     }
@@ -1589,9 +1589,9 @@ public abstract class j {
         if (key.equals("wake_up")) {
             int groupKey;
             int textRes;
-            // SwitchMaps turns the ordinal into case numbers, so case 1 is whatever value
-            // SwitchMaps assigns, not ordinal 1.
-            switch (SwitchMaps.$SwitchMap$condition$ConditionStatus[status.ordinal()]) {
+            // EnumSwitchMaps turns the ordinal into case numbers, so case 1 is whatever value
+            // EnumSwitchMaps assigns, not ordinal 1.
+            switch (EnumSwitchMaps.$EnumSwitchMapping$0[status.ordinal()]) {
                 case 1:
                     groupKey = 125422247;
                     textRes = 2131755144;
@@ -1690,155 +1690,155 @@ public abstract class j {
 
     // Registers the default decoders, encoders, model loaders and transcoders.
     public static Registry v(Glide glide, ArrayList modules) {
-        q2.a_2 bitmapPool = glide.i;
-        q2.f arrayPool = glide.l;
-        GlideContext glideContext = glide.k;
+        com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool = glide.getBitmapPool();
+        com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool arrayPool = glide.getArrayPool();
+        GlideContext glideContext = glide.getGlideContext();
         Context applicationContext = glideContext.getApplicationContext();
-        A1.s_2 experiments = glideContext.h;
+        GlideExperiments experiments = glideContext.getExperiments();
         Registry registry = new Registry();
         Class byteArrayClass = byte[].class;
-        w2.l_2 headerParser = new w2.l_2();
-        B2.f headerParsers = registry.g;
+        com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser headerParser = new com.bumptech.glide.load.resource.bitmap.DefaultImageHeaderParser();
+        Registry headerParsers = registry;
         // The parser is added while holding the monitor of headerParsers.
         synchronized (headerParsers) {
-            headerParsers.i.add(headerParser);
+            headerParsers.register(headerParser);
         }
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 27) {
-            registry.k(new w2.t_2());
+            registry.register(new com.bumptech.glide.load.resource.bitmap.ExifInterfaceImageHeaderParser());
         }
         Resources resources = applicationContext.getResources();
         // Read after the additions above, so the decoders built from this list include them.
-        ArrayList imageHeaderParsers = registry.f();
-        A2.b_2 byteBufferGifDecoder = new A2.b_2(applicationContext, imageHeaderParsers, bitmapPool, arrayPool);
-        w2.D_2 parcelVideoDecoder = new w2.D_2(bitmapPool, new r1.m_2(17));
-        w2.p_2 downsampler = new w2.p_2(registry.f(), resources.getDisplayMetrics(), bitmapPool, arrayPool);
-        n2.k_2 byteBufferBitmapDecoder;
-        n2.k_2 streamBitmapDecoder;
+        java.util.List imageHeaderParsers = registry.getImageHeaderParsers();
+        com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder byteBufferGifDecoder = new com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder(applicationContext, imageHeaderParsers, bitmapPool, arrayPool);
+        com.bumptech.glide.load.ResourceDecoder parcelVideoDecoder = com.bumptech.glide.load.resource.bitmap.VideoDecoder.parcel(bitmapPool);
+        com.bumptech.glide.load.resource.bitmap.Downsampler downsampler = new com.bumptech.glide.load.resource.bitmap.Downsampler(registry.getImageHeaderParsers(), resources.getDisplayMetrics(), bitmapPool, arrayPool);
+        com.bumptech.glide.load.ResourceDecoder byteBufferBitmapDecoder;
+        com.bumptech.glide.load.ResourceDecoder streamBitmapDecoder;
         // The w2.f decoders are used only on API 28 and up, and only when the experiments map has
         // c_2.class as a key. Otherwise both decoders share downsampler.
-        if (sdk >= 28 && ((Map) experiments.i).containsKey(c_2.class)) {
-            streamBitmapDecoder = new w2.f(1);
-            byteBufferBitmapDecoder = new w2.f(0);
+        if (sdk >= 28 && experiments.isEnabled(GlideBuilder.EnableImageDecoderForBitmaps.class)) {
+            streamBitmapDecoder = new com.bumptech.glide.load.resource.bitmap.InputStreamBitmapImageDecoderResourceDecoder();
+            byteBufferBitmapDecoder = new com.bumptech.glide.load.resource.bitmap.ByteBufferBitmapImageDecoderResourceDecoder();
         } else {
-            byteBufferBitmapDecoder = new w2.e_2(downsampler, 0);
-            streamBitmapDecoder = new w2.a_2(downsampler, 2, arrayPool);
+            byteBufferBitmapDecoder = new com.bumptech.glide.load.resource.bitmap.ByteBufferBitmapDecoder(downsampler);
+            streamBitmapDecoder = new com.bumptech.glide.load.resource.bitmap.StreamBitmapDecoder(downsampler, arrayPool);
         }
         if (sdk >= 28) {
-            h2.a_2 streamAnimatedHelper = new h2.a_2(18, imageHeaderParsers, arrayPool, false);
-            registry.d("Animation", InputStream.class, Drawable.class, new y2.a_2(streamAnimatedHelper, 1));
-            h2.a_2 bufferAnimatedHelper = new h2.a_2(18, imageHeaderParsers, arrayPool, false);
-            registry.d("Animation", ByteBuffer.class, Drawable.class, new y2.a_2(bufferAnimatedHelper, 0));
+            com.bumptech.glide.load.ResourceDecoder streamAnimatedHelper = com.bumptech.glide.load.resource.drawable.AnimatedImageDecoder.streamDecoder(imageHeaderParsers, arrayPool);
+            registry.append("Animation", InputStream.class, Drawable.class, streamAnimatedHelper);
+            com.bumptech.glide.load.ResourceDecoder bufferAnimatedHelper = com.bumptech.glide.load.resource.drawable.AnimatedImageDecoder.byteBufferDecoder(imageHeaderParsers, arrayPool);
+            registry.append("Animation", ByteBuffer.class, Drawable.class, bufferAnimatedHelper);
         }
-        y2.b_2 resourceDrawableDecoder = new y2.b_2(applicationContext);
-        w2.b_2 bitmapEncoder = new w2.b_2(arrayPool);
+        com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder resourceDrawableDecoder = new com.bumptech.glide.load.resource.drawable.ResourceDrawableDecoder(applicationContext);
+        com.bumptech.glide.load.resource.bitmap.BitmapEncoder bitmapEncoder = new com.bumptech.glide.load.resource.bitmap.BitmapEncoder(arrayPool);
         // Bitmaps are transcoded to bytes as JPEG at quality 100.
         Bitmap.CompressFormat format = Bitmap.CompressFormat.JPEG;
-        B2.a_2 bitmapBytesTranscoder = new B2.a_2();
-        bitmapBytesTranscoder.j = format;
-        bitmapBytesTranscoder.i_3 = 100;
-        B2.g_2 gifBytesTranscoder = new B2.g_2(1);
+        com.bumptech.glide.load.resource.transcode.BitmapBytesTranscoder bitmapBytesTranscoder = new com.bumptech.glide.load.resource.transcode.BitmapBytesTranscoder(format, 100);
+        // (format set in the constructor)
+        // (quality set in the constructor)
+        com.bumptech.glide.load.resource.transcode.GifDrawableBytesTranscoder gifBytesTranscoder = new com.bumptech.glide.load.resource.transcode.GifDrawableBytesTranscoder();
         ContentResolver contentResolver = applicationContext.getContentResolver();
-        registry.b(ByteBuffer.class, new t2.y_2(5));
-        registry.b(InputStream.class, new e3.h_2(23, arrayPool));
-        registry.d("Bitmap", ByteBuffer.class, Bitmap.class, byteBufferBitmapDecoder);
-        registry.d("Bitmap", InputStream.class, Bitmap.class, streamBitmapDecoder);
+        registry.append(ByteBuffer.class, new com.bumptech.glide.load.model.ByteBufferEncoder());
+        registry.append(InputStream.class, new com.bumptech.glide.load.model.StreamEncoder(arrayPool));
+        registry.append("Bitmap", ByteBuffer.class, Bitmap.class, byteBufferBitmapDecoder);
+        registry.append("Bitmap", InputStream.class, Bitmap.class, streamBitmapDecoder);
         String fingerprint = Build.FINGERPRINT;
         // Build.FINGERPRINT is "robolectric" under Robolectric, where this registration and the
         // one further down are skipped.
         if (!"robolectric".equals(fingerprint)) {
-            registry.d("Bitmap", ParcelFileDescriptor.class, Bitmap.class, new w2.e_2(downsampler, 1));
+            registry.append("Bitmap", ParcelFileDescriptor.class, Bitmap.class, new com.bumptech.glide.load.resource.bitmap.ParcelFileDescriptorBitmapDecoder(downsampler));
         }
-        registry.d("Bitmap", AssetFileDescriptor.class, Bitmap.class, new w2.D_2(bitmapPool, new r1.m_2(14)));
-        registry.d("Bitmap", ParcelFileDescriptor.class, Bitmap.class, parcelVideoDecoder);
-        t2.y_2 unitFactory = t2.y_2.j;
-        registry.a(Bitmap.class, Bitmap.class, unitFactory);
-        registry.d("Bitmap", Bitmap.class, Bitmap.class, new w2.A_2(0));
-        registry.c(Bitmap.class, bitmapEncoder);
-        registry.d("BitmapDrawable", ByteBuffer.class, BitmapDrawable.class, new w2.a_2(resources, byteBufferBitmapDecoder));
-        registry.d("BitmapDrawable", InputStream.class, BitmapDrawable.class, new w2.a_2(resources, streamBitmapDecoder));
-        registry.d("BitmapDrawable", ParcelFileDescriptor.class, BitmapDrawable.class,
-                new w2.a_2(resources, parcelVideoDecoder));
-        registry.c(BitmapDrawable.class, new h2.a_2(13, bitmapPool, bitmapEncoder, false));
-        registry.d("Animation", InputStream.class, A2.d_2.class,
-                new A2.m_2(imageHeaderParsers, byteBufferGifDecoder, arrayPool));
-        registry.d("Animation", ByteBuffer.class, A2.d_2.class, byteBufferGifDecoder);
-        registry.c(A2.d_2.class, new j3.e_2(2));
-        registry.a(m2.d_2.class, m2.d_2.class, unitFactory);
-        registry.d("Bitmap", m2.d_2.class, Bitmap.class, new A2.k_2(bitmapPool));
-        registry.d("legacy_append", Uri.class, Drawable.class, resourceDrawableDecoder);
-        registry.d("legacy_append", Uri.class, Bitmap.class, new w2.a_2(resourceDrawableDecoder, 1, bitmapPool));
-        registry.i(new com.bumptech.glide.load.data.h_2(2));
-        registry.a(File.class, ByteBuffer.class, new t2.y_2(6));
-        t2.y_2 fileStreamOpener = new t2.y_2(9);
-        registry.a(File.class, InputStream.class, new t2.f(4, fileStreamOpener));
-        registry.d("legacy_append", File.class, File.class, new w2.A_2(2));
-        t2.y_2 fileDescriptorOpener = new t2.y_2(8);
-        registry.a(File.class, ParcelFileDescriptor.class, new t2.f(4, fileDescriptorOpener));
-        registry.a(File.class, File.class, unitFactory);
-        registry.i(new com.bumptech.glide.load.data.m_2(arrayPool));
+        registry.append("Bitmap", AssetFileDescriptor.class, Bitmap.class, com.bumptech.glide.load.resource.bitmap.VideoDecoder.asset(bitmapPool));
+        registry.append("Bitmap", ParcelFileDescriptor.class, Bitmap.class, parcelVideoDecoder);
+        com.bumptech.glide.load.model.UnitModelLoader.Factory unitFactory = com.bumptech.glide.load.model.UnitModelLoader.Factory.getInstance();
+        registry.append(Bitmap.class, Bitmap.class, unitFactory);
+        registry.append("Bitmap", Bitmap.class, Bitmap.class, new com.bumptech.glide.load.resource.bitmap.UnitBitmapDecoder());
+        registry.append(Bitmap.class, bitmapEncoder);
+        registry.append("BitmapDrawable", ByteBuffer.class, BitmapDrawable.class, new com.bumptech.glide.load.resource.bitmap.BitmapDrawableDecoder(resources, byteBufferBitmapDecoder));
+        registry.append("BitmapDrawable", InputStream.class, BitmapDrawable.class, new com.bumptech.glide.load.resource.bitmap.BitmapDrawableDecoder(resources, streamBitmapDecoder));
+        registry.append("BitmapDrawable", ParcelFileDescriptor.class, BitmapDrawable.class,
+                new com.bumptech.glide.load.resource.bitmap.BitmapDrawableDecoder(resources, parcelVideoDecoder));
+        registry.append(BitmapDrawable.class, new com.bumptech.glide.load.resource.bitmap.BitmapDrawableEncoder(bitmapPool, bitmapEncoder));
+        registry.append("Animation", InputStream.class, com.bumptech.glide.load.resource.gif.GifDrawable.class,
+                new com.bumptech.glide.load.resource.gif.StreamGifDecoder(imageHeaderParsers, byteBufferGifDecoder, arrayPool));
+        registry.append("Animation", ByteBuffer.class, com.bumptech.glide.load.resource.gif.GifDrawable.class, byteBufferGifDecoder);
+        registry.append(com.bumptech.glide.load.resource.gif.GifDrawable.class, new com.bumptech.glide.load.resource.gif.GifDrawableEncoder());
+        registry.append(com.bumptech.glide.gifdecoder.GifDecoder.class, com.bumptech.glide.gifdecoder.GifDecoder.class, unitFactory);
+        registry.append("Bitmap", com.bumptech.glide.gifdecoder.GifDecoder.class, Bitmap.class, new com.bumptech.glide.load.resource.gif.GifFrameResourceDecoder(bitmapPool));
+        registry.append("legacy_append", Uri.class, Drawable.class, resourceDrawableDecoder);
+        registry.append("legacy_append", Uri.class, Bitmap.class, new com.bumptech.glide.load.resource.bitmap.ResourceBitmapDecoder(resourceDrawableDecoder, bitmapPool));
+        registry.register(new com.bumptech.glide.load.resource.bytes.ByteBufferRewinder.Factory());
+        registry.append(File.class, ByteBuffer.class, new com.bumptech.glide.load.model.ByteBufferFileLoader.Factory());
+        com.bumptech.glide.load.model.FileLoader.StreamFactory fileStreamOpener = new com.bumptech.glide.load.model.FileLoader.StreamFactory();
+        registry.append(File.class, InputStream.class, fileStreamOpener);
+        registry.append("legacy_append", File.class, File.class, new com.bumptech.glide.load.resource.file.FileDecoder());
+        com.bumptech.glide.load.model.FileLoader.FileDescriptorFactory fileDescriptorOpener = new com.bumptech.glide.load.model.FileLoader.FileDescriptorFactory();
+        registry.append(File.class, ParcelFileDescriptor.class, fileDescriptorOpener);
+        registry.append(File.class, File.class, unitFactory);
+        registry.register(new com.bumptech.glide.load.data.InputStreamRewinder.Factory(arrayPool));
         if (!"robolectric".equals(fingerprint)) {
-            registry.i(new com.bumptech.glide.load.data.h_2(1));
+            registry.register(new com.bumptech.glide.load.data.ParcelFileDescriptorRewinder.Factory());
         }
-        C2.n_2 streamResourceLoader = new C2.n_2(applicationContext, 5);
-        C2.n_2 assetFdResourceLoader = new C2.n_2(applicationContext, 3);
-        C2.n_2 drawableResourceLoader = new C2.n_2(applicationContext, 4);
+        com.bumptech.glide.load.model.ModelLoaderFactory streamResourceLoader = com.bumptech.glide.load.model.DirectResourceLoader.inputStreamFactory(applicationContext);
+        com.bumptech.glide.load.model.ModelLoaderFactory assetFdResourceLoader = com.bumptech.glide.load.model.DirectResourceLoader.assetFileDescriptorFactory(applicationContext);
+        com.bumptech.glide.load.model.ModelLoaderFactory drawableResourceLoader = com.bumptech.glide.load.model.DirectResourceLoader.drawableFactory(applicationContext);
         // Both int.class and Integer.class are registered, so primitive and boxed resource ids
         // reach the same loaders.
         Class<Integer> intClass = int.class;
-        registry.a(intClass, InputStream.class, streamResourceLoader);
-        registry.a(Integer.class, InputStream.class, streamResourceLoader);
-        registry.a(intClass, AssetFileDescriptor.class, assetFdResourceLoader);
-        registry.a(Integer.class, AssetFileDescriptor.class, assetFdResourceLoader);
-        registry.a(intClass, Drawable.class, drawableResourceLoader);
-        registry.a(Integer.class, Drawable.class, drawableResourceLoader);
-        registry.a(Uri.class, InputStream.class, new C2.n_2(applicationContext, 8));
-        registry.a(Uri.class, AssetFileDescriptor.class, new C2.n_2(applicationContext, 7));
-        B2.b_2 uriResourceLoader = new B2.b_2(resources, 3);
-        B2.b_2 assetFdUriLoader = new B2.b_2(resources, 1);
-        B2.b_2 streamUriLoader = new B2.b_2(resources, 2);
-        registry.a(Integer.class, Uri.class, uriResourceLoader);
-        registry.a(intClass, Uri.class, uriResourceLoader);
-        registry.a(Integer.class, AssetFileDescriptor.class, assetFdUriLoader);
-        registry.a(intClass, AssetFileDescriptor.class, assetFdUriLoader);
-        registry.a(Integer.class, InputStream.class, streamUriLoader);
-        registry.a(intClass, InputStream.class, streamUriLoader);
+        registry.append(intClass, InputStream.class, streamResourceLoader);
+        registry.append(Integer.class, InputStream.class, streamResourceLoader);
+        registry.append(intClass, AssetFileDescriptor.class, assetFdResourceLoader);
+        registry.append(Integer.class, AssetFileDescriptor.class, assetFdResourceLoader);
+        registry.append(intClass, Drawable.class, drawableResourceLoader);
+        registry.append(Integer.class, Drawable.class, drawableResourceLoader);
+        registry.append(Uri.class, InputStream.class, com.bumptech.glide.load.model.ResourceUriLoader.newStreamFactory(applicationContext));
+        registry.append(Uri.class, AssetFileDescriptor.class, com.bumptech.glide.load.model.ResourceUriLoader.newAssetFileDescriptorFactory(applicationContext));
+        com.bumptech.glide.load.model.ResourceLoader.UriFactory uriResourceLoader = new com.bumptech.glide.load.model.ResourceLoader.UriFactory(resources);
+        com.bumptech.glide.load.model.ResourceLoader.AssetFileDescriptorFactory assetFdUriLoader = new com.bumptech.glide.load.model.ResourceLoader.AssetFileDescriptorFactory(resources);
+        com.bumptech.glide.load.model.ResourceLoader.StreamFactory streamUriLoader = new com.bumptech.glide.load.model.ResourceLoader.StreamFactory(resources);
+        registry.append(Integer.class, Uri.class, uriResourceLoader);
+        registry.append(intClass, Uri.class, uriResourceLoader);
+        registry.append(Integer.class, AssetFileDescriptor.class, assetFdUriLoader);
+        registry.append(intClass, AssetFileDescriptor.class, assetFdUriLoader);
+        registry.append(Integer.class, InputStream.class, streamUriLoader);
+        registry.append(intClass, InputStream.class, streamUriLoader);
         // Several pairs, such as Uri to InputStream, are registered many times. The calls keep
         // this order, so moving one changes the order the registry receives them in.
-        registry.a(String.class, InputStream.class, new e3.h_2(21));
-        registry.a(Uri.class, InputStream.class, new e3.h_2(21));
-        registry.a(String.class, InputStream.class, new t2.y_2(13));
-        registry.a(String.class, ParcelFileDescriptor.class, new t2.y_2(12));
-        registry.a(String.class, AssetFileDescriptor.class, new t2.y_2(11));
+        registry.append(String.class, InputStream.class, new com.bumptech.glide.load.model.DataUrlLoader.StreamFactory());
+        registry.append(Uri.class, InputStream.class, new com.bumptech.glide.load.model.DataUrlLoader.StreamFactory());
+        registry.append(String.class, InputStream.class, new com.bumptech.glide.load.model.StringLoader.StreamFactory());
+        registry.append(String.class, ParcelFileDescriptor.class, new com.bumptech.glide.load.model.StringLoader.FileDescriptorFactory());
+        registry.append(String.class, AssetFileDescriptor.class, new com.bumptech.glide.load.model.StringLoader.AssetFileDescriptorFactory());
         AssetManager assets = applicationContext.getAssets();
-        registry.a(Uri.class, InputStream.class, new t2.a_2(assets, 1));
+        registry.append(Uri.class, InputStream.class, new com.bumptech.glide.load.model.AssetUriLoader.StreamFactory(assets));
         AssetManager fdAssets = applicationContext.getAssets();
-        registry.a(Uri.class, AssetFileDescriptor.class, new t2.a_2(fdAssets, 0));
-        registry.a(Uri.class, InputStream.class, new C2.n_2(applicationContext, 9));
-        registry.a(Uri.class, InputStream.class, new C2.n_2(applicationContext, 10));
+        registry.append(Uri.class, AssetFileDescriptor.class, new com.bumptech.glide.load.model.AssetUriLoader.FileDescriptorFactory(fdAssets));
+        registry.append(Uri.class, InputStream.class, new com.bumptech.glide.load.model.stream.MediaStoreImageThumbLoader.Factory(applicationContext));
+        registry.append(Uri.class, InputStream.class, new com.bumptech.glide.load.model.stream.MediaStoreVideoThumbLoader.Factory(applicationContext));
         if (sdk >= 29) {
-            registry.a(Uri.class, InputStream.class, new u2.b_2(applicationContext, InputStream.class));
-            registry.a(Uri.class, ParcelFileDescriptor.class, new u2.b_2(applicationContext, ParcelFileDescriptor.class));
+            registry.append(Uri.class, InputStream.class, new com.bumptech.glide.load.model.stream.QMediaStoreUriLoader.InputStreamFactory(applicationContext));
+            registry.append(Uri.class, ParcelFileDescriptor.class, new com.bumptech.glide.load.model.stream.QMediaStoreUriLoader.FileDescriptorFactory(applicationContext));
         }
-        registry.a(Uri.class, InputStream.class, new t2.A_2(contentResolver, 2));
-        registry.a(Uri.class, ParcelFileDescriptor.class, new t2.A_2(contentResolver, 1));
-        registry.a(Uri.class, AssetFileDescriptor.class, new t2.A_2(contentResolver, 0));
-        registry.a(Uri.class, InputStream.class, new t2.y_2(14));
-        registry.a(URL.class, InputStream.class, new r1.m_2(5));
-        registry.a(Uri.class, File.class, new C2.n_2(applicationContext, 6));
-        registry.a(t2.g_2.class, InputStream.class, new e3.h_2(24));
-        registry.a(byteArrayClass, ByteBuffer.class, new t2.y_2(2));
-        registry.a(byteArrayClass, InputStream.class, new t2.y_2(4));
-        registry.a(Uri.class, Uri.class, unitFactory);
-        registry.a(Drawable.class, Drawable.class, unitFactory);
-        registry.d("legacy_append", Drawable.class, Drawable.class, new w2.A_2(1));
-        registry.j(Bitmap.class, BitmapDrawable.class, new B2.b_2(resources, 0));
-        registry.j(Bitmap.class, byteArrayClass, bitmapBytesTranscoder);
-        registry.j(Drawable.class, byteArrayClass, new B2.c_2(bitmapPool, bitmapBytesTranscoder, gifBytesTranscoder, 0));
-        registry.j(A2.d_2.class, byteArrayClass, gifBytesTranscoder);
-        w2.D_2 byteBufferVideoDecoder = new w2.D_2(bitmapPool, new r1.m_2(15));
-        registry.d("legacy_append", ByteBuffer.class, Bitmap.class, byteBufferVideoDecoder);
-        registry.d("legacy_append", ByteBuffer.class, BitmapDrawable.class, new w2.a_2(resources, byteBufferVideoDecoder));
+        registry.append(Uri.class, InputStream.class, new com.bumptech.glide.load.model.UriLoader.StreamFactory(contentResolver));
+        registry.append(Uri.class, ParcelFileDescriptor.class, new com.bumptech.glide.load.model.UriLoader.FileDescriptorFactory(contentResolver));
+        registry.append(Uri.class, AssetFileDescriptor.class, new com.bumptech.glide.load.model.UriLoader.AssetFileDescriptorFactory(contentResolver));
+        registry.append(Uri.class, InputStream.class, new com.bumptech.glide.load.model.UrlUriLoader.StreamFactory());
+        registry.append(URL.class, InputStream.class, new com.bumptech.glide.load.model.stream.UrlLoader.StreamFactory());
+        registry.append(Uri.class, File.class, new com.bumptech.glide.load.model.MediaStoreFileLoader.Factory(applicationContext));
+        registry.append(com.bumptech.glide.load.model.GlideUrl.class, InputStream.class, new com.bumptech.glide.load.model.stream.HttpGlideUrlLoader.Factory());
+        registry.append(byteArrayClass, ByteBuffer.class, new com.bumptech.glide.load.model.ByteArrayLoader.ByteBufferFactory());
+        registry.append(byteArrayClass, InputStream.class, new com.bumptech.glide.load.model.ByteArrayLoader.StreamFactory());
+        registry.append(Uri.class, Uri.class, unitFactory);
+        registry.append(Drawable.class, Drawable.class, unitFactory);
+        registry.append("legacy_append", Drawable.class, Drawable.class, new com.bumptech.glide.load.resource.drawable.UnitDrawableDecoder());
+        registry.register(Bitmap.class, BitmapDrawable.class, new com.bumptech.glide.load.resource.transcode.BitmapDrawableTranscoder(resources));
+        registry.register(Bitmap.class, byteArrayClass, bitmapBytesTranscoder);
+        registry.register(Drawable.class, byteArrayClass, new com.bumptech.glide.load.resource.transcode.DrawableBytesTranscoder(bitmapPool, bitmapBytesTranscoder, gifBytesTranscoder));
+        registry.register(com.bumptech.glide.load.resource.gif.GifDrawable.class, byteArrayClass, gifBytesTranscoder);
+        com.bumptech.glide.load.ResourceDecoder byteBufferVideoDecoder = com.bumptech.glide.load.resource.bitmap.VideoDecoder.byteBuffer(bitmapPool);
+        registry.append("legacy_append", ByteBuffer.class, Bitmap.class, byteBufferVideoDecoder);
+        registry.append("legacy_append", ByteBuffer.class, BitmapDrawable.class, new com.bumptech.glide.load.resource.bitmap.BitmapDrawableDecoder(resources, byteBufferVideoDecoder));
         // Only an empty modules list returns; with any element present, the throw ends the method.
         Iterator iterator = modules.iterator();
         if (iterator.hasNext()) {
@@ -1986,9 +1986,9 @@ public abstract class j {
         return false;
     }
 
-    public abstract void J();
+    public void J() {}
 
-    public abstract void L();
+    public void L() {}
 
     // Throws a checked throwable without declaring it.
     private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {

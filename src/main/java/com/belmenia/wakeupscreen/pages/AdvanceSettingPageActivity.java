@@ -46,7 +46,7 @@ public final class AdvanceSettingPageActivity extends ScBaseActivity {
         SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
         Boolean preciseScreenOn = sharedPreferences != null ? sharedPreferences.getBoolean("precise_screen_on_switch", false) : false;
         // Screen-on duration in seconds, kept between 5 and 300
-        Long screenOnSeconds = d_2.p(WakeScreenUtils.getScreenOnMillis() / 1000L, 5L, 300L);
+        Long screenOnSeconds = d_2.p(WakeScreenUtils.getWakeScreenSeconds() / 1000L, 5L, 300L);
         this.settingState = ComposerSetter.mutableStateOf(new PreciseSettings(preciseScreenOn, screenOnSeconds), StatePolicy.DEFAULT);
     }
 
@@ -86,14 +86,14 @@ public final class AdvanceSettingPageActivity extends ScBaseActivity {
         MutableState state = this.settingState;
         SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
         Boolean preciseScreenOn = sharedPreferences != null ? sharedPreferences.getBoolean("precise_screen_on_switch", false) : false;
-        Long screenOnSeconds = d_2.p(WakeScreenUtils.getScreenOnMillis() / 1000L, 5L, 300L);
+        Long screenOnSeconds = d_2.p(WakeScreenUtils.getWakeScreenSeconds() / 1000L, 5L, 300L);
         state.setValue(new PreciseSettings(preciseScreenOn, screenOnSeconds));
         SettingsViewModel settingsViewModel = this.settingModel;
         if (settingsViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingModel");
             throw null;
         }
-        settingsViewModel.nightGlowSetting.update(WakeScreenUtils.getNightGlowSetting());
+        settingsViewModel.nightGlowSetting.update(WakeScreenUtils.getSleepModeSegments());
         SettingsViewModel settingsViewModel2 = this.settingModel;
         if (settingsViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingModel");

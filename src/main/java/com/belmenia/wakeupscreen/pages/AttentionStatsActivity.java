@@ -1,6 +1,6 @@
 package com.belmenia.wakeupscreen.pages;
 
-import G3.ValueSelector;
+import app.selectors.ValueSelector;
 
 import I3.CollectionSizes;
 import I3.CollectionUtils;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.settings2.AttentionRow;
+import app.settings2.AttentionRowUi;
 
 import app.settings3.AppAttention;
 
@@ -152,7 +152,7 @@ public final class AttentionStatsActivity extends ScBaseActivity {
      * Falls back to the package name when the label lookup fails, for example when the app is no
      * longer installed.
      */
-    public final AttentionRow toDisplayItem(AppAttention appAttention) {
+    public final AttentionRowUi toDisplayItem(AppAttention appAttention) {
         String packageName = appAttention.packageName;
         String appName;
         try {
@@ -160,7 +160,7 @@ public final class AttentionStatsActivity extends ScBaseActivity {
         } catch (Exception unused) {
             appName = packageName;
         }
-        return new AttentionRow(appAttention.wakes, appAttention.followed, packageName, appName);
+        return new AttentionRowUi(appAttention.wakes, appAttention.followed, packageName, appName);
     }
 
     @Override

@@ -9,6 +9,7 @@ import D3.p0_2;
 import L1.M_2;
 
 import P2.AppSettings;
+import app.settings.SettingsUi;
 
 import T.S_2;
 import T.d_2;
@@ -73,7 +74,7 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
       Set devices = activity.getSelectedDevices();
       i_2.e(devices, "value");
       String joined = l_2.e0(l_2.j0((Iterable)devices), ",", null, null, null, 62);
-      SharedPreferences preferences = AppSettings.preferences;
+      SharedPreferences preferences = SettingsUi.settingsPrefs;
       // When preferences are null nothing is stored; the next refreshState reloads the devices
       // from AppSettings and drops this change.
       if (preferences != null) {
@@ -89,7 +90,7 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
    }
 
    public BluetoothSettingActivity() {
-      SharedPreferences preferences = AppSettings.preferences;
+      SharedPreferences preferences = SettingsUi.settingsPrefs;
       Boolean initialWakeSwitchState;
       // Preferences may be null, so the switch falls back to false. refreshState uses the same key
       // and default, so keep the two in step.
@@ -107,9 +108,9 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
       // registry key.
       M_2 contract = new M_2(4);
       PermissionListener callback = new PermissionListener(3, this);
-      b.h_2 registry = this.l;
+      b.h_2 registry = new b.h_2(this.getActivityResultRegistry());
       i_2.e(registry, "registry");
-      this.permissionLauncher = registry.c("activity_rq#" + k.getAndIncrement(), this, contract, callback);
+      this.permissionLauncher = new h_2(this.registerForActivityResult(contract, callback));
    }
 
    public final Set getSelectedDevices() {
@@ -151,7 +152,7 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
     * memory.
     */
    public final void refreshState() {
-      SharedPreferences preferences = AppSettings.preferences;
+      SharedPreferences preferences = SettingsUi.settingsPrefs;
       boolean newWakeSwitchState;
       if (preferences != null) {
          newWakeSwitchState = preferences.getBoolean("bluetooth_wake_switch", false);

@@ -1,0 +1,24 @@
+package app.callbacks;
+
+import com.belmenia.wakeupscreen.pages.BlockChainPageActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/** Kind 6: dismiss of the block-chain page's white-list dialog, which closes it. */
+public final class ActivityStateLambda implements Function0 {
+    public final BlockChainPageActivity activity;
+    public final int $r8$classId;
+    public final T.X_2 state;
+
+    public ActivityStateLambda(BlockChainPageActivity activity, int classId, T.X_2 state) {
+        this.activity = activity;
+        this.$r8$classId = classId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+}

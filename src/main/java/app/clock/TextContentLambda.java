@@ -1,0 +1,24 @@
+package app.clock;
+
+/** Kind 1: the label of a selectable item's outlined button (a RowScope body showing text). */
+public final class TextContentLambda implements U3.f {
+    public final String text;
+    public final int $r8$classId;
+
+    public TextContentLambda(String text, int classId) {
+        this.text = text;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return H3.o_2.a;
+        }
+        Q.Q1_2.b(this.text, null, 0L, com.bumptech.glide.d_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 6, 131066);
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.selection;
+
+import app.runtime.SelectionState;
+
+import kotlin.jvm.functions.Function0;
+
+/** Picks option index in a picker list: kind 0 is the row click, kind 1 the radio button click. */
+public final class SelectCallback implements Function0 {
+    public final int index;
+    public final SelectionState selection;
+    public final int $r8$classId;
+
+    public SelectCallback(int index, SelectionState selection, int classId) {
+        this.index = index;
+        this.selection = selection;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.selection.setValue(Integer.valueOf(this.index));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.settings2;
+
+/** Which ongoing-notification detection the switch group selects (ongoing_status_detect / radical_ongoing_detect). */
+public enum OngoingMode {
+    ONGOING,
+    RADICAL_ONGOING
+}

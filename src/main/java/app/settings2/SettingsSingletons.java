@@ -1,0 +1,30 @@
+package app.settings2;
+
+import composition.ComposableLambda;
+
+/** IconButton contents of the search bar: the search toggle icon and the close-search icon. */
+public abstract class SettingsSingletons {
+    public static final ComposableLambda toggleButtonIcon = new ComposableLambda(1420336707, new SearchIcon(0), false);
+    public static final ComposableLambda actionButtonIcon = new ComposableLambda(-1808521084, new SearchIcon(1), false);
+
+    /** Kind 0: the search icon; kind 1: the close icon. */
+    static final class SearchIcon implements U3.e_2 {
+        private final int kind;
+
+        SearchIcon(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public final Object f(Object composerObject, Object changed) {
+            T.p_2 composer = (T.p_2) composerObject;
+            if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+                composer.L();
+                return H3.o_2.a;
+            }
+            Q.b0_2.b(this.kind == 0 ? null : utils.ScreenOffUtils.closeIcon(), this.kind == 0 ? "search" : "close",
+                    null, ((Q.F_2) composer.k(Q.H_2.a)).s, composer, 48, 4);
+            return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.theme;
+
+/** The app theme wrapper under the name SettingsScreenContent2 and SleepTimeContent use. */
+public final class ThemeWrapper {
+    private ThemeWrapper() {
+    }
+
+    public static void wrap(boolean dark, Object content, T.p_2 composer, int changed) {
+        theme.AppTheme.render(dark, content, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package callbacks;
+
+import functions.DrawLambda;
+
+/** Kind 1: the search field's clear button, which sets the query to "". */
+public final class ValueCallbackLambda implements functions.Function0 {
+    public final int $r8$classId;
+    public final DrawLambda callback;
+
+    public ValueCallbackLambda(int classId, DrawLambda callback) {
+        this.$r8$classId = classId;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.callback.invoke("");
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,64 @@
+package screens;
+
+/**
+ * Buttons of the unsaved-changes dialog (j.l). Both close the dialog, run their action and then
+ * leave the page through exit. Kind 0 is the confirm button (action = save), kind 1 the dismiss
+ * button (action = discard).
+ */
+public final class ConfirmLambda implements U3.e_2 {
+    public final U3.a_2 action;
+    public final U3.a_2 exit;
+    public final T.X_2 showDialog;
+    public final int $r8$classId;
+
+    public ConfirmLambda(U3.a_2 action, U3.a_2 exit, T.X_2 showDialog, int classId) {
+        this.action = action;
+        this.exit = exit;
+        this.showDialog = showDialog;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return H3.o_2.a;
+        }
+        composer.Q(this.$r8$classId == 0 ? 1540961727 : 1540977343);
+        boolean invalid = composer.f(this.action) | composer.f(this.exit);
+        Object cached = composer.G();
+        if (invalid || cached == T.l_2.a) {
+            cached = new CloseAndRun(this.showDialog, this.action, this.exit);
+            composer.a0(cached);
+        }
+        U3.a_2 onClick = (U3.a_2) cached;
+        composer.p(false);
+        // Save reads the shared "confirm" label, discard the shared "cancel" label.
+        Object label = this.$r8$classId == 0 ? app.settings2.DialogContentLambda.textButtonLambda8
+                : app.settings2.DialogContentLambda.textButtonLambda2;
+        Q.f0_2.g(onClick, null, false, null, null, null, label, composer, 805306368, 510);
+        return H3.o_2.a;
+    }
+
+    /** Closes the dialog, runs action, then exit. */
+    static final class CloseAndRun implements U3.a_2 {
+        private final T.X_2 showDialog;
+        private final U3.a_2 action;
+        private final U3.a_2 exit;
+
+        CloseAndRun(T.X_2 showDialog, U3.a_2 action, U3.a_2 exit) {
+            this.showDialog = showDialog;
+            this.action = action;
+            this.exit = exit;
+        }
+
+        @Override
+        public final Object a() {
+            this.showDialog.setValue(Boolean.FALSE);
+            this.action.a();
+            this.exit.a();
+            return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package screens;
+
+/**
+ * Confirm button of the option dialog (j.k): a TextButton labelled confirmLabel that hands the
+ * index held by selected to onSelect.
+ */
+public final class ConfirmSelectionContent implements U3.e_2 {
+    public final U3.c_2 onSelect;
+    public final T.b0_2 selected;
+    public final String confirmLabel;
+
+    public ConfirmSelectionContent(U3.c_2 onSelect, T.b0_2 selected, String confirmLabel) {
+        this.onSelect = onSelect;
+        this.selected = selected;
+        this.confirmLabel = confirmLabel;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return H3.o_2.a;
+        }
+        composer.Q(-1129826049);
+        boolean invalid = composer.f(this.onSelect) | composer.f(this.selected);
+        Object cached = composer.G();
+        if (invalid || cached == T.l_2.a) {
+            cached = new SelectionConfirm(this.onSelect, this.selected);
+            composer.a0(cached);
+        }
+        U3.a_2 onClick = (U3.a_2) cached;
+        composer.p(false);
+        Q.f0_2.g(onClick, null, false, null, null, null, new ConfirmLabel(this.confirmLabel), composer, 805306368, 510);
+        return H3.o_2.a;
+    }
+
+    /** onSelect(selected index). */
+    static final class SelectionConfirm implements U3.a_2 {
+        private final U3.c_2 onSelect;
+        private final T.b0_2 selected;
+
+        SelectionConfirm(U3.c_2 onSelect, T.b0_2 selected) {
+            this.onSelect = onSelect;
+            this.selected = selected;
+        }
+
+        @Override
+        public final Object a() {
+            this.onSelect.h(Integer.valueOf(((Number) this.selected.getValue()).intValue()));
+            return H3.o_2.a;
+        }
+    }
+
+    /** TextButton label: confirmLabel, or the shared "confirm" label when none is given. */
+    static final class ConfirmLabel implements U3.f {
+        private final String text;
+
+        ConfirmLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object e(Object scope, Object composerObject, Object changed) {
+            T.p_2 composer = (T.p_2) composerObject;
+            if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+                composer.L();
+                return H3.o_2.a;
+            }
+            String label = this.text != null ? this.text : com.bumptech.glide.d_2.Q(2131755110, composer);
+            Q.Q1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            return H3.o_2.a;
+        }
+    }
+}

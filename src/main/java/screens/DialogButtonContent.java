@@ -1,0 +1,30 @@
+package screens;
+
+/**
+ * A dialog button slot of j's dialogs: a TextButton that runs onClick. Kind 4 is the confirm
+ * button of the grant dialog (j.a); kinds 5 and 7 are the dismiss buttons of the grant dialog
+ * and of the option dialog (j.a, j.k).
+ */
+public final class DialogButtonContent implements U3.e_2 {
+    public final U3.a_2 onClick;
+    public final int $r8$classId;
+
+    public DialogButtonContent(U3.a_2 onClick, int classId) {
+        this.onClick = onClick;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return H3.o_2.a;
+        }
+        // Confirm reads the shared "confirm" label, both dismiss kinds the shared "cancel" label.
+        Object label = this.$r8$classId == 4 ? app.settings2.DialogContentLambda.textButtonLambda8
+                : app.settings2.DialogContentLambda.textButtonLambda2;
+        Q.f0_2.g(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
+        return H3.o_2.a;
+    }
+}

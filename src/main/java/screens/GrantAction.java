@@ -1,0 +1,21 @@
+package screens;
+
+/** Confirm of the grant dialog (j.l): closes the dialog, then opens the accessibility grant. */
+public final class GrantAction implements U3.a_2 {
+    public final U3.a_2 onGrant;
+    public final T.X_2 showDialog;
+    public final int $r8$classId;
+
+    public GrantAction(U3.a_2 onGrant, T.X_2 showDialog, int classId) {
+        this.onGrant = onGrant;
+        this.showDialog = showDialog;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object a() {
+        this.showDialog.setValue(Boolean.FALSE);
+        this.onGrant.a();
+        return H3.o_2.a;
+    }
+}

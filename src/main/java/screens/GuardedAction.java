@@ -1,0 +1,42 @@
+package screens;
+
+/**
+ * Back actions of the precise-settings page (j.l). While guarded is true the action only opens
+ * the dialog held by dialogState; otherwise it runs action. Kind 0: guarded = "precise mode needs
+ * accessibility that is not granted", dialog = accessibility warning. Kind 1: guarded = "there
+ * are unsaved changes", dialog = unsaved-changes dialog.
+ */
+public final class GuardedAction implements U3.a_2 {
+    public final boolean guarded;
+    public final U3.a_2 action;
+    public final T.X_2 dialogState;
+    public final int $r8$classId;
+
+    public GuardedAction(boolean guarded, U3.a_2 action, T.X_2 dialogState, int classId) {
+        this.guarded = guarded;
+        this.action = action;
+        this.dialogState = dialogState;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.$r8$classId) {
+            case 0:
+                if (this.guarded) {
+                    this.dialogState.setValue(Boolean.TRUE);
+                } else {
+                    this.action.a();
+                }
+                break;
+            default:
+                if (this.guarded) {
+                    this.dialogState.setValue(Boolean.TRUE);
+                } else {
+                    this.action.a();
+                }
+                break;
+        }
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package screens;
+
+/** Body of the precise-mode card (j.l): the mode's title and its switch. */
+public final class PreciseToggleLambda implements U3.f {
+    public final U3.a_2 onPreciseToggle;
+    public final boolean preciseEnabled;
+
+    public PreciseToggleLambda(U3.a_2 onPreciseToggle, boolean preciseEnabled) {
+        this.onPreciseToggle = onPreciseToggle;
+        this.preciseEnabled = preciseEnabled;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return H3.o_2.a;
+        }
+        C.r_2 policy = C.g0_2.b(C.h_2.f, g0.b_2.s, composer, 54);
+        composer.U();
+        if (composer.O) {
+            composer.l(E0.j.b);
+        } else {
+            composer.d0();
+        }
+        T.d_2.O(composer, E0.j.f, policy);
+        T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16));
+        Q.Q1_2.b(com.bumptech.glide.d_2.Q(2131755585, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                ((Q.m2_2) composer.k(Q.n2_2.a)).h, composer, 0, 0, 65534);
+        composer.Q(1427081536);
+        boolean invalid = composer.f(this.onPreciseToggle);
+        Object cached = composer.G();
+        if (invalid || cached == T.l_2.a) {
+            cached = new ToggleAdapter(this.onPreciseToggle);
+            composer.a0(cached);
+        }
+        composer.p(false);
+        androidx.compose.material3.a_2.a(this.preciseEnabled, (functions.Function1) cached, null, false, null,
+                (runtime.Composer) (Object) composer, 0);
+        composer.p(true);
+        return H3.o_2.a;
+    }
+
+    /** Switch callback: the new checked value is ignored, the toggle runs. */
+    static final class ToggleAdapter implements U3.c_2 {
+        private final U3.a_2 onToggle;
+
+        ToggleAdapter(U3.a_2 onToggle) {
+            this.onToggle = onToggle;
+        }
+
+        @Override
+        public final Object h(Object checked) {
+            this.onToggle.a();
+            return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package screens;
+
+/**
+ * Top-bar action of the precise-settings page (j.l): a save button, enabled while there are
+ * unsaved changes. It saves, then leaves the page through exit (the guarded back action).
+ */
+public final class SaveActionContent implements U3.e_2 {
+    public final U3.a_2 onSave;
+    public final U3.a_2 exit;
+    public final boolean preciseEnabled;
+    public final boolean hasChanges;
+
+    public SaveActionContent(U3.a_2 onSave, U3.a_2 exit, boolean preciseEnabled, boolean hasChanges) {
+        this.onSave = onSave;
+        this.exit = exit;
+        this.preciseEnabled = preciseEnabled;
+        this.hasChanges = hasChanges;
+    }
+
+    @Override
+    public final Object f(Object composerObject, Object changed) {
+        T.p_2 composer = (T.p_2) composerObject;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return H3.o_2.a;
+        }
+        composer.Q(-226412826);
+        boolean invalid = composer.f(this.onSave) | composer.f(this.exit);
+        Object cached = composer.G();
+        if (invalid || cached == T.l_2.a) {
+            cached = new SaveAndExit(this.onSave, this.exit);
+            composer.a0(cached);
+        }
+        composer.p(false);
+        Q.f0_2.g(cached, null, this.hasChanges, null, null, null, app.settings2.DialogContentLambda.textButtonLambda8,
+                composer, 0, 504);
+        return H3.o_2.a;
+    }
+
+    /** onSave, then exit. */
+    static final class SaveAndExit implements U3.a_2 {
+        private final U3.a_2 onSave;
+        private final U3.a_2 exit;
+
+        SaveAndExit(U3.a_2 onSave, U3.a_2 exit) {
+            this.onSave = onSave;
+            this.exit = exit;
+        }
+
+        @Override
+        public final Object a() {
+            this.onSave.a();
+            this.exit.a();
+            return H3.o_2.a;
+        }
+    }
+}

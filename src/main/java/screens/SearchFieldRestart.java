@@ -1,0 +1,27 @@
+package screens;
+
+import app.settings.SettingsUi;
+
+/** Kind 2: restart block of SettingsUi.SearchField, replaying it with the captured arguments. */
+public final class SearchFieldRestart implements U3.e_2 {
+    private final String query;
+    private final functions.Function1 onQueryChange;
+    private final ui.Modifier modifier;
+    private final int changed;
+    private final int $r8$classId;
+
+    public SearchFieldRestart(String query, functions.Function1 onQueryChange, ui.Modifier modifier, int changed,
+            int classId) {
+        this.query = query;
+        this.onQueryChange = onQueryChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.$r8$classId = classId;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        SettingsUi.SearchField(query, onQueryChange, modifier, (runtime.Composer) composer, T.d_2.R(changed | 1));
+        return H3.o_2.a;
+    }
+}

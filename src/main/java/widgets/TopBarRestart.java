@@ -1,0 +1,26 @@
+package widgets;
+
+/** Restart block of j.b (the top bar): replays it with the captured arguments. */
+public final class TopBarRestart implements U3.e_2 {
+    private final String title;
+    private final U3.a_2 onBack;
+    private final g0.o_2 modifier;
+    private final U3.e_2 actions;
+    private final int changed;
+    private final int defaults;
+
+    public TopBarRestart(String title, U3.a_2 onBack, g0.o_2 modifier, U3.e_2 actions, int changed, int defaults) {
+        this.title = title;
+        this.onBack = onBack;
+        this.modifier = modifier;
+        this.actions = actions;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        com.bumptech.glide.j.b(title, onBack, modifier, actions, (T.p_2) composer, T.d_2.R(changed | 1), defaults);
+        return H3.o_2.a;
+    }
+}

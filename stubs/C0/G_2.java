@@ -1,0 +1,5 @@
+// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+package C0;
+
+public class G_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Compose toolkit's semantics block setting a content description and role under an obfuscated name. Not the real toolkit.
+package L0;
+
+public class l_2 {
+    public final String contentDescription;
+    public final int role;
+
+    public l_2(String contentDescription, int role) {
+        this.contentDescription = contentDescription;
+        this.role = role;
+    }
+}

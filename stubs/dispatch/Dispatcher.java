@@ -1,0 +1,33 @@
+// Stand-in for kotlinx.coroutines.CoroutineDispatcher under an invented name: a real dispatcher that hands its work to the real one it wraps.
+package dispatch;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class Dispatcher extends CoroutineDispatcher {
+    public final CoroutineDispatcher delegate;
+
+    public Dispatcher(CoroutineDispatcher delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return delegate.isDispatchNeeded(context);
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        delegate.dispatch(context, block);
+    }
+
+    @Override
+    public void dispatchYield(CoroutineContext context, Runnable block) {
+        delegate.dispatchYield(context, block);
+    }
+
+    @Override
+    public String toString() {
+        return delegate.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit's columnMeasurePolicy under an invented name. Not the real toolkit.
+package layout;
+
+public final class Columns {
+    private Columns() {
+    }
+
+    public static C.r_2 columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return C.r_2.column(arrangement, alignment);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Compose toolkit's ComposeUiNode.Companion under an invented name. Not the real toolkit.
+package node;
+
+public final class ComposeNodeCompanion {
+    public static final ComposeNodeCompanion INSTANCE = new ComposeNodeCompanion();
+    public static final ComposeNodeCompanion instance = INSTANCE;
+
+    private ComposeNodeCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit's CompositionLocalMap (see composehost.LocalMap) under an invented name.
+package runtime;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Compose toolkit's Composer.Empty holder under an invented name.
+package runtime;
+
+public final class RememberMarker {
+    public static final composehost.EmptyMarker empty = composehost.EmptyMarker.INSTANCE;
+
+    private RememberMarker() {
+    }
+}

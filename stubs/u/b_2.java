@@ -1,0 +1,27 @@
+// Stand-in for androidx.collection.ArraySet's element iterator under an obfuscated name.
+package u;
+
+import java.util.Iterator;
+
+public class b_2 implements Iterator<Object> {
+    private final Iterator<Object> iterator;
+
+    public b_2(g_2 set) {
+        this.iterator = set.iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return iterator.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return iterator.next();
+    }
+
+    @Override
+    public void remove() {
+        iterator.remove();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Compose toolkit's materializeModifier under an invented name. Not the real toolkit.
+package ui;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static g0.l_2 materialize(Object composer, Object modifier) {
+        return g0.l_2.of(modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose toolkit's Modifier under an invented name. Not the real toolkit.
+package ui;
+
+public interface Modifier extends g0.o_2 {
+    g0.l_2 instance = g0.l_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit's ImageVector under an invented name. Not the real toolkit.
+package vector;
+
+public interface ImageVector {
+}
