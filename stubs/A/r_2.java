@@ -1,5 +1,10 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's DefaultFlingBehavior under an obfuscated name: holds its decay (no fling engine).
 package A;
 
 public class r_2 {
+    public final Object decay;
+
+    public r_2(Object decay) {
+        this.decay = decay;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for a Compose toolkit handle under an obfuscated name, held in a vector and released by compose/DisposeLambda.java (n = release). Not the real toolkit.
 package C0;
 
-public class I_2 {
+public abstract class I_2 {
+    /** Releases what the handle holds. */
+    public abstract void n();
 }

@@ -1,5 +1,15 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's rememberLazyListState initializer lambda under an obfuscated name.
 package D;
 
-public class B_2 {
+public class B_2 implements U3.a_2 {
+    private final int kind;
+
+    public B_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return new z_2(0, 0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's DelegatableNode under an obfuscated name. Not the real toolkit.
 package E0;
 
-public class m_2 {
+public interface m_2 {
 }

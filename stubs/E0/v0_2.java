@@ -1,5 +1,7 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's TraversableNode under an obfuscated name. Not the real toolkit.
 package E0;
 
-public class v0_2 {
+public interface v0_2 {
+    /** traverseKey */
+    Object p();
 }

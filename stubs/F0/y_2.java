@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 public class y_2 extends FrameLayout {
     public final V.d_2 x0 = new V.d_2();
+    /** viewConfiguration. */
+    public final d1_2 A = new d1_2();
     private composehost.Host host;
 
     public y_2(Context context) {

@@ -1,5 +1,7 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's text field UndoManager under an obfuscated name (held as a value). Not the real toolkit.
 package I;
 
-public class E0_2 {
+public final class E0_2 {
+    /** forceNextSnapshot: the next value change starts a new undo entry. */
+    public boolean e;
 }

@@ -1,5 +1,7 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's DeadKeyCombiner under an obfuscated name. Not the real toolkit.
 package I;
 
-public class N {
+public final class N {
+    /** The pending dead (combining accent) character, or null. */
+    public Integer a;
 }

@@ -1,5 +1,22 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's text field key command action (a lambda over a prepared selection) under an obfuscated name. Not the real toolkit.
 package I;
 
-public class q0_2 {
+public final class q0_2 extends V3.j implements U3.c_2 {
+    public final int command;
+    public final r0_2 keyInput;
+    /** consumed: true unless the command reports that it did not apply. */
+    public final V3.p_2 consumed;
+
+    public q0_2(int command, r0_2 keyInput, V3.p_2 consumed) {
+        super(1);
+        this.command = command;
+        this.keyInput = keyInput;
+        this.consumed = consumed;
+    }
+
+    /** Runs the key command on the prepared selection (an M.L_2). The stand-in has no text engine. */
+    @Override
+    public Object h(Object preparedSelection) {
+        throw new UnsupportedOperationException("text key command " + command + ": no text engine in this stand-in");
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's TextPreparedSelectionState under an obfuscated name. Not the real toolkit.
 package M;
 
-public class W_2 {
+public final class W_2 {
+    /** cachedX: the horizontal position kept across vertical moves, or null. */
+    public Float a;
 }

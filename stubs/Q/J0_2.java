@@ -1,5 +1,19 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for a Compose toolkit content lambda under an obfuscated name: runs the content held in a state (rememberUpdatedState).
 package Q;
 
-public class J0_2 {
+public class J0_2 implements U3.e_2 {
+    private final int kind;
+    private final Object state;
+
+    public J0_2(int kind, Object state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        Object content = state instanceof composehost.StateCell ? ((composehost.StateCell) state).getValue() : state;
+        composehost.Fn.call2(content, composer, Integer.valueOf(0));
+        return H3.o_2.a;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's Density under an obfuscated name. Not the real toolkit.
 package Z0;
 
-public class b_2 {
+public interface b_2 {
+    /** density: pixels per dp. */
+    float b();
+
+    /** fontScale. */
+    float c();
 }

@@ -1,5 +1,9 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's LayoutDirection under an obfuscated name. Not the real toolkit.
 package Z0;
 
-public class k_2 {
+public enum k_2 {
+    /** Ltr. */
+    a,
+    /** Rtl. */
+    b
 }

@@ -1,5 +1,10 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's linear FontScaleConverter under an obfuscated name. Not the real toolkit.
 package Z0;
 
 public class l_2 {
+    public final float a;
+
+    public l_2(float fontScale) {
+        this.a = fontScale;
+    }
 }

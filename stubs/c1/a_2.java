@@ -1,5 +1,18 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's dialog DisposableEffect lambda under an obfuscated name: shows the wrapper, and dismisses it on dispose.
 package c1;
 
-public class a_2 {
+public class a_2 implements U3.c_2 {
+    private final r_2 wrapper;
+    private final int kind;
+
+    public a_2(r_2 wrapper, int kind) {
+        this.wrapper = wrapper;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope) {
+        wrapper.show();
+        return composehost.Runtime.EffectScope.INSTANCE.onDispose((Runnable) wrapper::dismiss);
+    }
 }

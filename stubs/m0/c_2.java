@@ -1,5 +1,17 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's Offset accessors under an obfuscated name. Not the real toolkit.
 package m0;
 
-public class c_2 {
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** x of a packed Offset. */
+    public static float d(long offset) {
+        return Float.intBitsToFloat((int) (offset >> 32));
+    }
+
+    /** y of a packed Offset. */
+    public static float e(long offset) {
+        return Float.intBitsToFloat((int) offset);
+    }
 }

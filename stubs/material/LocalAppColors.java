@@ -5,7 +5,7 @@ public final class LocalAppColors {
     private LocalAppColors() {
     }
 
-    public static final T.M0_2 INSTANCE = new T.M0_2(() -> new AppColors());
+    public static final T.M0_2 INSTANCE = new T.M0_2(() -> new app.ui.theme.AppColors());
     public static final T.M0_2 LOCAL = INSTANCE;
     public static final T.M0_2 key = INSTANCE;
 

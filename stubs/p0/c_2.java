@@ -1,4 +1,4 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's DrawStyle under an obfuscated name. Not the real toolkit.
 package p0;
 
 public class c_2 {

@@ -1,5 +1,7 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's Fill draw style under an obfuscated name. Not the real toolkit.
 package p0;
 
-public class f {
+public class f extends c_2 {
+    /** Fill. */
+    public static final f b = new f();
 }

@@ -15,6 +15,12 @@ public class CompositionLocal {
         this.defaultValue = defaultValue;
     }
 
+    /** The value in the running composition (LocalX.current in source-level composables). */
+    public Object getCurrent() {
+        HostComposer composer = HostComposer.current();
+        return composer == null ? null : composer.consume(this);
+    }
+
     public Object defaultValue(HostComposer composer) {
         return defaultValue.apply(composer);
     }

@@ -1,5 +1,15 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's rememberScrollState initializer lambda under an invented name: builds a ScrollerState at the initial position.
 package scroll;
 
-public class ScrollerFactory {
+public class ScrollerFactory implements functions.Action0 {
+    private final int initial;
+
+    public ScrollerFactory(int initial, int kind) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object call() {
+        return new ScrollerState(initial);
+    }
 }

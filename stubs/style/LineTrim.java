@@ -1,5 +1,7 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's LineHeightStyle.Trim under an invented name. Not the real toolkit.
 package style;
 
 public class LineTrim {
+    /** Trim.None. */
+    public static final LineTrim none = new LineTrim();
 }

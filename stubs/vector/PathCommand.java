@@ -1,5 +1,12 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's vector PathNode (a node given by its command code) under an invented name. Not the real toolkit.
 package vector;
 
-public class PathCommand {
+/** A path node held as its command code; nothing draws it. */
+public class PathCommand extends t0.h_2 {
+    public final int code;
+
+    public PathCommand(int code) {
+        super("Command", code);
+        this.code = code;
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's KeyEvent (a value class wrapping android.view.KeyEvent) under an obfuscated name. Not the real toolkit.
 package w0;
 
-public class b_2 {
+import android.view.KeyEvent;
+
+public final class b_2 {
+    /** The wrapped platform event. */
+    public final KeyEvent a;
+
+    public b_2(KeyEvent event) {
+        this.a = event;
+    }
 }

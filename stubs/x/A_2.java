@@ -1,5 +1,6 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's FloatAnimationSpec under an obfuscated name. Not the real toolkit.
 package x;
 
-public class A_2 {
+/** A float animation spec, held as a value (no animation engine). */
+public interface A_2 {
 }

@@ -1,5 +1,15 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
+// Stand-in for the Compose toolkit's FloatSpringSpec under an obfuscated name. Not the real toolkit.
 package x;
 
-public class B_2 {
+/** A spring spec held as its values: damping ratio, stiffness and visibility threshold. */
+public class B_2 implements A_2 {
+    public final float dampingRatio;
+    public final float stiffness;
+    public final float visibilityThreshold;
+
+    public B_2(float dampingRatio, float stiffness, float visibilityThreshold) {
+        this.dampingRatio = dampingRatio;
+        this.stiffness = stiffness;
+        this.visibilityThreshold = visibilityThreshold;
+    }
 }

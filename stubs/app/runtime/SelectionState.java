@@ -8,4 +8,9 @@ public interface SelectionState extends androidx.compose.runtime.MutableState, T
 
     @Override
     void setValue(Object value);
+
+    /** The selected index held by the state. */
+    default int getSelected() {
+        return ((Number) getValue()).intValue();
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Started on every resume of the Bluetooth page (in its lifecycle scope): loads the page's state
  * once; later changes arrive through BluetoothReceiver.
  */
-public final class BluetoothMonitorTask extends SuspendLambda implements Function2 {
+public final class BluetoothMonitorTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BluetoothSettingActivity activity;
 
     public BluetoothMonitorTask(BluetoothSettingActivity activity, Continuation continuation) {

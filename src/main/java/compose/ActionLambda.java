@@ -12,9 +12,9 @@ public final class ActionLambda extends V3.j implements U3.e_2 {
      * This constructor always produces variant 0.
      */
     public ActionLambda(b0.a_2 content) {
+        super(2);
         this.variant = 0;
         this.content = content;
-        super(2);
     }
 
     @Override
@@ -50,12 +50,12 @@ public final class ActionLambda extends V3.j implements U3.e_2 {
     }
 
     public ActionLambda(b0.a_2 content, int flags, int variant) {
+        super(2);
         this.variant = variant;
         if (variant == 2) {
             float dimension = Q.i_2.a_3;
             float dimensionAgain = Q.i_2.a_3;
         }
         this.content = content;
-        super(2);
     }
 }

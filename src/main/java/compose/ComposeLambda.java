@@ -15,6 +15,7 @@ public final class ComposeLambda extends V3.j implements U3.e_2 {
     public final int changedFlags;
 
     public ComposeLambda(g0.o_2 state, ValueChangeListener valueChangeListener, Modifier modifier, int width, int height, Alignment alignment, b0.a_2 content, int changedFlags, int defaultFlags) {
+        super(2);
         this.state = state;
         this.callback = valueChangeListener;
         this.modifier = modifier;
@@ -24,7 +25,6 @@ public final class ComposeLambda extends V3.j implements U3.e_2 {
         this.content = content;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
-        super(2);
     }
 
     @Override

@@ -8,9 +8,9 @@ public final class DisposeLambda extends V3.j implements U3.c_2 {
     public final V.d_2 disposables;
 
     public DisposeLambda(int variant, V.d_2 disposables) {
+        super(1);
         this.variant = variant;
         this.disposables = disposables;
-        super(1);
     }
 
     @Override

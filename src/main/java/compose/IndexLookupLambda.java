@@ -8,9 +8,9 @@ public final class IndexLookupLambda extends V3.j implements U3.f {
     public final int[] offsets;
 
     public IndexLookupLambda(int[] offsets, int variant) {
+        super(3);
         this.variant = variant;
         this.offsets = offsets;
-        super(3);
     }
 
     @Override

@@ -426,7 +426,7 @@ abstract class ScreenOffUtils {
         @JvmStatic
         fun toExtractedText(value: TextSelectionState): ExtractedText {
             val text = ExtractedText()
-            val content = value.annotatedString.text
+            val content = value.annotatedString.toString()
             text.text = content
             text.startOffset = 0
             text.partialEndOffset = content.length
@@ -437,7 +437,7 @@ abstract class ScreenOffUtils {
             // The selection is given as ascending, whichever end is the anchor.
             text.selectionStart = TextRangeUtils.min(selection)
             text.selectionEnd = TextRangeUtils.max(selection)
-            val fullText = value.annotatedString.text
+            val fullText = value.annotatedString.toString()
             // FLAG_SINGLE_LINE unless the text contains a line break
             text.flags = (if (fullText.indexOf('\n') >= 0) 1 else 0) xor 1
             return text
@@ -1011,13 +1011,13 @@ abstract class ScreenOffUtils {
         @JvmStatic
         fun directionAt(layout: TextLayoutResult, offset: Int): TextDirection {
             val input = layout.layoutInput
-            if (input.annotatedString.text.length != 0) {
+            if (input.annotatedString.toString().length != 0) {
                 val line = layout.lineForOffset(offset)
                 // An offset that shares a line with a neighbour uses the paragraph direction. An
                 // offset alone on its line, or one in empty text, uses the direction of its bidi
                 // run.
                 if (offset != 0 && line == layout.lineForOffset(offset - 1) ||
-                    offset != input.annotatedString.text.length && line == layout.lineForOffset(offset + 1)
+                    offset != input.annotatedString.toString().length && line == layout.lineForOffset(offset + 1)
                 ) {
                     return layout.paragraphDirection(offset)
                 }

@@ -45,7 +45,7 @@ public final class AppInfoPageLambda implements Function2 {
                     }
                     Function0 activityAction = (Function0) rememberedValue;
                     composer.p(false);
-                    SettingsUi.AboutScreen(activityAction, composer, 0);
+                    SettingsUi.AboutScreen(activityAction, (runtime.Composer) composer, 0);
                 }
                 return Unit.INSTANCE;
             }

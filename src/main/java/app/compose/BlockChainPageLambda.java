@@ -52,7 +52,7 @@ public final class BlockChainPageLambda implements Function2 {
                     composer.L();
                 } else {
                     BlockChainPageActivity blockChainPageActivity = this.activity;
-                    int ignored = BlockChainPageActivity.zero;
+                    int ignored = 0;
                     int resumeCount = ((Number) blockChainPageActivity.resumeCount.getValue()).intValue();
                     composer.Q(476225235);
                     boolean changed = composer.d(resumeCount);
@@ -77,14 +77,14 @@ public final class BlockChainPageLambda implements Function2 {
                         Application application = activity.getApplication();
                         ArrayList steps = new ArrayList();
                         rememberedSteps = steps;
-                        V3.p_2 notEvaluated = new V3.p_2();
+                        kotlin.jvm.internal.Ref.BooleanRef notEvaluated = new kotlin.jvm.internal.Ref.BooleanRef();
                         boolean dismissEnabled = true;
                         // Results here are inverted flags. True is passed when the listener is
                         // disabled, and for app_switch_off when custom_status is false. With no
                         // preferences, custom_status counts as true.
-                        ScreenOffUtils.addEvaluationResult(notEvaluated, steps, "notification_access", true, Boolean.valueOf(!listenerEnabled));
+                        ScreenOffUtils.addStep(notEvaluated, steps, "notification_access", true, Boolean.valueOf(!listenerEnabled));
                         SharedPreferences preferences = SettingsUi.settingsPrefs;
-                        ScreenOffUtils.addEvaluationResult(notEvaluated, steps, "app_switch_off", true, Boolean.valueOf(!(preferences != null ? preferences.getBoolean("custom_status", true) : true)));
+                        ScreenOffUtils.addStep(notEvaluated, steps, "app_switch_off", true, Boolean.valueOf(!(preferences != null ? preferences.getBoolean("custom_status", true) : true)));
                         SharedPreferences gracePreferences = SettingsUi.settingsPrefs;
                         long gracePeriodMs = gracePreferences != null ? gracePreferences.getLong("notification_grace_period_ms", 0L) : 0L;
                         // Only a preset grace period counts as set
@@ -97,7 +97,7 @@ public final class BlockChainPageLambda implements Function2 {
                         if (gracePeriodMs <= 0) {
                             dismissEnabled = false;
                         }
-                        ScreenOffUtils.addEvaluationResult(notEvaluated, steps, "notification_dismissed", dismissEnabled, null);
+                        ScreenOffUtils.addStep(notEvaluated, steps, "notification_dismissed", dismissEnabled, null);
                         Iterable conditions;
                         // Only the read of CONDITIONS holds the ConditionEvaluator.evaluator lock. Filtering and
                         // evaluate(application) run on what I3.l_2.q0 returned, after the lock is
@@ -118,11 +118,11 @@ public final class BlockChainPageLambda implements Function2 {
                             Object item = chainConditions.get(position);
                             position++;
                             Condition condition = (Condition) item;
-                            ScreenOffUtils.addEvaluationResult(notEvaluated, steps, condition.getKey(), condition.isEnabled(), condition.evaluate(application));
+                            ScreenOffUtils.addStep(notEvaluated, steps, condition.getKey(), condition.isEnabled(), condition.evaluate(application));
                         }
                         // This step must stay last, because its status reads notEvaluated.i after
                         // every earlier step was added with that same object.
-                        steps.add(new ChainStep("wake_up", notEvaluated.i ? ConditionStatus.NOT_EVALUATED : ConditionStatus.REACHED));
+                        steps.add(new ChainStep("wake_up", notEvaluated.element ? ConditionStatus.NOT_EVALUATED : ConditionStatus.REACHED));
                         composer.a0(rememberedSteps);
                     }
                     List list = (List) rememberedSteps;
@@ -134,7 +134,7 @@ public final class BlockChainPageLambda implements Function2 {
                         rememberedState = T.d_2.H(Boolean.FALSE, T.Q_2.n);
                         composer.a0(rememberedState);
                     }
-                    T.L0_2 mutableState = (T.X_2) rememberedState;
+                    T.X_2 mutableState = (T.X_2) rememberedState;
                     composer.p(false);
                     composer.Q(476240490);
                     boolean activityChanged = composer.f(this.activity);

@@ -243,7 +243,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                 if (outcome instanceof Success) {
                     // The language is read from the updated preferences and applied. Listeners are
                     // then notified so the screens show the imported state.
-                    Locale effective = WakeScreenUtils.currentLanguage().locale;
+                    Locale effective = WakeScreenUtils.getLanguageSetting().locale;
                     if (effective == null) {
                         LocaleHelper.applyLocale((Locale) null);
                     } else {

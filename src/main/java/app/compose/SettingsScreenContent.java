@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements Function2 {
 					currentComposer.endGroup(false);
 					// Remembered values come back as Object and are cast to Function0 for the call
 					// below.
-					Function0 customStatusHandler = (Function0) customStatusjunction;
+					U3.a_2 customStatusHandler = app.settings.CallbackAdapter.of((Function0) customStatusjunction);
 					String place_status = fragment.getString(R.string.numberStatus);
 					Intrinsics.checkNotNullExpressionValue(place_status, "getString(...)");
 					Boolean numberStatus = (Boolean) isNumberStatusEnabled.getValue();
@@ -180,7 +180,7 @@ public final class SettingsScreenContent implements Function2 {
 						new_function = new StatelessAction(2);
 						currentComposer.updateRememberedValue(new_function);
 					}
-					Function0 numberStatusHandler = (Function0) new_function;
+					U3.a_2 numberStatusHandler = app.settings.CallbackAdapter.of((Function0) new_function);
 					currentComposer.endGroup(false);
 					currentComposer.startReplaceGroup(2032737657);
 					boolean changedHandler2 = currentComposer.changed(fragment);
@@ -192,7 +192,7 @@ public final class SettingsScreenContent implements Function2 {
 					}
 					FunctionHandle placeStatusjunction = (FunctionHandle) change_function;
 					currentComposer.endGroup(false);
-					Function0 placeStatusHandler = (Function0) placeStatusjunction;
+					U3.a_2 placeStatusHandler = app.settings.CallbackAdapter.of((Function0) placeStatusjunction);
 					String reminderTitle = fragment.getString(R.string.notificationFeature);
 					Intrinsics.checkNotNullExpressionValue(reminderTitle, "getString(...)");
 					Boolean reminderState = (Boolean) isReminderEnabled.getValue();
@@ -209,7 +209,7 @@ public final class SettingsScreenContent implements Function2 {
 						reminderFuncHandler = new SettingsAction(fragment, 0);
 						currentComposer.updateRememberedValue(reminderFuncHandler);
 					}
-					Function0 reminderHandler = (Function0) reminderFuncHandler;
+					U3.a_2 reminderHandler = app.settings.CallbackAdapter.of((Function0) reminderFuncHandler);
 					currentComposer.endGroup(false);
 					currentComposer.startReplaceGroup(2032749185);
 					boolean changedHandler5 = currentComposer.changed(fragment);
@@ -218,7 +218,7 @@ public final class SettingsScreenContent implements Function2 {
 						settingsLambdaRef = new SettingsAction(fragment, 1);
 						currentComposer.updateRememberedValue(settingsLambdaRef);
 					}
-					Function0 summaryHandler = (Function0) settingsLambdaRef;
+					U3.a_2 summaryHandler = app.settings.CallbackAdapter.of((Function0) settingsLambdaRef);
 					currentComposer.endGroup(false);
 					String batterySaver = fragment.getString(R.string.disableBatterySaverOption);
 					Intrinsics.checkNotNullExpressionValue(batterySaver, "getString(...)");
@@ -237,7 +237,7 @@ public final class SettingsScreenContent implements Function2 {
 					}
 					FunctionHandle batteryHandler = (FunctionHandle) get_Settings_function;
 					currentComposer.endGroup(false);
-					Function0 disableBatteryHandler = (Function0) batteryHandler;
+					U3.a_2 disableBatteryHandler = app.settings.CallbackAdapter.of((Function0) batteryHandler);
 					currentComposer.startReplaceGroup(2032763545);
 					boolean changedHandler10 = currentComposer.changed(fragment);
 					Object fatchBatteryFuction = currentComposer.rememberedValue();
@@ -248,7 +248,7 @@ public final class SettingsScreenContent implements Function2 {
 					}
 					FunctionHandle batteryAfunction = (FunctionHandle) fatchBatteryFuction;
 					currentComposer.endGroup(false);
-					Function0 disable_battery_function = (Function0) batteryAfunction;
+					U3.a_2 disable_battery_function = app.settings.CallbackAdapter.of((Function0) batteryAfunction);
 					String number_tatus_summary = fragment.getString(R.string.sendcNotificationPermissionTitle);
 					Intrinsics.checkNotNullExpressionValue(number_tatus_summary, "getString(...)");
 					boolean canPostNotificationsState = (Boolean) canPostNotifications.getValue();
@@ -263,7 +263,7 @@ public final class SettingsScreenContent implements Function2 {
 						placeStatusFuction = new SettingsAction(fragment, 2);
 						currentComposer.updateRememberedValue(placeStatusFuction);
 					}
-					Function0 fatchPlaceStatus = (Function0) placeStatusFuction;
+					U3.a_2 fatchPlaceStatus = app.settings.CallbackAdapter.of((Function0) placeStatusFuction);
 					currentComposer.endGroup(false);
 					currentComposer.startReplaceGroup(2032779215);
 					boolean changedHandler14 = currentComposer.changed(fragment);
@@ -272,7 +272,7 @@ public final class SettingsScreenContent implements Function2 {
 						number_status_desc = new SettingsAction(fragment, 3);
 						currentComposer.updateRememberedValue(number_status_desc);
 					}
-					Function0 numbber_status_descFuction = (Function0) number_status_desc;
+					U3.a_2 numbber_status_descFuction = app.settings.CallbackAdapter.of((Function0) number_status_desc);
 					currentComposer.endGroup(false);
 					String place_staus_summary_text;
 					// No recorded delivery time gives the default summary.
@@ -335,7 +335,7 @@ public final class SettingsScreenContent implements Function2 {
 						batteryRelatedFatch = new SettingsAction(fragment, 4);
 						currentComposer.updateRememberedValue(batteryRelatedFatch);
 					}
-					Function0 fatchBatteryData = (Function0) batteryRelatedFatch;
+					U3.a_2 fatchBatteryData = app.settings.CallbackAdapter.of((Function0) batteryRelatedFatch);
 					currentComposer.endGroup(false);
 					String notificationLog = fragment.getString(R.string.enableAdvancedSettings);
 					Intrinsics.checkNotNullExpressionValue(notificationLog, "getString(...)");
@@ -360,7 +360,7 @@ public final class SettingsScreenContent implements Function2 {
 							batterySaver, disableBattery, disable_desc, disableBatteryHandler, disable_battery_function,
 							number_tatus_summary, canPostNotificationsState, enableText, fatchPlaceStatus,
 							numbber_status_descFuction, place_staus_summary_text, fatchBatteryData, notificationLog,
-							(Function0) launchAdvanceSettings, currentComposer, 12582912);
+							app.settings.CallbackAdapter.of((Function0) launchAdvanceSettings), currentComposer, 12582912);
 				}
 				return unit;
 			}

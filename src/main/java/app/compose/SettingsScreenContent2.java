@@ -262,7 +262,7 @@ public final class SettingsScreenContent2 implements U3.e_2 {
                             composer.a0(rememberedValue15);
                         }
                         composer.p(false);
-                        ScreenComposables.showVersionsDialog(list, function015, (U3.a_2) rememberedValue15, composer, 48);
+                        ScreenComposables.showVersionsDialog(list, function015, (U3.a_2) rememberedValue15, (runtime.ComposeContext) composer, 48);
                     }
                     composer.p(false);
                     composer.Q(159618659);

@@ -25,6 +25,8 @@ import x.s_2;
  */
 public final class PathBuilder implements s_2 {
     public final ArrayList points;
+    /** The same list as points (the path nodes when building a path). */
+    public final ArrayList nodes;
 
     public PathBuilder(float first, float second, x.r_2 source) {
         // One B_2 is built for each index in the range, all sharing first and second.
@@ -36,6 +38,7 @@ public final class PathBuilder implements s_2 {
             arrayList.add(new B_2(first, second, source.a(nextInt)));
         }
         this.points = arrayList;
+        this.nodes = arrayList;
     }
 
     public final void addToHeap(int value) {
@@ -186,30 +189,49 @@ public final class PathBuilder implements s_2 {
     }
 
     public PathBuilder(int kind) {
-        switch (kind) {
-            case 1:
-                this.points = new ArrayList();
-                return;
-            case 2:
-                this.points = new ArrayList();
-                return;
-            case 3:
-                this.points = new ArrayList();
-                return;
-            case 4:
-                this.points = new ArrayList();
-                return;
-            case 5:
-                this.points = new ArrayList();
-                return;
-            case 6:
-                // Kind 6 starts with room for 32 elements.
-                this.points = new ArrayList(32);
-                return;
-            default:
-                this.points = new ArrayList();
-                return;
-        }
+        // Kind 6 starts with room for 32 elements.
+        this.points = kind == 6 ? new ArrayList(32) : new ArrayList();
+        this.nodes = this.points;
+    }
+
+    public final void moveTo(float x, float y) {
+        this.points.add(new p_2(x, y));
+    }
+
+    public final void lineTo(float x, float y) {
+        this.points.add(new k_2(x, y));
+    }
+
+    public final void horizontalLineTo(float x) {
+        this.points.add(new j(x));
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        this.points.add(new o_2(dx));
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        this.points.add(new r_2(dy));
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        this.points.add(new t0.l_2(dx, dy));
+    }
+
+    public final void relativeLineTo(float dx, float dy) {
+        lineToRelative(dx, dy);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        this.points.add(new n_2(dx1, dy1, dx2, dy2, dx3, dy3));
+    }
+
+    public final void relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        this.points.add(new q_2(dx2, dy2, dx3, dy3));
     }
 
     /**

@@ -7,14 +7,14 @@ import android.util.Log;
 import java.io.IOException;
 
 import app.transform.DecodeCallback;
-import bitmap.BitmapResource;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 import checks.Preconditions;
-import engine.Resource;
-import frames.ImageBuffer;
-import load.Options;
-import load.ResourceDecoder;
-import pool.LruBitmapPool;
-import recycle.BitmapPool;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.LruBitmapPool;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
 /**
  * One class with two behaviours fixed at construction: the bitmap-pool constructor sets variant 0
@@ -36,7 +36,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
             case 0:
                 // Accepts every input. The cast throws ClassCastException for anything that is not
                 // an ImageBuffer.
-                ImageBuffer imageBuffer = (ImageBuffer) obj;
+                GifDecoder imageBuffer = (GifDecoder) obj;
                 return true;
             default:
                 Preconditions.checkNotNull(obj);
@@ -50,7 +50,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
             case 0:
                 // Wraps the frame's existing bitmap without decoding it, so the requested width
                 // and height are ignored.
-                return BitmapResource.obtain(((ImageBuffer) obj).getBitmap(), (BitmapPool) this.bitmapPool);
+                return BitmapResource.obtain(((GifDecoder) obj).getNextFrame(), (BitmapPool) this.bitmapPool);
             default:
                 return decodeSource((ImageDecoder.Source) obj, i, i4, options);
         }

@@ -1,7 +1,7 @@
 package app.imagedecode;
 
-import load.DecodeFormat;
-import load.Option;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.Option;
 
 public abstract class GifOptions {
     public static final Option decodeFormatOption;
@@ -11,7 +11,7 @@ public abstract class GifOptions {
         // The defaults are DecodeFormat.DEFAULT and animation left enabled. StreamGifDecoder
         // declines input when the disable flag is true.
         DecodeFormat decodeFormat = DecodeFormat.DEFAULT;
-        decodeFormatOption = Option.of(decodeFormat, "com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat");
-        disableAnimationOption = Option.of(Boolean.FALSE, "com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation");
+        decodeFormatOption = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DecodeFormat", decodeFormat);
+        disableAnimationOption = Option.memory("com.bumptech.glide.load.resource.gif.GifOptions.DisableAnimation", Boolean.FALSE);
     }
 }

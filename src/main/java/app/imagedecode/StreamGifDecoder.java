@@ -2,7 +2,7 @@ package app.imagedecode;
 
 import android.util.Log;
 
-import com.bumptech.glide.load.ImageHeaderParser$ImageType;
+import com.bumptech.glide.load.ImageHeaderParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -10,11 +10,11 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 
-import app.schedule.ui.ScheduleScreensKt;
-import engine.Resource;
-import load.Options;
-import load.ResourceDecoder;
-import recycle.ArrayPool;
+import com.bumptech.glide.load.ImageHeaderParserUtils;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 
 /**
  * Decodes GIF data by reading the whole InputStream into memory and passing it to the GifDecoder
@@ -22,10 +22,10 @@ import recycle.ArrayPool;
  */
 public final class StreamGifDecoder implements ResourceDecoder {
     public final ArrayPool arrayPool;
-    public final GifDecoder gifDecoder;
+    public final com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder gifDecoder;
     public final ArrayList parsers;
 
-    public StreamGifDecoder(ArrayList arrayList, GifDecoder gifDecoder, ArrayPool arrayPool) {
+    public StreamGifDecoder(ArrayList arrayList, com.bumptech.glide.load.resource.gif.ByteBufferGifDecoder gifDecoder, ArrayPool arrayPool) {
         this.parsers = arrayList;
         this.gifDecoder = gifDecoder;
         this.arrayPool = arrayPool;
@@ -40,8 +40,8 @@ public final class StreamGifDecoder implements ResourceDecoder {
             return false;
         }
         // Header detection reads from the stream. Only the GIF image type is accepted.
-        ImageHeaderParser$ImageType imageTypeFromStream = ScheduleScreensKt.getImageTypeFromStream(this.parsers, inputStream, this.arrayPool);
-        return imageTypeFromStream == ImageHeaderParser$ImageType.GIF;
+        ImageHeaderParser.ImageType imageTypeFromStream = ImageHeaderParserUtils.getType(this.parsers, inputStream, this.arrayPool);
+        return imageTypeFromStream == ImageHeaderParser.ImageType.GIF;
     }
 
     @Override // load.ResourceDecoder

@@ -147,7 +147,7 @@ class PointerEventScope(
         } finally {
             // Cancelled whether block returns or throws, so the timer cannot fail an awaitPass
             // made after this call.
-            timer.cancel(TimeoutJobCancellation)
+            timer.cancel(TimeoutJobCancellation.INSTANCE)
         }
     }
 }

@@ -13,7 +13,7 @@ import functions.Function2;
  * Coroutine body that runs with the listener service. Its only step is flushing the service's
  * encoder.
  */
-public final class ListenerConnectCoroutine extends SuspendLambda implements Function2 {
+public final class ListenerConnectCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ScNotificationListenerService service;
 
     public ListenerConnectCoroutine(ScNotificationListenerService scNotificationListenerService, Continuation continuation) {

@@ -30,7 +30,7 @@ import java.util.LinkedHashMap;
  * Handles a posted notification. With no grace period it is handled at once. Otherwise it is held
  * under its key until a delayed job acts on it.
  */
-public final class NotificationPostCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationPostCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatusBarNotification notification;
     public final ScNotificationListenerService service;
 

@@ -28,7 +28,7 @@ import app.log.NotificationLog;
  * Runs when a notification is removed. It drops any held copy, then stops the repeat reminder once
  * no unhandled notification remains.
  */
-public final class NotificationRemovalCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationRemovalCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final StatusBarNotification sbn;
     public final ScNotificationListenerService service;
 

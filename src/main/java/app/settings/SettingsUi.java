@@ -351,7 +351,7 @@ public abstract class SettingsUi implements ViewCallbacks {
     }
 
     public static int resolveInteger(Context context, int attr, int defaultValue) {
-        TypedValue value = ScheduleScreensKt.resolveAttribute(context, attr);
+        TypedValue value = ScheduleScreensKt.resolveThemeAttribute(context, attr);
         // 16 is TypedValue.TYPE_INT_DEC. An unresolved attribute, or any other type including hex
         // integers, returns defaultValue.
         if (value != null && value.type == 16) {
@@ -422,7 +422,8 @@ public abstract class SettingsUi implements ViewCallbacks {
         button.setImportantForAccessibility(!focusable ? 2 : importantYes);
     }
 
-    public static final void AboutScreen(Function0 onBack, Composer composer, int changed) {
+    public static final void AboutScreen(kotlin.jvm.functions.Function0 onBackAction, Composer composer, int changed) {
+        U3.a_2 onBack = CallbackAdapter.of(onBackAction);
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-348132861);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
@@ -465,7 +466,7 @@ public abstract class SettingsUi implements ViewCallbacks {
             com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(2131755066, composer), onBack, null, null, composer,
                     dirty << 3 & 0x70, 12);
             Modifier contentModifier = PaddingKt.h(ScreenComposables.verticalScroll(fillMaxSize,
-                    ScreenComposables.rememberScrollState(composer)), 24);
+                    ScreenComposables.rememberScrollState((runtime.ComposeContext) composer)), 24);
             ColumnMeasurePolicy contentPolicy = RowColumnLayout.columnMeasurePolicy(top,
                     Alignments.CENTER_HORIZONTALLY, composer, 48);
             int contentKeyHash = composer.compoundKeyHash;
@@ -661,9 +662,11 @@ public abstract class SettingsUi implements ViewCallbacks {
         }
     }
 
-    public static final void ContactSection(Function0 onBack, Function0 onSendEmailClick, Function0 onCopyEmail,
-            Function0 onOpenGitHubIssues, Function0 onContactX, Function0 onContactXiaohongshu, Composer composer,
+    public static final void ContactSection(kotlin.jvm.functions.Function0 onBackAction, kotlin.jvm.functions.Function0 onSendEmailAction, kotlin.jvm.functions.Function0 onCopyEmailAction,
+            kotlin.jvm.functions.Function0 onOpenGitHubIssuesAction, kotlin.jvm.functions.Function0 onContactXAction, kotlin.jvm.functions.Function0 onContactXiaohongshuAction, Composer composer,
             int changed) {
+        U3.a_2 onBack = CallbackAdapter.of(onBackAction), onSendEmailClick = CallbackAdapter.of(onSendEmailAction), onCopyEmail = CallbackAdapter.of(onCopyEmailAction);
+        U3.a_2 onOpenGitHubIssues = CallbackAdapter.of(onOpenGitHubIssuesAction), onContactX = CallbackAdapter.of(onContactXAction), onContactXiaohongshu = CallbackAdapter.of(onContactXiaohongshuAction);
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSendEmailClick, "onSendEmailClick");
         Intrinsics.checkNotNullParameter(onCopyEmail, "onCopyEmail");
@@ -1025,24 +1028,24 @@ public abstract class SettingsUi implements ViewCallbacks {
             String testSection = com.bumptech.glide.d_2.Q(2131755231, composer);
             String aboutSection = com.bumptech.glide.d_2.Q(2131755035, composer);
             SettingsSearchEntry languageEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755244, composer),
-                    settingsSection, onLanguageClick);
+                    settingsSection, (U3.a_2) onLanguageClick);
             SettingsSearchEntry darkModeEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755199, composer),
-                    settingsSection, onDarkModeClick);
+                    settingsSection, (U3.a_2) onDarkModeClick);
             SettingsSearchEntry blockChainEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755146, composer),
-                    settingsSection, onBlockChainClick);
+                    settingsSection, (U3.a_2) onBlockChainClick);
             SettingsSearchEntry advancedEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755058, composer),
-                    settingsSection, onAdvancedSettingClick);
+                    settingsSection, (U3.a_2) onAdvancedSettingClick);
             SettingsSearchEntry advancedEntry1 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755585, composer),
-                    advancedSection, onAdvancedSettingClick);
+                    advancedSection, (U3.a_2) onAdvancedSettingClick);
             SettingsSearchEntry advancedEntry2 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755196, composer),
-                    advancedSection, onAdvancedSettingClick);
+                    advancedSection, (U3.a_2) onAdvancedSettingClick);
             // Each optional entry gets its own replace group and is null when its flag is off.
             // listOfNotNull drops the nulls, so entries keeps declaration order without them.
             composer.startReplaceGroup(-922447093);
             SettingsSearchEntry optionalEntry;
             if (advancedOptionVisible) {
                 optionalEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755606, composer), advancedSection,
-                        onAdvancedSettingClick);
+                        (U3.a_2) onAdvancedSettingClick);
             } else {
                 optionalEntry = null;
             }
@@ -1051,38 +1054,38 @@ public abstract class SettingsUi implements ViewCallbacks {
             SettingsSearchEntry extraEntry;
             if (extraOptionVisible) {
                 extraEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755094, composer), advancedSection,
-                        onAdvancedSettingClick);
+                        (U3.a_2) onAdvancedSettingClick);
             } else {
                 extraEntry = null;
             }
             composer.end(false);
             ArrayList entries = CollectionsKt.listOfNotNull(new SettingsSearchEntry[]{languageEntry, darkModeEntry,
                     blockChainEntry, advancedEntry, advancedEntry1, advancedEntry2, optionalEntry, extraEntry,
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755488, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755221, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755478, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755499, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755237, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755212, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755178, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755092, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755563, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755573, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755468, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755523, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755525, composer), advancedSection, onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755231, composer), settingsSection, onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755600, composer), settingsSection, onViewLogsClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755083, composer), settingsSection, onBackupExportClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755088, composer), settingsSection, onBackupImportClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755076, composer), settingsSection, onAttentionStatsClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755208, composer), testSection, onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755520, composer), testSection, onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755498, composer), aboutSection, onAddressClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755222, composer), aboutSection, onFeedbackClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755179, composer), aboutSection, onCheckUpdateClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755147, composer), aboutSection, onChangelogClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755232, composer), aboutSection, onGiveStarClick)});
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755488, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755221, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755478, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755499, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755237, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755212, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755178, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755092, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755563, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755573, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755468, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755523, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755525, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755231, composer), settingsSection, (U3.a_2) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755600, composer), settingsSection, (U3.a_2) onViewLogsClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755083, composer), settingsSection, (U3.a_2) onBackupExportClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755088, composer), settingsSection, (U3.a_2) onBackupImportClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755076, composer), settingsSection, (U3.a_2) onAttentionStatsClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755208, composer), testSection, (U3.a_2) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755520, composer), testSection, (U3.a_2) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755498, composer), aboutSection, (U3.a_2) onAddressClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755222, composer), aboutSection, (U3.a_2) onFeedbackClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755179, composer), aboutSection, (U3.a_2) onCheckUpdateClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755147, composer), aboutSection, (U3.a_2) onChangelogClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755232, composer), aboutSection, (U3.a_2) onGiveStarClick)});
             // A query of only whitespace counts as empty. No search runs and the normal section
             // layout is shown.
             String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
@@ -1106,8 +1109,8 @@ public abstract class SettingsUi implements ViewCallbacks {
                 }
                 results = matches;
             }
-            Modifier rootModifier = ScreenComposables.verticalScroll(SizeKt.c,
-                    ScreenComposables.rememberScrollState(composer));
+            Modifier rootModifier = (Modifier) ScreenComposables.verticalScroll(SizeKt.c,
+                    ScreenComposables.rememberScrollState((runtime.ComposeContext) composer));
             ColumnMeasurePolicy rootPolicy = RowColumnLayout.columnMeasurePolicy(Arrangement.TOP, Alignments.START,
                     composer, 0);
             int rootKeyHash = composer.compoundKeyHash;
@@ -1200,32 +1203,32 @@ public abstract class SettingsUi implements ViewCallbacks {
                 composer.startReplaceGroup(-1437447086);
                 String generalHeader = com.bumptech.glide.d_2.Q(2131755538, composer);
                 float headerBottom = 10;
-                ScheduleScreensKt.SectionHeader(generalHeader,
+                SettingsSectionHeader.render(generalHeader,
                         PaddingKt.l(modifierCompanion, sidePadding, sidePadding, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-184281425,
                         new TwoCardLambda(languageText, onLanguageClick, darkModeText, onDarkModeClick), composer),
                         composer, 6);
                 String advancedHeader = com.bumptech.glide.d_2.Q(2131755534, composer);
                 float headerTop = 24;
-                ScheduleScreensKt.SectionHeader(advancedHeader,
+                SettingsSectionHeader.render(advancedHeader,
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(462696920,
                         new MultiModeLambda(onBlockChainClick, onAdvancedSettingClick), composer), composer, 6);
-                ScheduleScreensKt.SectionHeader(com.bumptech.glide.d_2.Q(2131755537, composer),
+                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(2131755537, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(42577975,
                         new ThreeCardLambda(onFunctionTestClick, onViewLogsClick, onAttentionStatsClick, toolsEnabled),
                         composer), composer, 6);
-                ScheduleScreensKt.SectionHeader(com.bumptech.glide.d_2.Q(2131755535, composer),
+                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(2131755535, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-377540970,
                         new TwoRowCardLambda(onBackupExportClick, onBackupImportClick, exportEnabled, importEnabled),
                         composer), composer, 6);
-                ScheduleScreensKt.SectionHeader(com.bumptech.glide.d_2.Q(2131755035, composer),
+                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(2131755035, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-797659915,
-                        new AboutCard(onAddressClick, onFeedbackClick, onCheckUpdateClick, onChangelogClick,
-                        onGiveStarClick, dialogState), composer), composer, 6);
+                        new AboutCard((U3.a_2) onAddressClick, (U3.a_2) onFeedbackClick, (U3.a_2) onCheckUpdateClick, (U3.a_2) onChangelogClick,
+                        (U3.a_2) onGiveStarClick, (T.X_2) dialogState), composer), composer, 6);
                 composer.end(false);
             }
             Spacer.spacer(composer, SizeKt.b(modifierCompanion, 24));

@@ -84,7 +84,7 @@ public final class IconButtonContent implements Function2 {
         ((Integer) changedFlags).getClass();
         // Arguments are positional and must follow the target's parameter order exactly, with the
         // composer and flags last.
-        com.bumptech.glide.j.h(this.iconSource, this.contentDescription, this.enabled, this.onIconClick, this.label, this.selected, this.tooltip, this.onLongClick, this.onFocus, this.supportingText, this.checked, this.trailingText, this.onTrailingClick, this.onDismiss, this.placeholder, this.readOnly, this.hint, this.onSubmit, this.onKeyEvent, this.errorText, this.isError, this.prefix, this.onPrefixClick, this.onSuffixClick, this.suffix, this.onCancel, this.helperText, this.onHelperClick, composer, ComposerSetter.updateChangedFlags(12582913));
+        com.bumptech.glide.j.h(this.iconSource, this.contentDescription, this.enabled, (U3.a_2) this.onIconClick, this.label, this.selected, this.tooltip, (U3.a_2) this.onLongClick, (U3.a_2) this.onFocus, this.supportingText, this.checked, this.trailingText, (U3.a_2) this.onTrailingClick, (U3.a_2) this.onDismiss, this.placeholder, this.readOnly, this.hint, (U3.a_2) this.onSubmit, (U3.a_2) this.onKeyEvent, this.errorText, this.isError, this.prefix, (U3.a_2) this.onPrefixClick, (U3.a_2) this.onSuffixClick, this.suffix, (U3.a_2) this.onCancel, this.helperText, (U3.a_2) this.onHelperClick, composer, ComposerSetter.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ public final class MultiModeLambda implements functions.Function3 {
                         boolean changed = composer.changedInt(day);
                         Object toggle = composer.rememberedValue();
                         if (changed || toggle == empty) {
-                            toggle = new ToggleIntAction(day, state);
+                            toggle = new ToggleIntAction(day, (T.X_2) state);
                             composer.updateRememberedValue(toggle);
                         }
                         functions.Function0 onToggle = (functions.Function0) toggle;

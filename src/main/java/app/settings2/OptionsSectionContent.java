@@ -114,8 +114,8 @@ public final class OptionsSectionContent implements Function2 {
                       items,
                       options,
                       selectedIndex,
-                      onSelected,
-                      onClick,
+                      (U3.c_2) onSelected,
+                      (U3.a_2) onClick,
                       str,
                       composer,
                       combine);

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.R;
+import com.belmenia.wakeupscreen.R;
 
 import app.kotlin.Unit;
 import app.kotlin.functions.Function2;

@@ -110,7 +110,7 @@ public final class SectionContent implements Function2 {
                     }
                     CompositionLocal typographyLocal = LocalAppTypography.key;
                     ParagraphStyleHolder titleStyle = ((AppTypography) composer.consume(typographyLocal)).titleStyle;
-                    FontWeights weight = FontWeights.emphasized;
+                    S0.k_2 weight = FontWeights.emphasized;
                     CompositionLocal colorsLocal = LocalAppColors.key;
                     Text.render(Q, null, ((AppColors) composer.consume(colorsLocal)).primaryText, 0L, weight, 0L, new TextBlock(3), 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 64986);
                     composer.startGroup(-107691031);

@@ -30,7 +30,7 @@ public final class SegmentFormatter implements Function1 {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(segment, "it");
-                return ScreenOffUtils.formatSegmentRange(segment);
+                return ScreenOffUtils.formatSegment(segment);
             default:
                 Intrinsics.checkNotNullParameter(segment, "segment");
                 String value = segment.startMinute + "-" + segment.endMinute;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * The delayed job of one held notification: waits out the grace period, then hands the entry held
  * under key (if it is still held) to the queue's expiry handler.
  */
-public final class ChannelConfigCoroutine extends SuspendLambda implements Function2 {
+public final class ChannelConfigCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final long delayMs;
     public final PendingQueue encoder;
     public final String key;

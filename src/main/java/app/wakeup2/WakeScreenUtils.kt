@@ -113,7 +113,7 @@ abstract class WakeScreenUtils {
                     }
                 )
                 val encoded = list.sortedWith(ValueSelector(10))
-                    .joinToString(separator = ",", transform = SegmentFormatter(1))
+                    .joinToString(separator = ",", transform = SegmentFormatter(1) as (SleepSegment) -> CharSequence)
                 SettingsUi.settingsPrefs?.edit()?.putString("sleep_mode_segments", encoded)?.apply()
                 return list
             }
@@ -609,14 +609,14 @@ abstract class WakeScreenUtils {
         fun layoutBox(
             changed: Int,
             defaults: Int,
-            flingBehavior: A.r_2,
-            verticalArrangement: C.f,
-            contentPadding: C.c0,
-            listState: D.z_2,
+            flingBehavior: A.r_2?,
+            verticalArrangement: C.f?,
+            contentPadding: C.c0?,
+            listState: D.z_2?,
             composer: T.p_2,
             content: U3.c_2,
-            horizontalAlignment: g0.e_2,
-            modifierArg: g0.o_2,
+            horizontalAlignment: g0.e_2?,
+            modifierArg: g0.o_2?,
             userScrollEnabled: Boolean
         ) {
             composer.S(-740714857)
@@ -647,9 +647,9 @@ abstract class WakeScreenUtils {
                 dirty3 = dirty3 or (if ((defaults and 0x10) == 0 && composer.f(verticalArrangement)) 16384 else 8192)
             }
             val dirty4 = dirty3 or 0xcb0000 or (if (composer.h(content)) 67108864 else 33554432)
-            val fling: A.r_2
-            val state: D.z_2
-            val alignment: g0.e_2
+            val fling: A.r_2?
+            val state: D.z_2?
+            val alignment: g0.e_2?
             // 38347922 is 0x2492492: every three-bit argument group holds 0b010, its unchanged
             // pattern, and the low bit is clear.
             if ((0x2492493 and dirty4) == 38347922 && composer.x()) {

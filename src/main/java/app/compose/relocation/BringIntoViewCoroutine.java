@@ -19,7 +19,7 @@ import U3.e_2;
  * Body of bringIntoView. It launches two jobs in the caller's scope: one uses the local rect and
  * one uses the responder.
  */
-public final class BringIntoViewCoroutine extends N3.i_2 implements e_2 {
+public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0_2 coordinates;
     public final V3.j localRect;
     public final BringIntoViewResponderNode node;
@@ -35,7 +35,7 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((BringIntoViewCoroutine) m((L3.d_2) obj2, (w_2) obj)).o(o_2.a);
     }
 

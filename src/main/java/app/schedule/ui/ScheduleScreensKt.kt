@@ -16,7 +16,7 @@ import android.view.View
 import android.view.Window
 import androidx.appcompat.content.res.AppCompatResources
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.appcompat.widget.TooltipCompatHandler
+import androidx.appcompat.widget.TooltipCompat
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
@@ -75,6 +75,7 @@ import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
 import androidx.core.content.res.ResourcesCompat
 import androidx.core.view.ViewCompat
+import com.belmenia.wakeupscreen.R
 import com.bumptech.glide.load.ImageHeaderParser
 import com.bumptech.glide.load.ImageHeaderParser.ImageType
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool
@@ -312,28 +313,8 @@ fun View.setTooltipText(tip: CharSequence?) {
     if (Build.VERSION.SDK_INT >= 26) {
         this.tooltipText = tip
     } else {
-        // A pending tooltip for this view is dropped first so it cannot show the old text.
-        if (TooltipCompatHandler.sPendingHandler?.mAnchor == this) {
-            TooltipCompatHandler.setPendingHandler(null)
-        }
-
-        // A null or empty tip hides this view's active tooltip and removes the long-click and
-        // hover hooks.
-        if (TextUtils.isEmpty(tip)) {
-            val active = TooltipCompatHandler.sActiveHandler
-            if (active != null && active.mAnchor == this) {
-                active.hide()
-            }
-            
-            this.setOnLongClickListener(null)
-            this.isLongClickable = false
-            this.setOnHoverListener(null)
-            return
-        }
-
-        // The constructor registers itself on the view as its long-click and hover listener. No
-        // reference is kept here.
-        TooltipCompatHandler(this, tip)
+        // Below API 26 the compat tooltip handler shows the tip on long click and hover.
+        TooltipCompat.setTooltipText(this, tip)
     }
 }
 @OptIn(InternalCoroutinesApi::class)
@@ -370,7 +351,7 @@ fun SegmentsSection(
     val endState = rememberTimePickerState(initialHour = 7)
     val selectedDays = remember { mutableStateOf(DayPresets.everyDay) }
     val errorMessage = remember { mutableStateOf<String?>(null) }
-    val context = LocalContext.current
+    val context = LocalContext.current as Context
     AlertDialog(
         onDismissRequest = onDismiss,
         confirmButton = {
@@ -464,7 +445,7 @@ fun ItemsContainer(items: List<Any>, modifier: Modifier) {
 @Composable
 fun ListItemRow(item: StatusEntry, isLast: Boolean) {
     val status = item.status
-    val onClick = item.onClick
+    @Suppress("UNCHECKED_CAST") val onClick = item.onClick as (() -> Unit)?
     val indicatorColor = statusColor(status)
     val notEvaluated = status == EvaluationStatus.NOT_EVALUATED
     // NOT_EVALUATED dims title, subtitle and chevron to 45 % opacity. The chevron is halved again,
@@ -633,7 +614,7 @@ fun ScheduleRow(segment: Segment, onDelete: () -> Unit) {
     ) {
         // 135 minutes gives 2 h and 15 min through schedule_hours_minutes. 45 or 0 uses
         // schedule_minutes only.
-        val duration = formatMinutes(segment.durationMinutes())
+        val duration = formatMinutes(segment.durationMinutes)
         val nextDay = stringResource(R.string.segment_next_day)
         Column(Modifier.weight(1f)) {
             Text(
@@ -641,7 +622,7 @@ fun ScheduleRow(segment: Segment, onDelete: () -> Unit) {
                 color = MaterialTheme.colorScheme.onSurface,
                 style = MaterialTheme.typography.titleMedium
             )
-            val days = segment.days
+            @Suppress("UNCHECKED_CAST") val days = segment.days as Set<Int>
             val daysText = when (days) {
                 DayPresets.everyDay -> stringResource(R.string.days_every_day)
                 DayPresets.weekdays -> stringResource(R.string.days_weekdays)
@@ -844,3 +825,57 @@ fun createStrategy(index: Int): CornerTreatment = when (index) {
     1 -> CutCornerTreatment()
     else -> RoundedCornerTreatment()
 }
+
+// ---- Java-facing forms: the decompiled Java files call these composables as compiled ones, with
+// (..., composer, changed) and function values under any alias; they run the source-level forms in
+// the composition that is running. ----
+
+private fun javaFn0(f: Any?): () -> Unit = { composehost.Fn.call0(f) }
+
+private fun <A> javaFn1(f: Any?): (A) -> Unit = { composehost.Fn.call1(f, it) }
+
+fun SectionHeader(color: Long, text: String, composer: Any?, changed: Int) = SectionHeader(Color(color), text)
+
+/** The settings page's section label (text and modifier): TextLabel. */
+fun SectionHeader(text: String, modifier: Any?, composer: Any?, changed: Int) =
+    TextLabel(text, androidx.compose.ui.modifierOf(modifier))
+
+fun CardContainer(content: Any?, composer: Any?, changed: Int) =
+    CardContainer { composehost.Fn.call2(content, composehost.HostComposer.current(), 0) }
+
+fun HorizontalDivider(changed: Int, composer: Any?) = HorizontalDivider()
+
+@Suppress("UNCHECKED_CAST")
+fun BlacklistScreen(onBack: Any?, rows: List<*>, suggestions: List<*>, onAddToBlackList: Any?, composer: Any?, changed: Int) =
+    BlacklistScreen(javaFn0(onBack), rows as List<Any>, suggestions as List<Any>, javaFn1(onAddToBlackList))
+
+@Suppress("UNCHECKED_CAST")
+fun SegmentsScreen(onBack: Any?, segments: List<*>, onAdd: Any?, onDelete: Any?, composer: Any?, changed: Int) =
+    SegmentsScreen(javaFn0(onBack), segments as List<Segment>, javaFn1(onAdd), javaFn1(onDelete))
+
+@Suppress("UNCHECKED_CAST")
+fun SegmentsSection(segments: List<*>, onDismiss: Any?, onAdd: Any?, composer: Any?, changed: Int) =
+    SegmentsSection(segments as List<Segment>, javaFn0(onDismiss), javaFn1(onAdd))
+
+@Suppress("UNCHECKED_CAST")
+fun EntryColumn(items: java.util.ArrayList<*>, modifier: Any?, composer: Any?, changed: Int) =
+    EntryColumn(items as ArrayList<StatusEntry>, androidx.compose.ui.modifierOf(modifier))
+
+fun ScheduleRow(segment: Segment, onDelete: Any?, composer: Any?, changed: Int) = ScheduleRow(segment, javaFn0(onDelete))
+
+@Suppress("UNCHECKED_CAST")
+fun SegmentList(entries: List<*>, canAdd: Boolean, onAddClick: Any?, onDeleteSegment: Any?, composer: Any?, changed: Int) =
+    SegmentList(entries as List<Segment>, canAdd, javaFn0(onAddClick), javaFn1(onDeleteSegment))
+
+/** Restarted by app.settings2.SectionLambda with the segments: the segment chips card. */
+@Suppress("UNCHECKED_CAST")
+fun ListSection(entries: List<*>, composer: Any?, changed: Int) = SegmentChips(entries as List<Segment>)
+
+fun formatMinutes(total: Int, composer: Any?): String = formatMinutes(total)
+
+fun statusColor(status: EvaluationStatus, composer: Any?): Long = statusColor(status).value
+
+fun StatusIndicator(status: EvaluationStatus, color: Long, composer: Any?, changed: Int) = StatusIndicator(status, Color(color))
+
+fun DebugScreen(onBack: Any?, onWakeTestClick: Any?, onReminderTestClick: Any?, onViewLogsClick: Any?, composer: Any?, changed: Int) =
+    DebugScreen(javaFn0(onBack), javaFn0(onWakeTestClick), javaFn0(onReminderTestClick), javaFn0(onViewLogsClick))

@@ -24,7 +24,7 @@ import java.util.List;
 /**
  * Builds the installed app list into the view model, then reruns its filters.
  */
-public final class LoadInstalledAppsAction extends SuspendLambda implements Function2 {
+public final class LoadInstalledAppsAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppListViewModel viewModel;
 
     public LoadInstalledAppsAction(AppListViewModel viewModel, ValueChangeListener completion) {

@@ -458,7 +458,7 @@ abstract class ScreenComposables {
                 // Shifting left by 3 moves onBack's slot from bits 1-3 to bits 4-6, the slot of
                 // the second argument.
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(2131755035, composer), onBack, null, null, composer,
+                    com.bumptech.glide.d_2.Q(2131755035, composer), composables.Callbacks.toA(onBack), null, null, composer,
                     (dirty shl 3) and 0x70, 12
                 )
                 val padding = 16f
@@ -550,7 +550,7 @@ abstract class ScreenComposables {
                 // onBack sits in the slot at bits 7-9. Shifting right by 3 moves it to bits 4-6,
                 // the second argument's slot.
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(2131755146, composer), onBack, null, null, composer,
+                    com.bumptech.glide.d_2.Q(2131755146, composer), composables.Callbacks.toA(onBack), null, null, composer,
                     (dirty shr 3) and 0x70, 12
                 )
                 // The scroll modifier is applied before padding, so the padding scrolls together
@@ -793,7 +793,7 @@ abstract class ScreenComposables {
                 // onDismiss is the fifth argument, so its slot moves from bits 1-3 to bits 13-15,
                 // a left shift of 12.
                 com.bumptech.glide.j.k(
-                    title, options, selected, handler as Action1, onDismiss, confirm, composer,
+                    title, options, selected, handler as U3.c_2, composables.Callbacks.toA(onDismiss), confirm, composer,
                     (dirty shl 12) and 0xe000
                 )
             }
@@ -915,7 +915,7 @@ abstract class ScreenComposables {
                     composer.consume(TextViews.localStyle) as TextStyling, 0L, 0L, null, null, 0L, 0L,
                     PlatformOptions(), LineHeightSpec(17, LineTrim.none), 15204351
                 )
-                val alignment = TextAlignment(3)
+                val alignment = Y0.g_2(3)
                 // Shifting right by 6 moves textColor from bits 13-15 to bits 7-9, its slot as the
                 // text call's third argument. A left shift by 3 moves fontSize into the fourth
                 // argument's slot.
@@ -1306,7 +1306,7 @@ abstract class ScreenComposables {
                 val setModifier = NodeSetters.setModifier
                 RuntimeFunctions.updateNode(composer, setModifier, materialized)
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(2131755600, composer), onBack, null,
+                    com.bumptech.glide.d_2.Q(2131755600, composer), composables.Callbacks.toA(onBack), null,
                     ComposableLambdas.rememberLambda(1446338500, ActionContent(onClear, 2), composer),
                     composer, (dirty and 0x70) or 0xc00, 4
                 )
@@ -1341,7 +1341,7 @@ abstract class ScreenComposables {
                 } else {
                     composer.startGroup(-86689964)
                     val padding = 16f
-                    val contentPadding = PaddingSpec(padding, padding, padding, padding)
+                    val contentPadding = C.c0(padding, padding, padding, padding)
                     val spacing = SpacedArrangement(8f)
                     composer.startGroup(551399440)
                     // The item content captures logs, so it is rebuilt whenever the list instance

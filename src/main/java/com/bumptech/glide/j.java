@@ -1653,7 +1653,7 @@ public abstract class j {
         // Accepts 2 to 36 inclusive, the same bounds as Character.MIN_RADIX and
         // Character.MAX_RADIX; 1 and 37 throw.
         if (2 > radix || radix >= 37) {
-            throw new IllegalArgumentException(Y0.j.D(radix, "radix ", " was not in valid range ")
+            throw new IllegalArgumentException(new StringBuilder(Y0.j.D(radix, "radix ", " was not in valid range "))
                     .append(new b4.d_2(2, 36, 1)).toString());
         }
     }

@@ -1,0 +1,280 @@
+package app.compose;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.settings.CallbackAdapter;
+import app.settings.SettingsUi;
+import app.settings.viewmodel.SettingsViewModel;
+import app.settings2.GroupCardLambda;
+import app.settings2.SettingsGroupCard;
+import app.settings2.StateSetterAction;
+import app.settings2.SwitchGroupCard;
+import app.settings3.AnalyticsEvent;
+import app.settings3.IntervalPresets;
+import app.settings3.NotifyMode;
+import app.theme.ThemedSurface;
+import app.util.AppUtils;
+
+import com.belmenia.wakeupscreen.pages.AdvanceSettingPageActivity;
+
+import composehost.StateCell;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Content of the advanced settings page. Kind 0 draws the page; any other kind wraps a kind-0
+ * instance in ThemedSurface.Surface.
+ *
+ * The page is a back bar and four cards: the notification filter card (mode row, and the white or
+ * black list row for the current mode), the notification card (SwitchGroupCard: grace period row,
+ * ongoing / radical ongoing / silent switches), the
+ * conditions and sensors card (SettingsGroupCard) and the repeat-reminder card. Every switch runs
+ * AdvanceSettingAction / SensorSettingAction, which write the view model values; the rows follow
+ * those values through AppUtils.rememberSaved.
+ */
+public final class AdvanceSettingLambda implements Function2 {
+    public final AdvanceSettingPageActivity activity;
+    public final int kind;
+
+    public AdvanceSettingLambda(AdvanceSettingPageActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedFlags) {
+        T.p_2 composer = (T.p_2) composerArg;
+        if ((((Number) changedFlags).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return Unit.INSTANCE;
+        }
+        if (this.kind != 0) {
+            ThemedSurface.Surface(false, b0.f.b(-1717447093, new AdvanceSettingLambda(this.activity, 0), composer),
+                    composer, 48);
+            return Unit.INSTANCE;
+        }
+        page(composer);
+        return Unit.INSTANCE;
+    }
+
+    private void page(T.p_2 composer) {
+        AdvanceSettingPageActivity activity = this.activity;
+        SettingsViewModel model = activity.settingModel;
+
+        StateCell filterMode = AppUtils.rememberSaved(model.appWhiteList, NotifyMode.MODE_ALL_NOTIFY, composer, 48);
+        StateCell gracePeriod = AppUtils.rememberSaved(model.notificationGracePeriod, 0L, composer, 48);
+        StateCell ongoing = AppUtils.rememberSaved(model.ongoingStatusDetect, Boolean.FALSE, composer, 48);
+        StateCell radicalOngoing = AppUtils.rememberSaved(model.radicalOngoingDetect, Boolean.FALSE, composer, 48);
+        StateCell ignoreSilent = AppUtils.rememberSaved(model.ignoreSilentNotification, Boolean.FALSE, composer, 48);
+        StateCell proximity = AppUtils.rememberSaved(model.proximitySwitch, Boolean.TRUE, composer, 48);
+        StateCell faceDown = AppUtils.rememberSaved(model.faceDownSwitch, Boolean.FALSE, composer, 48);
+        StateCell dnd = AppUtils.rememberSaved(model.dndDetectSwitch, Boolean.FALSE, composer, 48);
+        StateCell chargingOnly = AppUtils.rememberSaved(model.chargingOnlySwitch, Boolean.FALSE, composer, 48);
+        StateCell batteryLevel = AppUtils.rememberSaved(model.batteryLevelSwitch, Boolean.FALSE, composer, 48);
+        StateCell sleepMode = AppUtils.rememberSaved(model.sleepModeBoolean, Boolean.FALSE, composer, 48);
+        StateCell sleepSegments = AppUtils.rememberSaved(model.nightGlowSetting, new ArrayList(), composer, 48);
+        StateCell nightGlow = AppUtils.rememberSaved(model.nightGlowSwitch, Boolean.FALSE, composer, 48);
+        StateCell repeatReminder = AppUtils.rememberSaved(model.repeatReminderSwitch, Boolean.FALSE, composer, 48);
+        StateCell repeatInterval = AppUtils.rememberSaved(model.repeatReminderIntervalMinutes, 15, composer, 48);
+
+        // Dialog flags, the ongoing-mode info state and the "new feature" badges are kept across
+        // recompositions. Each badge starts from the stored badge set and is cleared by its row.
+        T.X_2 filterDialog = remember(composer, -1717440001, Boolean.FALSE);
+        T.X_2 intervalDialog = remember(composer, -1717440002, Boolean.FALSE);
+        T.X_2 graceDialog = remember(composer, -1717440008, Boolean.FALSE);
+        T.X_2 ongoingInfo = remember(composer, -1717440003, null);
+        T.X_2 faceDownBadge = remember(composer, -1717440004, AppUtils.isNewFeatureBadge(AnalyticsEvent.FACE_DOWN));
+        T.X_2 batteryBadge = remember(composer, -1717440005, AppUtils.isNewFeatureBadge(AnalyticsEvent.BATTERY_LEVEL));
+        T.X_2 sleepBadge = remember(composer, -1717440006, AppUtils.isNewFeatureBadge(AnalyticsEvent.SLEEP_WEEKDAY));
+        T.X_2 nightGlowBadge = remember(composer, -1717440007, AppUtils.isNewFeatureBadge(AnalyticsEvent.NIGHT_GLOW));
+
+        NotifyMode mode = (NotifyMode) filterMode.getValue();
+        boolean sleepOn = isOn(sleepMode);
+        boolean repeatOn = isOn(repeatReminder);
+        int intervalMinutes = ((Number) repeatInterval.getValue()).intValue();
+        long graceMs = ((Number) gracePeriod.getValue()).longValue();
+
+        C.r_2 policy = C.p_2.a(C.h_2.c, g0.b_2.u, composer, 0);
+        composer.U();
+        if (composer.O) {
+            composer.l(E0.j.b);
+        } else {
+            composer.d0();
+        }
+        T.d_2.O(composer, E0.j.f, policy);
+        T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.c_2.c);
+        com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(2131755058, composer), new PageAction(activity, 0), null, null,
+                composer, 0, 12);
+
+        runtime.Composer cardComposer = (runtime.Composer) composer;
+        SettingsUi.SettingsCard(lambdas.ComposableLambdas.remember(-1717430001,
+                new GroupCardLambda(null, new StateSetterAction(4, filterDialog), mode == NotifyMode.MODE_WHITE_LIST,
+                        new PageAction(activity, 1), mode == NotifyMode.MODE_BLACK_LIST, new PageAction(activity, 2)),
+                composer), cardComposer, 6);
+        SettingsUi.SettingsCard(lambdas.ComposableLambdas.remember(-1717430002,
+                new SwitchGroupCard(AdvanceSettingPageActivity.formatDuration(activity, graceMs),
+                        new StateSetterAction(4, graceDialog), null, isOn(ongoing),
+                        advance(ongoing, 1), null, isOn(radicalOngoing), advance(radicalOngoing, 2),
+                        isOn(ignoreSilent), advance(ignoreSilent, 3), ongoingInfo),
+                composer), cardComposer, 6);
+        SettingsUi.SettingsCard(lambdas.ComposableLambdas.remember(-1717430003,
+                new SettingsGroupCard(null, isOn(proximity), advance(proximity, 0),
+                        isOn(faceDown), sensor(faceDownBadge, faceDown, 0), isOn(faceDownBadge),
+                        isOn(dnd), advance(dnd, 4),
+                        null, isOn(chargingOnly), advance(chargingOnly, 5),
+                        isOn(batteryLevel), sensor(batteryBadge, batteryLevel, 1), isOn(batteryBadge),
+                        false, null, null,
+                        null, sleepOn, advance(sleepMode, 6),
+                        sleepOn, segmentsText((List) sleepSegments.getValue()), advance(sleepBadge, 7), isOn(sleepBadge),
+                        isOn(nightGlow), sensor(nightGlowBadge, nightGlow, 2), isOn(nightGlowBadge)),
+                composer), cardComposer, 6);
+        SettingsUi.SettingsCard(lambdas.ComposableLambdas.remember(-1717430004,
+                new GroupCardLambda(null, repeatOn, advance(repeatReminder, 8), repeatOn,
+                        String.valueOf(intervalMinutes), new StateSetterAction(4, intervalDialog)),
+                composer), cardComposer, 6);
+        composer.p(true);
+
+        composer.Q(-1717420001);
+        if (isOn(filterDialog)) {
+            rows.SettingsRows.actionRow(new StateSetterAction(6, filterDialog), composer, 0);
+        }
+        composer.p(false);
+        composer.Q(-1717420002);
+        if (isOn(intervalDialog)) {
+            List<Integer> presets = IntervalPresets.reminderIntervalMinutes;
+            List<String> labels = new ArrayList<>();
+            for (Integer minutes : presets) {
+                labels.add(String.valueOf(minutes));
+            }
+            com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(2131755525, composer), labels,
+                    Math.max(0, presets.indexOf(intervalMinutes)), new IntervalChoice(model, intervalDialog),
+                    new StateSetterAction(6, intervalDialog), null, composer, 0);
+        }
+        composer.p(false);
+        composer.Q(-1717420003);
+        if (isOn(graceDialog)) {
+            List<Long> presets = IntervalPresets.delayOptionsMs;
+            List<String> labels = new ArrayList<>();
+            for (Long ms : presets) {
+                labels.add(AdvanceSettingPageActivity.formatDuration(activity, ms));
+            }
+            com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(2131755476, composer), labels,
+                    Math.max(0, presets.indexOf(graceMs)), new GraceChoice(model, graceDialog),
+                    new StateSetterAction(6, graceDialog), null, composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private static boolean isOn(T.L0_2 state) {
+        Object value = state.getValue();
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    /** remember { mutableStateOf(initial) } in its own replace group. */
+    private static T.X_2 remember(T.p_2 composer, int key, Object initial) {
+        composer.Q(key);
+        Object value = composer.G();
+        if (value == T.l_2.a) {
+            value = T.d_2.H(initial, T.Q_2.n);
+            composer.a0(value);
+        }
+        composer.p(false);
+        return (T.X_2) value;
+    }
+
+    private U3.a_2 advance(T.X_2 state, int which) {
+        return CallbackAdapter.of(new AdvanceSettingAction(this.activity, state, which));
+    }
+
+    private U3.a_2 sensor(T.X_2 badge, T.X_2 state, int which) {
+        return CallbackAdapter.of(new SensorSettingAction(this.activity, badge, state, which));
+    }
+
+    /** The stored sleep segments as one line, in stored order. */
+    private static String segmentsText(List segments) {
+        if (segments == null || segments.isEmpty()) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object segment : segments) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(segment);
+        }
+        return text.toString();
+    }
+
+    /** Back (0), and the white (1) or black (2) filter list of the filter card. */
+    static final class PageAction implements U3.a_2 {
+        private final AdvanceSettingPageActivity activity;
+        private final int which;
+
+        PageAction(AdvanceSettingPageActivity activity, int which) {
+            this.activity = activity;
+            this.which = which;
+        }
+
+        @Override
+        public final Object a() {
+            switch (this.which) {
+                case 0:
+                    this.activity.finish();
+                    break;
+                case 1:
+                    com.bumptech.glide.j.m(this.activity, NotifyMode.MODE_WHITE_LIST);
+                    break;
+                default:
+                    com.bumptech.glide.j.m(this.activity, NotifyMode.MODE_BLACK_LIST);
+                    break;
+            }
+            return H3.o_2.a;
+        }
+    }
+
+    /** Picks a notification grace period (by index into IntervalPresets.delayOptionsMs) and closes the dialog. */
+    static final class GraceChoice implements U3.c_2 {
+        private final SettingsViewModel model;
+        private final T.X_2 dialog;
+
+        GraceChoice(SettingsViewModel model, T.X_2 dialog) {
+            this.model = model;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final Object h(Object index) {
+            List<Long> presets = IntervalPresets.delayOptionsMs;
+            int i = ((Number) index).intValue();
+            if (i >= 0 && i < presets.size()) {
+                this.model.notificationGracePeriod.setValue(presets.get(i));
+            }
+            this.dialog.setValue(Boolean.FALSE);
+            return H3.o_2.a;
+        }
+    }
+
+    /** Picks a repeat-reminder interval (by index into IntervalPresets) and closes the dialog. */
+    static final class IntervalChoice implements U3.c_2 {
+        private final SettingsViewModel model;
+        private final T.X_2 dialog;
+
+        IntervalChoice(SettingsViewModel model, T.X_2 dialog) {
+            this.model = model;
+            this.dialog = dialog;
+        }
+
+        @Override
+        public final Object h(Object index) {
+            List<Integer> presets = IntervalPresets.reminderIntervalMinutes;
+            int i = ((Number) index).intValue();
+            if (i >= 0 && i < presets.size()) {
+                this.model.repeatReminderIntervalMinutes.setValue(presets.get(i));
+            }
+            this.dialog.setValue(Boolean.FALSE);
+            return H3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.core;
+
+import android.app.Activity;
+
+/**
+ * A screen callback bound to its activity, chosen by kind. Kind 7 is the back action of the
+ * sleep-time screen: it closes the activity.
+ */
+public final class ActivityLauncher implements U3.a_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityLauncher(int kind, Activity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        if (kind == 7) {
+            activity.finish();
+            return H3.o_2.a;
+        }
+        throw new IllegalStateException("Unknown activity action kind " + kind);
+    }
+}

@@ -1,0 +1,25 @@
+package composables;
+
+import app.ui.screens.ScreenComposables;
+
+/** Restart block of ScreenComposables.introScreen: replays it with the captured arguments. */
+public final class AboutRestart implements U3.e_2 {
+    private final functions.Action0 onBack;
+    private final functions.Action0 onAppIntroduceClick;
+    private final int changed;
+    private final int kind;
+
+    public AboutRestart(functions.Action0 onBack, functions.Action0 onAppIntroduceClick, int changed, int kind) {
+        this.onBack = onBack;
+        this.onAppIntroduceClick = onAppIntroduceClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        ScreenComposables.introScreen(onBack, onAppIntroduceClick, c, T.d_2.R(changed | 1));
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package composables;
+
+/**
+ * Content slots that run one action. Kind 0: the body of the about page's card, one clickable
+ * row that runs the action. Kind 1: the confirm button of the log details dialog. Kind 2: the
+ * clear action of the log page's top bar.
+ */
+public final class ActionContent implements U3.e_2, U3.f {
+    private final functions.Action0 action;
+    private final int kind;
+
+    public ActionContent(functions.Action0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    private Object render(T.p_2 composer) {
+        switch (kind) {
+            case 0:
+                app.ui.screens.ScreenComposables.clickableSettingRow(Ui.string(2131755035, composer), null, action,
+                        null, null, false, (runtime.ComposeContext) composer, 0, 0x3a);
+                break;
+            case 1:
+                Ui.button(Ui.string(android.R.string.ok, composer), action, composer);
+                break;
+            default: {
+                composehost.UiNode node = E0.i_2.begin(composer, 0x436c72, "button", null);
+                node.onClick = () -> action.call();
+                node.enabled = true;
+                material.IconViews.icon(new t0.e_2("Rounded.Delete", java.util.Collections.emptyList()), "Clear",
+                        null, Ui.palette(composer).titleColor, composer, 48, 0);
+                E0.i_2.end(composer);
+                break;
+            }
+        }
+        return H3.o_2.a;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        return render((T.p_2) composer);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return render((T.p_2) composer);
+    }
+}

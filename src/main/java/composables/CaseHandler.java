@@ -1,0 +1,43 @@
+package composables;
+
+import android.content.SharedPreferences;
+
+import app.settings3.NotifyMode;
+
+/**
+ * One-argument callbacks of the screens. Kind 8 (onDismiss, context): the white-list mode dialog's
+ * selection; the chosen option index is the NotifyMode ordinal stored under "app_white_list_switch",
+ * then the dialog is dismissed. Kind 0 (logs, selected state): the log list's LazyColumn content;
+ * one ReminderItemContent row per record, a tap selects the record.
+ */
+public final class CaseHandler implements U3.c_2 {
+    private final Object first;
+    private final int kind;
+    private final Object second;
+
+    public CaseHandler(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object h(Object value) {
+        if (kind == 0) {
+            java.util.List logs = (java.util.List) first;
+            ((lists.LazyItems) value).items(logs.size(), null, null,
+                    new app.settings2.ReminderItemContent(logs, (app.runtime.MutableState) second, 0));
+            return H3.o_2.a;
+        }
+        int index = ((Number) value).intValue();
+        NotifyMode[] modes = NotifyMode.values();
+        if (index >= 0 && index < modes.length) {
+            SharedPreferences prefs = app.settings.SettingsUi.settingsPrefs;
+            if (prefs != null) {
+                prefs.edit().putInt("app_white_list_switch", modes[index].ordinal()).apply();
+            }
+        }
+        composehost.Fn.call0(first);
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package composables;
+
+import app.ui.screens.ScreenComposables;
+
+/** Restart block of ScreenComposables.showVersionsDialog. */
+public final class ChangelogRestart implements U3.e_2 {
+    private final java.util.List versions;
+    private final functions.Action0 onDismiss;
+    private final functions.Action0 onViewFullChangelog;
+    private final int changed;
+    private final int kind;
+
+    public ChangelogRestart(java.util.List versions, functions.Action0 onDismiss, functions.Action0 onViewFullChangelog, int changed, int kind) {
+        this.versions = versions;
+        this.onDismiss = onDismiss;
+        this.onViewFullChangelog = onViewFullChangelog;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        ScreenComposables.showVersionsDialog(versions, onDismiss, onViewFullChangelog, c, T.d_2.R(changed | 1));
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package composables;
+
+import app.ui.screens.ScreenComposables;
+
+/** Restart block of ScreenComposables.whiteListModeDialog. */
+public final class DismissRestart implements U3.e_2 {
+    private final int changed;
+    private final int kind;
+    private final functions.Action0 onDismiss;
+
+    public DismissRestart(int changed, int kind, functions.Action0 onDismiss) {
+        this.changed = changed;
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        ScreenComposables.whiteListModeDialog(onDismiss, c, T.d_2.R(changed | 1));
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package composables;
+
+import app.ui.screens.ScreenComposables;
+
+/** Restart block of ScreenComposables.listSection. */
+public final class ListRestart implements U3.e_2 {
+    private final java.util.List items;
+    private final functions.Action1 onItemAction;
+    private final functions.Action1 itemCheck;
+    private final int changed;
+    private final int kind;
+
+    public ListRestart(java.util.List items, functions.Action1 onItemAction, functions.Action1 itemCheck, int changed, int kind) {
+        this.items = items;
+        this.onItemAction = onItemAction;
+        this.itemCheck = itemCheck;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        ScreenComposables.listSection(items, onItemAction, itemCheck, c, T.d_2.R(changed | 1));
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package composables;
+
+import app.ui.screens.ScreenComposables;
+
+/**
+ * Restart block of a two-argument screen composable: kind 1 replays titleWithSubtitle(title,
+ * subtitle), kind 0 replays ReminderRow(record, onClick).
+ */
+public final class PairRestart implements U3.e_2 {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public PairRestart(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        if (kind == 1) {
+            ScreenComposables.titleWithSubtitle((String) first, (String) second, c, T.d_2.R(changed | 1));
+        } else {
+            ScreenComposables.ReminderRow((app.settings3.NotificationLogEntry) first, (functions.Action0) second, c,
+                    T.d_2.R(changed | 1));
+        }
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package composables;
+
+import app.ui.screens.ScreenComposables;
+
+/** Restart block of ScreenComposables.stepsScreen. */
+public final class StepsRestart implements U3.e_2 {
+    private final java.util.List steps;
+    private final boolean expanded;
+    private final functions.Action0 onBack;
+    private final functions.Action1 onNodeClick;
+    private final functions.Action1 isNodeNavigable;
+    private final int changed;
+
+    public StepsRestart(java.util.List steps, boolean expanded, functions.Action0 onBack, functions.Action1 onNodeClick, functions.Action1 isNodeNavigable, int changed) {
+        this.steps = steps;
+        this.expanded = expanded;
+        this.onBack = onBack;
+        this.onNodeClick = onNodeClick;
+        this.isNodeNavigable = isNodeNavigable;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        runtime.ComposeContext c = (runtime.ComposeContext) composer;
+        ScreenComposables.stepsScreen(steps, expanded, onBack, onNodeClick, isNodeNavigable, c, T.d_2.R(changed | 1));
+        return H3.o_2.a;
+    }
+}

@@ -1,0 +1,108 @@
+package com.belmenia.wakeupscreen.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The start: boots the app under Robolectric (ScApplication from the manifest), starts the
+ * activity named on the command line (MainActivity by default) and prints what the screen shows.
+ * Any further arguments are texts to click, in order; the screen is printed after each click.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+    public static void main(String[] args) {
+        System.setProperty("start.args", String.join("\u0001", args));
+        int failures = JUnitCore.runClasses(StartHost.class).getFailureCount();
+        System.exit(failures == 0 ? 0 : 1);
+    }
+
+    @Test
+    public void start() throws Exception {
+        String joined = System.getProperty("start.args", "");
+        String[] args = joined.isEmpty() ? new String[0] : joined.split("\u0001");
+        String name = args.length > 0 ? args[0] : "MainActivity";
+        String className = name.contains(".") ? name
+                : "com.belmenia.wakeupscreen." + (name.equals("MainActivity") ? "" : "pages.") + name;
+        Activity activity = Robolectric.buildActivity(Class.forName(className).asSubclass(Activity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        print(activity);
+        for (int i = 1; i < args.length; i++) {
+            View target = find(activity.getWindow().getDecorView(), args[i]);
+            if (target == null) {
+                throw new AssertionError("Nothing on screen reads: " + args[i]);
+            }
+            target.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            System.out.println("-- after clicking \"" + args[i] + "\"");
+            print(activity);
+        }
+    }
+
+    private static void print(Activity activity) {
+        System.out.println("== " + activity.getClass().getSimpleName());
+        dump(activity.getWindow().getDecorView(), false);
+    }
+
+    private static void dump(View view, boolean clickableParent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        boolean clickable = view.isClickable() || clickableParent;
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                StringBuilder line = new StringBuilder(text);
+                if (view instanceof CompoundButton) {
+                    line.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
+                }
+                if (clickable) {
+                    line.append(" [clickable]");
+                }
+                System.out.println(line);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                dump(group.getChildAt(i), clickable);
+            }
+        }
+    }
+
+    /** The clickable view that shows the text, or the text view's nearest clickable ancestor. */
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
+            }
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,5 +1,0 @@
-// Stand-in (placeholder) for a Compose toolkit class under an obfuscated or invented name.
-package N0;
-
-public class D_2 {
-}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's BitmapPool under an invented name.
+package app.bitmaps;
+
+public interface BitmapPool {
+}

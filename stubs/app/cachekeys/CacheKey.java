@@ -1,0 +1,5 @@
+// Stand-in for Glide's cache Key under an invented name.
+package app.cachekeys;
+
+public interface CacheKey {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.cardview's CardViewDelegate (padding flags) under an invented name.
+package app.cardview;
+
+public interface CardViewContract {
+    boolean getUseCompatPadding();
+
+    boolean getPreventCornerOverlap();
+}

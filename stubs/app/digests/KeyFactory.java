@@ -1,0 +1,6 @@
+// Stand-in for Glide's FactoryPools.Factory (create()) under an invented name.
+package app.digests;
+
+public interface KeyFactory {
+    Object create();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose toolkit's vertical arrangement type as compose/ComposeLambda.java names it (invented name). Not the real toolkit.
+package compose;
+
+public interface Modifier {
+}
