@@ -4,12 +4,12 @@ import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.introScreen: replays it with the captured arguments. */
 public final class AboutRestart implements U3.e_2 {
-    private final functions.Action0 onBack;
-    private final functions.Action0 onAppIntroduceClick;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function0 onAppIntroduceClick;
     private final int changed;
     private final int kind;
 
-    public AboutRestart(functions.Action0 onBack, functions.Action0 onAppIntroduceClick, int changed, int kind) {
+    public AboutRestart(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAppIntroduceClick, int changed, int kind) {
         this.onBack = onBack;
         this.onAppIntroduceClick = onAppIntroduceClick;
         this.changed = changed;

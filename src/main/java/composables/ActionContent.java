@@ -6,10 +6,10 @@ package composables;
  * clear action of the log page's top bar.
  */
 public final class ActionContent implements U3.e_2, U3.f {
-    private final functions.Action0 action;
+    private final kotlin.jvm.functions.Function0 action;
     private final int kind;
 
-    public ActionContent(functions.Action0 action, int kind) {
+    public ActionContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.action = action;
         this.kind = kind;
     }
@@ -18,14 +18,14 @@ public final class ActionContent implements U3.e_2, U3.f {
         switch (kind) {
             case 0:
                 app.ui.screens.ScreenComposables.clickableSettingRow(Ui.string(2131755035, composer), null, action,
-                        null, null, false, (runtime.ComposeContext) composer, 0, 0x3a);
+                        null, null, false, (T.p_2) composer, 0, 0x32);
                 break;
             case 1:
                 Ui.button(Ui.string(android.R.string.ok, composer), action, composer);
                 break;
             default: {
                 composehost.UiNode node = E0.i_2.begin(composer, 0x436c72, "button", null);
-                node.onClick = () -> action.call();
+                node.onClick = () -> action.invoke();
                 node.enabled = true;
                 material.IconViews.icon(new t0.e_2("Rounded.Delete", java.util.Collections.emptyList()), "Clear",
                         null, Ui.palette(composer).titleColor, composer, 48, 0);

@@ -5,11 +5,11 @@ public final class Callbacks {
     private Callbacks() {
     }
 
-    public static U3.a_2 toA(functions.Action0 action) {
+    public static U3.a_2 toA(kotlin.jvm.functions.Function0 action) {
         return Ui.fn0(action);
     }
 
-    public static U3.c_2 toC(functions.Action1 action) {
+    public static U3.c_2 toC(kotlin.jvm.functions.Function1 action) {
         return Ui.fn1(action);
     }
 }

@@ -6,9 +6,9 @@ import app.settings3.ChangelogVersion;
 public final class ChangelogContent implements U3.f {
     private final java.util.List versions;
     private final int kind;
-    private final functions.Action0 onViewFullChangelog;
+    private final kotlin.jvm.functions.Function0 onViewFullChangelog;
 
-    public ChangelogContent(java.util.List versions, int kind, functions.Action0 onViewFullChangelog) {
+    public ChangelogContent(java.util.List versions, int kind, kotlin.jvm.functions.Function0 onViewFullChangelog) {
         this.versions = versions;
         this.kind = kind;
         this.onViewFullChangelog = onViewFullChangelog;

@@ -5,12 +5,12 @@ import app.ui.screens.ScreenComposables;
 /** Restart block of ScreenComposables.showVersionsDialog. */
 public final class ChangelogRestart implements U3.e_2 {
     private final java.util.List versions;
-    private final functions.Action0 onDismiss;
-    private final functions.Action0 onViewFullChangelog;
+    private final kotlin.jvm.functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onViewFullChangelog;
     private final int changed;
     private final int kind;
 
-    public ChangelogRestart(java.util.List versions, functions.Action0 onDismiss, functions.Action0 onViewFullChangelog, int changed, int kind) {
+    public ChangelogRestart(java.util.List versions, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onViewFullChangelog, int changed, int kind) {
         this.versions = versions;
         this.onDismiss = onDismiss;
         this.onViewFullChangelog = onViewFullChangelog;

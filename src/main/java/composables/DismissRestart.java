@@ -6,9 +6,9 @@ import app.ui.screens.ScreenComposables;
 public final class DismissRestart implements U3.e_2 {
     private final int changed;
     private final int kind;
-    private final functions.Action0 onDismiss;
+    private final kotlin.jvm.functions.Function0 onDismiss;
 
-    public DismissRestart(int changed, int kind, functions.Action0 onDismiss) {
+    public DismissRestart(int changed, int kind, kotlin.jvm.functions.Function0 onDismiss) {
         this.changed = changed;
         this.kind = kind;
         this.onDismiss = onDismiss;

@@ -9,10 +9,10 @@ import conditions.ChainStep;
  */
 public final class LegendContent implements U3.f {
     private final java.util.List items;
-    private final functions.Action1 itemCheck;
-    private final functions.Action1 onItemAction;
+    private final kotlin.jvm.functions.Function1 itemCheck;
+    private final kotlin.jvm.functions.Function1 onItemAction;
 
-    public LegendContent(java.util.List items, functions.Action1 itemCheck, functions.Action1 onItemAction) {
+    public LegendContent(java.util.List items, kotlin.jvm.functions.Function1 itemCheck, kotlin.jvm.functions.Function1 onItemAction) {
         this.items = items;
         this.itemCheck = itemCheck;
         this.onItemAction = onItemAction;
@@ -24,8 +24,8 @@ public final class LegendContent implements U3.f {
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);
             Object key = item instanceof ChainStep ? ((ChainStep) item).key : item;
-            boolean enabled = Ui.isTrue(itemCheck.call(key));
-            Ui.row(c, 0x4c6567 + i, Ui.clickable(enabled ? (Runnable) () -> onItemAction.call(key) : null));
+            boolean enabled = Ui.isTrue(itemCheck.invoke(key));
+            Ui.row(c, 0x4c6567 + i, Ui.clickable(enabled ? (Runnable) () -> onItemAction.invoke(key) : null));
             if (item instanceof ChainStep) {
                 ChainStep step = (ChainStep) item;
                 StepDots.dot(step.state, c);

@@ -5,12 +5,12 @@ import app.ui.screens.ScreenComposables;
 /** Restart block of ScreenComposables.listSection. */
 public final class ListRestart implements U3.e_2 {
     private final java.util.List items;
-    private final functions.Action1 onItemAction;
-    private final functions.Action1 itemCheck;
+    private final kotlin.jvm.functions.Function1 onItemAction;
+    private final kotlin.jvm.functions.Function1 itemCheck;
     private final int changed;
     private final int kind;
 
-    public ListRestart(java.util.List items, functions.Action1 onItemAction, functions.Action1 itemCheck, int changed, int kind) {
+    public ListRestart(java.util.List items, kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function1 itemCheck, int changed, int kind) {
         this.items = items;
         this.onItemAction = onItemAction;
         this.itemCheck = itemCheck;

@@ -14,8 +14,8 @@ public final class LogDetailContent implements U3.e_2 {
     private final String time;
     private final boolean isReminder;
     private final java.util.List steps;
-    private final functions.Action1 onPrimaryAction;
-    private final functions.Action1 onSecondaryAction;
+    private final kotlin.jvm.functions.Function1 onPrimaryAction;
+    private final kotlin.jvm.functions.Function1 onSecondaryAction;
     private final String statusText;
     private final String detail;
     private final String importanceText;
@@ -24,7 +24,7 @@ public final class LogDetailContent implements U3.e_2 {
     private final runtime.MutableValue stepsVisible;
 
     public LogDetailContent(NotificationLogEntry record, String time, boolean isReminder, java.util.List steps,
-            functions.Action1 onPrimaryAction, functions.Action1 onSecondaryAction, String statusText, String detail,
+            kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, String statusText, String detail,
             String importanceText, String primaryText, String secondaryText, runtime.MutableValue stepsVisible) {
         this.record = record;
         this.time = time;
@@ -46,13 +46,13 @@ public final class LogDetailContent implements U3.e_2 {
         long subtitle = Ui.palette(c).subtitleColor;
         Object small = Ui.type(c).smallText;
         Ui.column(c, 0x4c6444, null);
-        Ui.row(c, 0x4c6445, Ui.clickable((Runnable) () -> onPrimaryAction.call(record.packageName)));
+        Ui.row(c, 0x4c6445, Ui.clickable((Runnable) () -> onPrimaryAction.invoke(record.packageName)));
         Ui.text(record.packageName, c);
         Ui.end(c);
         Ui.text(time, subtitle, small, null, c);
         Ui.text(statusText, StepDots.colorOf(record.status.ordinal() == 1
                 ? conditions.ConditionStatus.PASSED : conditions.ConditionStatus.BLOCKED, c), small, null, c);
-        Ui.row(c, 0x4c6446, Ui.clickable((Runnable) () -> onSecondaryAction.call(record)));
+        Ui.row(c, 0x4c6446, Ui.clickable((Runnable) () -> onSecondaryAction.invoke(record)));
         Ui.text(detail, subtitle, small, null, c);
         Ui.end(c);
         if (isReminder) {

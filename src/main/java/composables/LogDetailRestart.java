@@ -5,12 +5,12 @@ import app.ui.screens.ScreenComposables;
 /** Restart block of ScreenComposables.logEntryItem (the log record details dialog). */
 public final class LogDetailRestart implements U3.e_2 {
     private final app.settings3.NotificationLogEntry record;
-    private final functions.Action0 onDismiss;
-    private final functions.Action1 onPrimaryAction;
-    private final functions.Action1 onSecondaryAction;
+    private final kotlin.jvm.functions.Function0 onDismiss;
+    private final kotlin.jvm.functions.Function1 onPrimaryAction;
+    private final kotlin.jvm.functions.Function1 onSecondaryAction;
     private final int changed;
 
-    public LogDetailRestart(app.settings3.NotificationLogEntry record, functions.Action0 onDismiss, functions.Action1 onPrimaryAction, functions.Action1 onSecondaryAction, int changed) {
+    public LogDetailRestart(app.settings3.NotificationLogEntry record, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, int changed) {
         this.record = record;
         this.onDismiss = onDismiss;
         this.onPrimaryAction = onPrimaryAction;

@@ -5,13 +5,13 @@ import app.ui.screens.ScreenComposables;
 /** Restart block of ScreenComposables.logsScreen. */
 public final class LogsRestart implements U3.e_2 {
     private final java.util.List logs;
-    private final functions.Action0 onBack;
-    private final functions.Action0 onClear;
-    private final functions.Action1 onPrimaryAction;
-    private final functions.Action1 onSecondaryAction;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function0 onClear;
+    private final kotlin.jvm.functions.Function1 onPrimaryAction;
+    private final kotlin.jvm.functions.Function1 onSecondaryAction;
     private final int changed;
 
-    public LogsRestart(java.util.List logs, functions.Action0 onBack, functions.Action0 onClear, functions.Action1 onPrimaryAction, functions.Action1 onSecondaryAction, int changed) {
+    public LogsRestart(java.util.List logs, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClear, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, int changed) {
         this.logs = logs;
         this.onBack = onBack;
         this.onClear = onClear;

@@ -10,11 +10,11 @@ import conditions.ChainStep;
 public final class StepsContent implements U3.f {
     private final java.util.List steps;
     private final boolean expanded;
-    private final functions.Action1 isNodeNavigable;
-    private final functions.Action1 onNodeClick;
+    private final kotlin.jvm.functions.Function1 isNodeNavigable;
+    private final kotlin.jvm.functions.Function1 onNodeClick;
 
-    public StepsContent(java.util.List steps, boolean expanded, functions.Action1 isNodeNavigable,
-            functions.Action1 onNodeClick) {
+    public StepsContent(java.util.List steps, boolean expanded, kotlin.jvm.functions.Function1 isNodeNavigable,
+            kotlin.jvm.functions.Function1 onNodeClick) {
         this.steps = steps;
         this.expanded = expanded;
         this.isNodeNavigable = isNodeNavigable;
@@ -27,8 +27,8 @@ public final class StepsContent implements U3.f {
         for (int i = 0; i < steps.size(); i++) {
             ChainStep step = (ChainStep) steps.get(i);
             String key = step.key;
-            boolean navigable = Ui.isTrue(isNodeNavigable.call(key));
-            Ui.row(c, 0x537470 + i, Ui.clickable(navigable ? (Runnable) () -> onNodeClick.call(key) : null));
+            boolean navigable = Ui.isTrue(isNodeNavigable.invoke(key));
+            Ui.row(c, 0x537470 + i, Ui.clickable(navigable ? (Runnable) () -> onNodeClick.invoke(key) : null));
             StepDots.dot(step.state, c);
             Ui.column(c, 0x537471, null);
             Ui.text(com.bumptech.glide.j.q(key, c), c);

@@ -6,12 +6,12 @@ import app.ui.screens.ScreenComposables;
 public final class StepsRestart implements U3.e_2 {
     private final java.util.List steps;
     private final boolean expanded;
-    private final functions.Action0 onBack;
-    private final functions.Action1 onNodeClick;
-    private final functions.Action1 isNodeNavigable;
+    private final kotlin.jvm.functions.Function0 onBack;
+    private final kotlin.jvm.functions.Function1 onNodeClick;
+    private final kotlin.jvm.functions.Function1 isNodeNavigable;
     private final int changed;
 
-    public StepsRestart(java.util.List steps, boolean expanded, functions.Action0 onBack, functions.Action1 onNodeClick, functions.Action1 isNodeNavigable, int changed) {
+    public StepsRestart(java.util.List steps, boolean expanded, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onNodeClick, kotlin.jvm.functions.Function1 isNodeNavigable, int changed) {
         this.steps = steps;
         this.expanded = expanded;
         this.onBack = onBack;

@@ -56,27 +56,27 @@ final class Ui {
     }
 
     /** The function value seen as U3.a_2. */
-    static U3.a_2 fn0(functions.Action0 action) {
+    static U3.a_2 fn0(kotlin.jvm.functions.Function0 action) {
         if (action == null || action instanceof U3.a_2) {
             return (U3.a_2) action;
         }
         return new U3.a_2() {
             @Override
             public Object a() {
-                return action.call();
+                return action.invoke();
             }
         };
     }
 
     /** The function value seen as U3.c_2. */
-    static U3.c_2 fn1(functions.Action1 action) {
+    static U3.c_2 fn1(kotlin.jvm.functions.Function1 action) {
         if (action == null || action instanceof U3.c_2) {
             return (U3.c_2) action;
         }
         return new U3.c_2() {
             @Override
             public Object h(Object value) {
-                return action.call(value);
+                return action.invoke(value);
             }
         };
     }

@@ -10,13 +10,13 @@ public final class LabelRestart implements U3.e_2 {
     private final long backgroundColor;
     private final long textColor;
     private final ui.UiModifier modifier;
-    private final functions.Action0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final String onClickLabel;
     private final int changed;
     private final int defaults;
 
     public LabelRestart(String text, float size, long fontSize, long backgroundColor, long textColor,
-            ui.UiModifier modifier, functions.Action0 onClick, String onClickLabel, int changed, int defaults) {
+            ui.UiModifier modifier, kotlin.jvm.functions.Function0 onClick, String onClickLabel, int changed, int defaults) {
         this.text = text;
         this.size = size;
         this.fontSize = fontSize;

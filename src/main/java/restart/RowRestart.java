@@ -6,14 +6,14 @@ import app.ui.screens.ScreenComposables;
 public final class RowRestart implements U3.e_2 {
     private final String title;
     private final String subtitle;
-    private final functions.Action0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final ui.UiModifier modifier;
     private final vector.VectorIcon icon;
     private final boolean showBadge;
     private final int changed;
     private final int defaults;
 
-    public RowRestart(String title, String subtitle, functions.Action0 onClick, ui.UiModifier modifier,
+    public RowRestart(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier,
             vector.VectorIcon icon, boolean showBadge, int changed, int defaults) {
         this.title = title;
         this.subtitle = subtitle;

@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 public class f {
-    public final scroll.ScrollerState state;
+    public final y.x0_2 state;
 
-    public f(scroll.ScrollerState state) {
+    public f(y.x0_2 state) {
         this.state = state;
     }
 }

@@ -192,7 +192,7 @@ public final class AdvanceSettingLambda implements Function2 {
         return CallbackAdapter.of(new SensorSettingAction(this.activity, badge, state, which));
     }
 
-    /** The stored sleep segments as one line, in stored order. */
+    /** The stored sleep segments as one line (each as SegmentFormatter 0 shows it), in stored order. */
     private static String segmentsText(List segments) {
         if (segments == null || segments.isEmpty()) {
             return null;
@@ -202,7 +202,7 @@ public final class AdvanceSettingLambda implements Function2 {
             if (text.length() > 0) {
                 text.append(", ");
             }
-            text.append(segment);
+            text.append(new app.settings2.SegmentFormatter(0).invoke(segment));
         }
         return text.toString();
     }

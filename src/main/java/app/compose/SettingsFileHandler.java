@@ -249,7 +249,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                     } else {
                         LocaleHelper.applyLocale(effective);
                     }
-                    WakeScreenUtils.changeNotifier().notifyChanged();
+                    ImportedSettingsReload.apply(host.settingModel);
                     int applied = ((Success) outcome).applied;
                     // The applied count fills the placeholder in the success text.
                     String msg = host.requireContext().getResources().getString(

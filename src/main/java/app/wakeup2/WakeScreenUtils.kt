@@ -614,7 +614,7 @@ abstract class WakeScreenUtils {
             contentPadding: C.c0?,
             listState: D.z_2?,
             composer: T.p_2,
-            content: U3.c_2,
+            content: Any,
             horizontalAlignment: g0.e_2?,
             modifierArg: g0.o_2?,
             userScrollEnabled: Boolean

@@ -172,7 +172,7 @@ abstract class ScreenComposables {
         // Maps a LogStatus to its label. Ordinals 0 to 4 each read their own string id under their
         // own group key, so the composer can tell the branches apart when the status changes.
         @JvmStatic
-        fun statusLabel(status: LogStatus, composer: ComposeContext): String {
+        fun statusLabel(status: LogStatus, composer: T.p_2): String {
             composer.startGroup(783525856)
             val groupKey: Int
             val stringId: Int
@@ -320,7 +320,7 @@ abstract class ScreenComposables {
             inputs: Array<Any?>,
             saver: StateSaver,
             init: Action0,
-            composer: ComposeContext
+            composer: T.p_2
         ): MutableValue {
             // Arrays.copyOf gives a shallow copy, so later writes to the caller's array do not
             // alter the inputs compared on the next composition.
@@ -337,7 +337,7 @@ abstract class ScreenComposables {
             inputs: Array<Any?>,
             saver: StateSaver,
             init: Action0,
-            composer: ComposeContext,
+            composer: T.p_2,
             changedFlags: Int,
             defaultFlags: Int
         ): Any? {
@@ -392,7 +392,7 @@ abstract class ScreenComposables {
 
         // Remembers a scroller state that survives recreation through ScrollerState.stateSaver.
         @JvmStatic
-        fun rememberScrollState(composer: ComposeContext): ScrollerState {
+        fun rememberScrollState(composer: T.p_2): ScrollerState {
             val inputs = arrayOf<Any?>()
             val saver = ScrollerState.stateSaver
             // The key is the constant 0, so the factory is built on first composition and then
@@ -409,14 +409,14 @@ abstract class ScreenComposables {
         }
 
         @JvmStatic
-        fun verticalScroll(modifier: UiModifier, state: ScrollerState): UiModifier {
+        fun verticalScroll(modifier: UiModifier, state: y.x0_2): g0.l_2 {
             return ModifierFunctions.withElement(modifier, androidx.compose.foundation.f(state))
         }
 
         // Full-screen column: a top bar with the back action, then a padded column holding one
         // card. The card's content invokes onAppIntroduceClick.
         @JvmStatic
-        fun introScreen(onBack: Action0, onAppIntroduceClick: Action0, composer: ComposeContext, changedFlags: Int) {
+        fun introScreen(onBack: Function0<*>, onAppIntroduceClick: Function0<*>, composer: T.p_2, changedFlags: Int) {
             composer.startRestart(2065072443)
             // onBack uses the slot at bits 1-3 and onAppIntroduceClick the slot at bits 4-6.
             val dirty = changedFlags or (if (composer.changedInstance(onBack)) 4 else 2) or
@@ -505,10 +505,10 @@ abstract class ScreenComposables {
         fun stepsScreen(
             steps: List<Any?>,
             expanded: Boolean,
-            onBack: Action0,
-            onNodeClick: Action1,
-            isNodeNavigable: Action1,
-            composer: ComposeContext,
+            onBack: Function0<*>,
+            onNodeClick: Function1<*, *>,
+            isNodeNavigable: Function1<*, *>,
+            composer: T.p_2,
             changedFlags: Int
         ) {
             composer.startRestart(528611341)
@@ -629,9 +629,9 @@ abstract class ScreenComposables {
         @JvmStatic
         fun listSection(
             items: List<Any?>,
-            onItemAction: Action1,
-            itemCheck: Action1,
-            composer: ComposeContext,
+            onItemAction: Function1<*, *>,
+            itemCheck: Function1<*, *>,
+            composer: T.p_2,
             changedFlags: Int
         ) {
             composer.startRestart(38958312)
@@ -691,7 +691,7 @@ abstract class ScreenComposables {
 
         // Stacks the title over the subtitle in a column with a 2-unit gap.
         @JvmStatic
-        fun titleWithSubtitle(title: String, subtitle: String, composer: ComposeContext, changedFlags: Int) {
+        fun titleWithSubtitle(title: String, subtitle: String, composer: T.p_2, changedFlags: Int) {
             composer.startRestart(1260330039)
             val dirty = changedFlags or (if (composer.changed(title)) 4 else 2) or
                 (if (composer.changed(subtitle)) 32 else 16)
@@ -745,7 +745,7 @@ abstract class ScreenComposables {
         // Shows a single-choice dialog for the white-list mode. The current choice comes from the
         // "app_white_list_switch" preference.
         @JvmStatic
-        fun whiteListModeDialog(onDismiss: Action0, composer: ComposeContext, changedFlags: Int) {
+        fun whiteListModeDialog(onDismiss: Function0<*>, composer: T.p_2, changedFlags: Int) {
             composer.startRestart(2046747007)
             // The default of 2 selects the third option for every mode ordinal other than 0 and 1.
             // The three options line up with indices 0, 1 and 2.
@@ -814,9 +814,9 @@ abstract class ScreenComposables {
             backgroundColor: Long,
             textColor: Long,
             modifier: UiModifier?,
-            onClick: Action0?,
+            onClick: Function0<*>?,
             onClickLabel: String?,
-            composer: ComposeContext,
+            composer: T.p_2,
             changedFlags: Int,
             defaultFlags: Int
         ) {
@@ -949,10 +949,10 @@ abstract class ScreenComposables {
         @JvmStatic
         fun logEntryItem(
             record: NotificationLogEntry,
-            onDismiss: Action0,
-            onPrimaryAction: Action1,
-            onSecondaryAction: Action1,
-            composer: ComposeContext,
+            onDismiss: Function0<*>,
+            onPrimaryAction: Function1<*, *>,
+            onSecondaryAction: Function1<*, *>,
+            composer: T.p_2,
             changedFlags: Int
         ) {
             composer.startRestart(-618388514)
@@ -1156,7 +1156,7 @@ abstract class ScreenComposables {
         // One clickable card per record, showing the short time, the status label in a
         // status-specific color, and the record's content.
         @JvmStatic
-        fun ReminderRow(record: NotificationLogEntry, onClick: Action0, composer: ComposeContext, changedFlags: Int) {
+        fun ReminderRow(record: NotificationLogEntry, onClick: Function0<*>, composer: T.p_2, changedFlags: Int) {
             composer.startRestart(1385588021)
             if (((changedFlags or (if (composer.changed(record)) 4 else 2) or
                     (if (composer.changedInstance(onClick)) 32 else 16)) and 0x13) == 18 &&
@@ -1227,7 +1227,7 @@ abstract class ScreenComposables {
 
         // Draws a circle of size 7 in the palette's badge color.
         @JvmStatic
-        fun divider(modifier: UiModifier, composer: ComposeContext, changedFlags: Int) {
+        fun divider(modifier: UiModifier, composer: T.p_2, changedFlags: Int) {
             composer.startRestart(2049872879)
             // Only the modifier slot is checked. A caller passing 6 marks its modifier as
             // unchanging, so the body can be skipped.
@@ -1254,11 +1254,11 @@ abstract class ScreenComposables {
         @JvmStatic
         fun logsScreen(
             logs: List<Any?>,
-            onBack: Action0,
-            onClear: Action0,
-            onPrimaryAction: Action1,
-            onSecondaryAction: Action1,
-            composer: ComposeContext,
+            onBack: Function0<*>,
+            onClear: Function0<*>,
+            onPrimaryAction: Function1<*, *>,
+            onSecondaryAction: Function1<*, *>,
+            composer: T.p_2,
             changedFlags: Int
         ) {
             composer.startRestart(-1867727243)
@@ -1393,7 +1393,7 @@ abstract class ScreenComposables {
         // A card with corners rounded by 4, filled with the palette's divider color, holding fixed
         // separator content.
         @JvmStatic
-        fun roundedPanel(modifier: UiModifier, composer: ComposeContext, changedFlags: Int) {
+        fun roundedPanel(modifier: UiModifier, composer: T.p_2, changedFlags: Int) {
             composer.startRestart(-306054022)
             if ((changedFlags and 3) == 2 && composer.isSkipping()) {
                 composer.skipToEnd()
@@ -1417,11 +1417,11 @@ abstract class ScreenComposables {
         fun clickableSettingRow(
             title: String,
             subtitle: String?,
-            onClick: Action0,
+            onClick: Function0<*>,
             modifier: UiModifier?,
             icon: VectorIcon?,
             showBadge: Boolean,
-            composer: ComposeContext,
+            composer: T.p_2,
             changedFlags: Int,
             defaultFlags: Int
         ) {
@@ -1609,9 +1609,9 @@ abstract class ScreenComposables {
         @JvmStatic
         fun showVersionsDialog(
             versions: List<Any?>,
-            onDismiss: Action0,
-            onViewFullChangelog: Action0,
-            composer: ComposeContext,
+            onDismiss: Function0<*>,
+            onViewFullChangelog: Function0<*>,
+            composer: T.p_2,
             changedFlags: Int
         ) {
             composer.startRestart(-426642193)
@@ -1747,7 +1747,7 @@ abstract class ScreenComposables {
 
         // Maps a known reason key to its label. An unknown key is returned unchanged as the label.
         @JvmStatic
-        fun reasonLabel(reason: String, composer: ComposeContext): String {
+        fun reasonLabel(reason: String, composer: T.p_2): String {
             composer.startGroup(-716943655)
             val groupKey: Int
             val stringId: Int
