@@ -59,6 +59,10 @@ public final class Fn {
         if (fn instanceof U3.f) {
             return ((U3.f) fn).e(a, b, c);
         }
+        if (fn instanceof kotlin.jvm.functions.Function2 || fn instanceof U3.e_2) {
+            // Content without a receiver scope, passed where a scoped content is expected.
+            return call2(fn, b, c);
+        }
         return reflect(fn, new Object[] {a, b, c});
     }
 

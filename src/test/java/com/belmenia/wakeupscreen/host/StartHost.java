@@ -24,8 +24,9 @@ import org.robolectric.RobolectricTestRunner;
 public class StartHost {
     public static void main(String[] args) {
         System.setProperty("start.args", String.join("\u0001", args));
-        int failures = JUnitCore.runClasses(StartHost.class).getFailureCount();
-        System.exit(failures == 0 ? 0 : 1);
+        org.junit.runner.Result result = JUnitCore.runClasses(StartHost.class);
+        result.getFailures().forEach(failure -> System.out.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test
