@@ -1,0 +1,88 @@
+package com.belmenia.wakeupscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** MainActivity: the two pages, the bar kept in step with the pager, and the changelog rule. */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void showsHomePageThenSettingsPageFromTheBar() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewPager2 pager = activity.findViewById(2131231266);
+        View root = activity.getWindow().getDecorView();
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(texts(root).contains(activity.getString(R.string.customStatus)));
+
+        BottomNavigationView nav = activity.findViewById(2131230818);
+        nav.setSelectedItemId(nav.getMenu().getItem(1).getItemId());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, pager.getCurrentItem());
+        assertTrue(texts(root).contains("General"));
+
+        pager.setCurrentItem(0, false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(nav.getMenu().getItem(0).getItemId(), nav.getSelectedItemId());
+    }
+
+    @Test
+    public void upgradeShowsOnlyTheNewerVersionsOnce() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("wake_up_screen_settings", 0)
+                .edit().putInt("last_seen_version_code", 40000).commit();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        List<String> shown = texts(dialog.getWindow().getDecorView());
+        assertTrue(String.join("|", shown), shown.stream().anyMatch(t -> t.contains("4.1.1")));
+        assertTrue(shown.stream().anyMatch(t -> t.contains("4.1.0")));
+        assertFalse(shown.stream().anyMatch(t -> t.contains("4.0.0")));
+        android.content.SharedPreferences prefs = activity.getSharedPreferences("wake_up_screen_settings", 0);
+        assertEquals(42000, prefs.getInt("last_seen_version_code", 0));
+        assertEquals(40000, prefs.getInt("updated_from_version_code", 0));
+    }
+}
