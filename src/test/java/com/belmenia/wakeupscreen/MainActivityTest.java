@@ -49,6 +49,57 @@ public class MainActivityTest {
         }
     }
 
+    /** Clicks the clickable view that shows text, in the shown dialogs first, then in root. */
+    static void click(View root, String text) {
+        View target = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (target == null && dialog.isShowing()) {
+                target = find(dialog.getWindow().getDecorView(), text);
+            }
+        }
+        if (target == null) {
+            target = find(root, text);
+        }
+        assertNotNull(text, target);
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.isClickable()) {
+                    return v;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aboutRowExpandsAndCollapsesOnClick() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Settings");
+        int collapsed = texts(root).size();
+        click(root, "About this app");
+        assertTrue(texts(root).size() > collapsed);
+        click(root, "About this app");
+        assertEquals(collapsed, texts(root).size());
+    }
+
     @Test
     public void showsHomePageThenSettingsPageFromTheBar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -40,7 +40,15 @@ public class StartHost {
         shadowOf(Looper.getMainLooper()).idle();
         print(activity);
         for (int i = 1; i < args.length; i++) {
-            View target = find(activity.getWindow().getDecorView(), args[i]);
+            View target = null;
+            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (target == null && dialog.isShowing()) {
+                    target = find(dialog.getWindow().getDecorView(), args[i]);
+                }
+            }
+            if (target == null) {
+                target = find(activity.getWindow().getDecorView(), args[i]);
+            }
             if (target == null) {
                 throw new AssertionError("Nothing on screen reads: " + args[i]);
             }
@@ -54,6 +62,12 @@ public class StartHost {
     private static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName());
         dump(activity.getWindow().getDecorView(), false);
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                System.out.println("== dialog");
+                dump(dialog.getWindow().getDecorView(), false);
+            }
+        }
     }
 
     private static void dump(View view, boolean clickableParent) {
