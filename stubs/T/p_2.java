@@ -239,64 +239,67 @@ public abstract class p_2 {
         groups.skipCurrent();
     }
 
-    // ---- changed: every argument counts as changed ----
+    // ---- changed: the value is kept in the next slot and compared with the previous pass ----
 
-    /** changed(Object). */
+    private boolean changedSlot(Object value, boolean identity) {
+        Object previous = groups.read();
+        boolean same = previous != composehost.EmptyMarker.INSTANCE
+                && (identity ? previous == value : java.util.Objects.equals(previous, value));
+        // Writing also clears the read mark, so a later remembered-value write takes its own slot.
+        groups.write(same ? previous : value);
+        return !same;
+    }
+
     public final boolean f(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
-    /** changedInstance. */
     public final boolean h(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
-    /** changed(float). */
     public final boolean c(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
-    /** changed(int). */
     public final boolean d(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
-    /** changed(long). */
     public final boolean e(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
-    /** changed(boolean). */
     public final boolean g(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean changed(Object value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean changedInstance(Object value) {
-        return true;
+        return changedSlot(value, true);
     }
 
     public final boolean changedInt(int value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean changedLong(long value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean changedFloat(float value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean changedBoolean(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     public final boolean changedFlag(boolean value) {
-        return true;
+        return changedSlot(value, false);
     }
 
     // ---- remembered values ----

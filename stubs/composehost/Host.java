@@ -27,7 +27,9 @@ import java.util.List;
 
 public final class Host {
     private static final List<WeakReference<Host>> hosts = new ArrayList<>();
-    private static boolean recomposePosted;
+    /** Message that recomposes the hosts; the queue holds at most one. */
+    private static final int RECOMPOSE = 1;
+    private static Handler handler;
 
     private final ViewGroup container;
     private final HostComposer composer;
@@ -36,11 +38,26 @@ public final class Host {
     private Object content;
     private boolean composing;
     private boolean disposed;
+    /** A state changed while the view was off the window: recompose when it comes back. */
+    private boolean stale;
 
     public Host(ViewGroup container) {
         this.container = container;
         this.composer = new HostComposer(this);
         hosts.add(new WeakReference<>(this));
+        container.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (stale) {
+                    stale = false;
+                    compose();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
     }
 
     public Context context() {
@@ -102,28 +119,37 @@ public final class Host {
         dialogs.clear();
     }
 
-    /** A state changed: every host recomposes on the main looper. */
+    /** A state changed: every host on a window recomposes on the main looper. */
     public static void invalidateAll() {
-        if (recomposePosted) {
-            return;
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper(), message -> {
+                recomposeAll();
+                return true;
+            });
         }
-        recomposePosted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            recomposePosted = false;
-            List<Host> live = new ArrayList<>();
-            Iterator<WeakReference<Host>> it = hosts.iterator();
-            while (it.hasNext()) {
-                Host host = it.next().get();
-                if (host == null) {
-                    it.remove();
-                } else {
-                    live.add(host);
-                }
+        if (!handler.hasMessages(RECOMPOSE)) {
+            handler.sendEmptyMessage(RECOMPOSE);
+        }
+    }
+
+    private static void recomposeAll() {
+        List<Host> live = new ArrayList<>();
+        Iterator<WeakReference<Host>> it = hosts.iterator();
+        while (it.hasNext()) {
+            Host host = it.next().get();
+            if (host == null) {
+                it.remove();
+            } else {
+                live.add(host);
             }
-            for (Host host : live) {
+        }
+        for (Host host : live) {
+            if (host.container.isAttachedToWindow()) {
                 host.compose();
+            } else {
+                host.stale = true;
             }
-        });
+        }
     }
 
     // ---- UiNode tree -> Android views ----

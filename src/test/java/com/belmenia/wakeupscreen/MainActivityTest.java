@@ -101,6 +101,33 @@ public class MainActivityTest {
     }
 
     @Test
+    public void darkModeChosenInItsDialogIsStored() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Settings");
+        click(root, "Dark mode");
+        click(root, "Dark");
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<View> buttons = new ArrayList<>();
+        collectClickable(dialog.getWindow().getDecorView(), buttons);
+        buttons.get(buttons.size() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, activity.getSharedPreferences("wake_up_screen_settings", 0).getInt("dark_mode_selected", 0));
+    }
+
+    private static void collectClickable(View view, List<View> out) {
+        if (view.isClickable()) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectClickable(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
     public void showsHomePageThenSettingsPageFromTheBar() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -77,7 +77,10 @@ public class StartHost {
         boolean clickable = view.isClickable() || clickableParent;
         if (view instanceof TextView) {
             CharSequence text = ((TextView) view).getText();
-            if (text != null && text.length() > 0) {
+            if (text == null || text.length() == 0 && view instanceof CompoundButton) {
+                text = "(" + view.getClass().getSimpleName() + ")";
+            }
+            if (text.length() > 0) {
                 StringBuilder line = new StringBuilder(text);
                 if (view instanceof CompoundButton) {
                     line.append(((CompoundButton) view).isChecked() ? " [on]" : " [off]");
