@@ -1,12 +1,18 @@
 // Stand-in for the Compose toolkit's semantics block setting a content description and role under an obfuscated name. Not the real toolkit.
 package L0;
 
-public class l_2 {
+public class l_2 implements U3.c_2 {
     public final String contentDescription;
     public final int role;
 
     public l_2(String contentDescription, int role) {
         this.contentDescription = contentDescription;
         this.role = role;
+    }
+
+    /** The block applied to a semantics receiver: the values are held only (no semantics tree). */
+    @Override
+    public Object h(Object receiver) {
+        return H3.o_2.a;
     }
 }
