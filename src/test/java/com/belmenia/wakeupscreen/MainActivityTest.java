@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** MainActivity: the two pages, the bar kept in step with the pager, and the changelog rule. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    static List<String> texts(View view) {
+    public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();
         collect(view, out);
         return out;
