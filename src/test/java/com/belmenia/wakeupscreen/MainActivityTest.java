@@ -50,7 +50,7 @@ public class MainActivityTest {
     }
 
     /** Clicks the clickable view that shows text, in the shown dialogs first, then in root. */
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         View target = null;
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (target == null && dialog.isShowing()) {
