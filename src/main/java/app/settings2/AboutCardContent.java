@@ -2,7 +2,7 @@ package app.settings2;
 
 import composition.ComposableLambda;
 
-/** Body shown while the about card is expanded: the text card of DialogContentLambda index 12. */
+/** Body shown while the about card is expanded: the app header of DialogContentLambda index 5. */
 public abstract class AboutCardContent {
-    public static final ComposableLambda expandedContent = new ComposableLambda(-1587453071, DialogContentLambda.animatedTextLambda12, false);
+    public static final ComposableLambda expandedContent = new ComposableLambda(-1587453071, DialogContentLambda.appHeaderLambda5, false);
 }

@@ -89,6 +89,7 @@ public class MainActivityTest {
 
     @Test
     public void aboutRowExpandsAndCollapsesOnClick() {
+        com.belmenia.wakeupscreen.host.StartHost.installOwnIcon();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();

@@ -29,8 +29,19 @@ public class StartHost {
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
+    /**
+     * Robolectric's package manager has no icon for the app's own package, which Android takes
+     * from the manifest: give it the manifest's icon.
+     */
+    public static void installOwnIcon() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).setApplicationIcon(app.getPackageName(),
+                app.getDrawable(app.getApplicationInfo().icon));
+    }
+
     @Test
     public void start() throws Exception {
+        installOwnIcon();
         String joined = System.getProperty("start.args", "");
         String[] args = joined.isEmpty() ? new String[0] : joined.split("\u0001");
         String name = args.length > 0 ? args[0] : "MainActivity";
