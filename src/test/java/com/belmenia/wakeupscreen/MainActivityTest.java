@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.belmenia.wakeupscreen.host.StartHost.click;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -47,44 +48,6 @@ public class MainActivityTest {
                 collect(((ViewGroup) view).getChildAt(i), out);
             }
         }
-    }
-
-    /** Clicks the clickable view that shows text, in the shown dialogs first, then in root. */
-    public static void click(View root, String text) {
-        View target = null;
-        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
-            if (target == null && dialog.isShowing()) {
-                target = find(dialog.getWindow().getDecorView(), text);
-            }
-        }
-        if (target == null) {
-            target = find(root, text);
-        }
-        assertNotNull(text, target);
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                if (v.isClickable()) {
-                    return v;
-                }
-            }
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -51,23 +51,31 @@ public class StartHost {
         shadowOf(Looper.getMainLooper()).idle();
         print(activity);
         for (int i = 1; i < args.length; i++) {
-            View target = null;
-            for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-                if (target == null && dialog.isShowing()) {
-                    target = find(dialog.getWindow().getDecorView(), args[i]);
-                }
-            }
-            if (target == null) {
-                target = find(activity.getWindow().getDecorView(), args[i]);
-            }
-            if (target == null) {
-                throw new AssertionError("Nothing on screen reads: " + args[i]);
-            }
-            target.performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            click(activity.getWindow().getDecorView(), args[i]);
             System.out.println("-- after clicking \"" + args[i] + "\"");
             print(activity);
         }
+    }
+
+    /**
+     * Clicks what shows text, looking in the shown dialogs first, then under root, and lets the
+     * main looper run.
+     */
+    public static void click(View root, String text) {
+        View target = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (target == null && dialog.isShowing()) {
+                target = find(dialog.getWindow().getDecorView(), text);
+            }
+        }
+        if (target == null) {
+            target = find(root, text);
+        }
+        if (target == null) {
+            throw new AssertionError("Nothing on screen reads: " + text);
+        }
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void print(Activity activity) {

@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 
-import com.belmenia.wakeupscreen.MainActivityTest;
+import com.belmenia.wakeupscreen.host.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,8 +45,8 @@ public class WakeUptimeSettingActivityTest {
         SharedPreferences prefs = activity.getSharedPreferences("wake_up_screen_settings", 0);
         assertTrue(prefs.getBoolean("precise_screen_on_switch", false));
         long before = prefs.getLong("wake_screen_second", 5000L);
-        MainActivityTest.click(root, "+");
-        MainActivityTest.click(root, "Confirm");
+        StartHost.click(root, "+");
+        StartHost.click(root, "Confirm");
         assertEquals(before + 1000L, prefs.getLong("wake_screen_second", 0L));
     }
 }
