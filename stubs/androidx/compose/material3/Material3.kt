@@ -133,7 +133,7 @@ fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), col
     emitNode("divider", modifier.held("divider", thickness.value, color.value)) { }
 }
 
-/** The time picker state of the decompiled files (hour a(), minute e.g()). */
+/** The time picker state of the Java files (hour a(), minute e.g()). */
 typealias TimePickerState = Q.l2_2
 
 @ExperimentalMaterial3Api

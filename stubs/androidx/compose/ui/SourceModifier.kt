@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit's Modifier and Alignment as Kotlin source names them. A Modifier
-// here wraps the stand-in chain g0.l_2, so source-level and decompiled composables share one chain
+// here wraps the stand-in chain g0.l_2, so source-level and Java composables share one chain
 // type. Not the real toolkit.
 @file:JvmName("SourceModifierKt")
 

@@ -1,5 +1,5 @@
 // Stand-in for the Compose toolkit's Color, Shape and RectangleShape as Kotlin source names them. A
-// Color holds the same packed long as the decompiled files (n0.w_2). Not the real toolkit.
+// Color holds the same packed long as the Java files (n0.w_2). Not the real toolkit.
 @file:JvmName("ColorsKt")
 
 package androidx.compose.ui.graphics

@@ -11,7 +11,7 @@ val Int.dp: Dp get() = Dp(this.toFloat())
 val Float.dp: Dp get() = Dp(this)
 val Double.dp: Dp get() = Dp(this.toFloat())
 
-/** A text size in sp, packed as the decompiled files pack it (com.bumptech.glide.d_2.A/B). */
+/** A text size in sp, packed as the Java files pack it (com.bumptech.glide.d_2.A/B). */
 @JvmInline
 value class TextUnit(val packedValue: Long) {
     companion object {

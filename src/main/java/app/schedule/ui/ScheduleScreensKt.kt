@@ -826,7 +826,7 @@ fun createStrategy(index: Int): CornerTreatment = when (index) {
     else -> RoundedCornerTreatment()
 }
 
-// ---- Java-facing forms: the decompiled Java files call these composables as compiled ones, with
+// ---- Java-facing forms: the Java files call these composables as compiled ones, with
 // (..., composer, changed) and function values under any alias; they run the source-level forms in
 // the composition that is running. ----
 

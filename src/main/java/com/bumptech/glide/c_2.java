@@ -1,11 +1,7 @@
-// Merged obfuscated class: library helpers (stand-ins) mixed with the app's own calls, reached
-// under the image-loading library's package. Shared by several helpers: add members only by
-// replacing the marker line below with your members followed by the marker again.
+// The repeat reminder's alarm: start, schedule the next round, stop.
 package com.bumptech.glide;
 
 public class c_2 {
-    // ---- ANDX: the repeat reminder's alarm (start, schedule next round, stop) ----
-
     /** Request code and action of the reminder alarm (NotificationRemovalCoroutine looks it up with the same). */
     private static final int REMINDER_REQUEST_CODE = 20260806;
     private static final String REMINDER_ACTION = "com.exampledev.wakeupscreen.action.REMINDER_ALARM";
@@ -114,6 +110,4 @@ public class c_2 {
         lists.ListWidgets.lazyColumn(changed, changed1, state, verticalArrangement, contentPadding, horizontalAlignment,
                 composer, content, flingBehavior, modifier, false);
     }
-
-    // @members
 }

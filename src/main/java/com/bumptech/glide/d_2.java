@@ -1,11 +1,7 @@
-// Merged obfuscated class: library helpers (stand-ins) mixed with the app's own calls, reached
-// under the image-loading library's package. Shared by several helpers: add members only by
-// replacing the marker line below with your members followed by the marker again.
+// String resources and text units on the Compose side, the battery check and the wake call.
 package com.bumptech.glide;
 
 public class d_2 {
-    // ---- ANDX: string resources and text units (Compose side), battery check, wake call ----
-
     /** The context of the running composition (the host's LocalContext). */
     private static android.content.Context compositionContext(T.p_2 composer) {
         return (android.content.Context) composer.k(composehost.HostLocals.CONTEXT);
@@ -109,6 +105,4 @@ public class d_2 {
     public static boolean G(long textUnit) {
         return (textUnit & 0xFF00000000L) == 0L;
     }
-
-    // @members
 }
