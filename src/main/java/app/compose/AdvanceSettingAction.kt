@@ -34,8 +34,7 @@ class AdvanceSettingAction(
         when (which) {
             0 -> {
                 activity.settingModel.proximitySwitch.e(newState)
-                // the state is read again after the setting was stored
-                if (!switchMask.value) {
+                if (newState) {
                     // Registers only when no sensor is held, so repeated toggles never register
                     // twice.
                     if (ProximitySensorHolder.sensor == null) {

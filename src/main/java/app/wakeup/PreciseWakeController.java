@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.PowerManager;
+import android.os.SystemClock;
 import android.util.Log;
 
 import utils.ScreenOffUtils;
@@ -125,6 +126,33 @@ public final class PreciseWakeController {
                 WakeLockHolder.release((PowerManager.WakeLock) holder3.cpuLock, "cpu");
             }
         }
+    }
+
+    /**
+     * Opens the window of a wake for durationMillis: screenLock is the wake's screen lock, a CPU
+     * lock is held until the window ends, SCREEN_OFF and USER_PRESENT end it early and the tick
+     * turns the screen off at the deadline. A window still open is replaced.
+     */
+    public final synchronized void openWindow(Context context, PowerManager pm, PowerManager.WakeLock screenLock, long durationMillis) {
+        WakeLockHolder old = wakeLockHolder;
+        if (windowActive && old != null) {
+            WakeLockHolder.release((PowerManager.WakeLock) old.screenLock, "screen");
+            WakeLockHolder.release((PowerManager.WakeLock) old.cpuLock, "cpu");
+        }
+        WakeLockHolder holder = new WakeLockHolder(pm);
+        holder.screenLock = screenLock;
+        PowerManager.WakeLock cpuLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "WakeUpScreen:cpu");
+        cpuLock.acquire(durationMillis + 10_000L);
+        holder.cpuLock = cpuLock;
+        wakeLockHolder = holder;
+        appContext = context.getApplicationContext();
+        startUptimeMillis = SystemClock.uptimeMillis();
+        durationSeconds = durationMillis / 1000L;
+        deadlineMillis = startUptimeMillis + durationMillis;
+        windowActive = true;
+        registerScreenReceiver(appContext);
+        mainHandler.postDelayed(new StartupTask(appContext, 0), 500L);
+        scheduleTick(startUptimeMillis);
     }
 
     /**

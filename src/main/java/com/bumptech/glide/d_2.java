@@ -37,8 +37,11 @@ public class d_2 {
     }
 
     /**
-     * Wakes the screen for one reminder round: a bright screen wake lock that turns the screen on,
-     * held for the configured wake time (WakeScreenUtils.getWakeScreenSeconds(), in milliseconds).
+     * Wakes the screen (a notification's or a reminder round's wake): a bright screen wake lock
+     * that turns the screen on, held for the configured wake time
+     * (WakeScreenUtils.getWakeScreenSeconds(), in milliseconds).
+     * With precise screen-on time the wake opens PreciseWakeController's window, which turns the
+     * screen off when that time is up.
      */
     @SuppressWarnings("deprecation")
     public static void Z(android.content.Context context, android.os.PowerManager pm) {
@@ -52,7 +55,12 @@ public class d_2 {
         android.os.PowerManager.WakeLock lock = powerManager.newWakeLock(
                 android.os.PowerManager.SCREEN_BRIGHT_WAKE_LOCK | android.os.PowerManager.ACQUIRE_CAUSES_WAKEUP
                         | android.os.PowerManager.ON_AFTER_RELEASE, "WakeUpScreen:reminder");
-        lock.acquire(app.wakeup2.WakeScreenUtils.getWakeScreenSeconds());
+        long wakeMillis = app.wakeup2.WakeScreenUtils.getWakeScreenSeconds();
+        lock.acquire(wakeMillis);
+        android.content.SharedPreferences prefs = app.settings.SettingsUi.settingsPrefs;
+        if (prefs != null && prefs.getBoolean("precise_screen_on_switch", false)) {
+            app.wakeup.PreciseWakeController.instance.openWindow(context, powerManager, lock, wakeMillis);
+        }
     }
 
     /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */

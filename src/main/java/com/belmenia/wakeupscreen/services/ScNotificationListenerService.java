@@ -65,6 +65,13 @@ public final class ScNotificationListenerService extends NotificationListenerSer
     public void onCreate() {
         super.onCreate();
         instance = this;
+        SharedPreferences prefs = SettingsUi.settingsPrefs;
+        if (prefs == null || prefs.getBoolean("proximity_switch", true)) {
+            app.wakeup2.WakeScreenUtils.registerLightSensor(this);
+        }
+        if (prefs != null && prefs.getBoolean("face_down_switch", false)) {
+            utils.ScreenOffUtils.startAccelerometerListener(this);
+        }
     }
 
     @Override
@@ -158,7 +165,8 @@ public final class ScNotificationListenerService extends NotificationListenerSer
     }
 
     /**
-     * Runs the condition chain for a notification. When a condition holds, the notification is
+     * Runs the condition chain for a notification; with the app switch off it is only recorded
+     * as blocked (app_switch_off). When a condition holds, the notification is
      * recorded with the blocking condition (the screen was already on for "interactive", sleep
      * mode for "sleep_mode"). Otherwise the screen is woken, the wake is recorded (log entry,
      * attention stats, a pending wake credited when the user unlocks soon after) and the repeat
@@ -170,6 +178,10 @@ public final class ScNotificationListenerService extends NotificationListenerSer
         PowerManager pm = (PowerManager) appCtx.getSystemService(Context.POWER_SERVICE);
         ChannelInfo channelInfo = getChannelInfo(sbn);
         String packageName = sbn.getPackageName();
+        if (ConditionState.SATISFIED.equals(currentMode())) {
+            logNotification(packageName, LogStatus.BLOCKED, "app_switch_off", channelInfo);
+            return;
+        }
         ConditionCheckResult result = ConditionEvaluator.evaluator.check(
                 new ConditionParam(sbn, pm, (Application) appCtx, channelInfo));
         if (ConditionState.SATISFIED.equals(result.state)) {
