@@ -3,10 +3,14 @@ package app.compose;
 import java.util.ArrayList;
 import java.util.List;
 
+import android.content.Intent;
+
 import app.settings.CallbackAdapter;
 import app.settings.SettingsUi;
 import app.settings.viewmodel.SettingsViewModel;
 import app.settings2.GroupCardLambda;
+import app.settings2.LabelTextContent;
+import app.settings2.OngoingMode;
 import app.settings2.SettingsGroupCard;
 import app.settings2.StateSetterAction;
 import app.settings2.SwitchGroupCard;
@@ -16,9 +20,13 @@ import app.settings3.NotifyMode;
 import app.theme.ThemedSurface;
 import app.util.AppUtils;
 
+import com.belmenia.wakeupscreen.R;
 import com.belmenia.wakeupscreen.pages.AdvanceSettingPageActivity;
+import com.belmenia.wakeupscreen.pages.ReminderSettingActivity;
 
 import composehost.StateCell;
+
+import screens.DialogButtonContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,10 +37,11 @@ import kotlin.jvm.functions.Function2;
  *
  * The page is a back bar and four cards: the notification filter card (mode row, and the white or
  * black list row for the current mode), the notification card (SwitchGroupCard: grace period row,
- * ongoing / radical ongoing / silent switches), the
- * conditions and sensors card (SettingsGroupCard) and the repeat-reminder card. Every switch runs
- * AdvanceSettingAction / SensorSettingAction, which write the view model values; the rows follow
- * those values through AppUtils.rememberSaved.
+ * ongoing / radical ongoing / silent switches, whose info buttons open an explanation), the
+ * conditions and sensors card (SettingsGroupCard, with the battery threshold row while the battery
+ * check is on) and the repeat-reminder card (its settings row opens ReminderSettingActivity).
+ * Every switch runs AdvanceSettingAction / SensorSettingAction, which write the view model values;
+ * the rows follow those values through AppUtils.rememberSaved.
  */
 public final class AdvanceSettingLambda implements Function2 {
     public final AdvanceSettingPageActivity activity;
@@ -73,6 +82,7 @@ public final class AdvanceSettingLambda implements Function2 {
         StateCell dnd = AppUtils.rememberSaved(model.dndDetectSwitch, Boolean.FALSE, composer, 48);
         StateCell chargingOnly = AppUtils.rememberSaved(model.chargingOnlySwitch, Boolean.FALSE, composer, 48);
         StateCell batteryLevel = AppUtils.rememberSaved(model.batteryLevelSwitch, Boolean.FALSE, composer, 48);
+        StateCell batteryThreshold = AppUtils.rememberSaved(model.batteryLevelThreshold, 20, composer, 48);
         StateCell sleepMode = AppUtils.rememberSaved(model.sleepModeBoolean, Boolean.FALSE, composer, 48);
         StateCell sleepSegments = AppUtils.rememberSaved(model.nightGlowSetting, new ArrayList(), composer, 48);
         StateCell nightGlow = AppUtils.rememberSaved(model.nightGlowSwitch, Boolean.FALSE, composer, 48);
@@ -82,7 +92,7 @@ public final class AdvanceSettingLambda implements Function2 {
         // Dialog flags, the ongoing-mode info state and the "new feature" badges are kept across
         // recompositions. Each badge starts from the stored badge set and is cleared by its row.
         T.X_2 filterDialog = remember(composer, -1717440001, Boolean.FALSE);
-        T.X_2 intervalDialog = remember(composer, -1717440002, Boolean.FALSE);
+        T.X_2 batteryDialog = remember(composer, -1717440002, Boolean.FALSE);
         T.X_2 graceDialog = remember(composer, -1717440008, Boolean.FALSE);
         T.X_2 ongoingInfo = remember(composer, -1717440003, null);
         T.X_2 faceDownBadge = remember(composer, -1717440004, AppUtils.isNewFeatureBadge(AnalyticsEvent.FACE_DOWN));
@@ -94,6 +104,7 @@ public final class AdvanceSettingLambda implements Function2 {
         boolean sleepOn = isOn(sleepMode);
         boolean repeatOn = isOn(repeatReminder);
         int intervalMinutes = ((Number) repeatInterval.getValue()).intValue();
+        int threshold = ((Number) batteryThreshold.getValue()).intValue();
         long graceMs = ((Number) gracePeriod.getValue()).longValue();
 
         C.r_2 policy = C.p_2.a(C.h_2.c, g0.b_2.u, composer, 0);
@@ -125,14 +136,15 @@ public final class AdvanceSettingLambda implements Function2 {
                         isOn(dnd), advance(dnd, 4),
                         null, isOn(chargingOnly), advance(chargingOnly, 5),
                         isOn(batteryLevel), sensor(batteryBadge, batteryLevel, 1), isOn(batteryBadge),
-                        false, null, null,
+                        isOn(batteryLevel), com.bumptech.glide.d_2.R(2131755111, new Object[]{threshold}, composer),
+                        new StateSetterAction(4, batteryDialog),
                         null, sleepOn, advance(sleepMode, 6),
                         sleepOn, segmentsText((List) sleepSegments.getValue()), advance(sleepBadge, 7), isOn(sleepBadge),
                         isOn(nightGlow), sensor(nightGlowBadge, nightGlow, 2), isOn(nightGlowBadge)),
                 composer), cardComposer, 6);
         SettingsUi.SettingsCard(lambdas.ComposableLambdas.remember(-1717430004,
                 new GroupCardLambda(null, repeatOn, advance(repeatReminder, 8), repeatOn,
-                        String.valueOf(intervalMinutes), new StateSetterAction(4, intervalDialog)),
+                        String.valueOf(intervalMinutes), new PageAction(activity, 3)),
                 composer), cardComposer, 6);
         composer.p(true);
 
@@ -142,15 +154,15 @@ public final class AdvanceSettingLambda implements Function2 {
         }
         composer.p(false);
         composer.Q(-1717420002);
-        if (isOn(intervalDialog)) {
-            List<Integer> presets = IntervalPresets.reminderIntervalMinutes;
+        if (isOn(batteryDialog)) {
+            List<Integer> presets = IntervalPresets.batteryThresholds;
             List<String> labels = new ArrayList<>();
-            for (Integer minutes : presets) {
-                labels.add(String.valueOf(minutes));
+            for (Integer percent : presets) {
+                labels.add(com.bumptech.glide.d_2.R(2131755111, new Object[]{percent}, composer));
             }
-            com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(2131755525, composer), labels,
-                    Math.max(0, presets.indexOf(intervalMinutes)), new IntervalChoice(model, intervalDialog),
-                    new StateSetterAction(6, intervalDialog), null, composer, 0);
+            com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(2131755090, composer), labels,
+                    Math.max(0, presets.indexOf(threshold)), new ThresholdChoice(model, batteryDialog),
+                    new StateSetterAction(6, batteryDialog), null, composer, 0);
         }
         composer.p(false);
         composer.Q(-1717420003);
@@ -163,6 +175,20 @@ public final class AdvanceSettingLambda implements Function2 {
             com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(2131755476, composer), labels,
                     Math.max(0, presets.indexOf(graceMs)), new GraceChoice(model, graceDialog),
                     new StateSetterAction(6, graceDialog), null, composer, 0);
+        }
+        composer.p(false);
+        composer.Q(-1717420004);
+        if (ongoingInfo.getValue() != null) {
+            // The explanation of the mode whose info button was clicked; closing it clears the mode.
+            boolean radical = ongoingInfo.getValue() == OngoingMode.RADICAL_ONGOING;
+            String title = com.bumptech.glide.d_2.Q(radical ? 2131755499 : 2131755478, composer);
+            String text = com.bumptech.glide.d_2.Q(radical ? R.string.radical_ongoing_info : R.string.ongoing_detect_info,
+                    composer);
+            StateSetterAction close = new StateSetterAction(0, ongoingInfo);
+            Q.f0_2.a(close, b0.f.b(-1717410001, new DialogButtonContent(close, 4), composer), null, null,
+                    b0.f.b(-1717410002, new LabelTextContent(title, 6), composer),
+                    b0.f.b(-1717410003, new LabelTextContent(text, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    composer, 0, 0, 0);
         }
         composer.p(false);
     }
@@ -207,7 +233,7 @@ public final class AdvanceSettingLambda implements Function2 {
         return text.toString();
     }
 
-    /** Back (0), and the white (1) or black (2) filter list of the filter card. */
+    /** Back (0), the white (1) or black (2) filter list of the filter card, and the reminder settings (3). */
     static final class PageAction implements U3.a_2 {
         private final AdvanceSettingPageActivity activity;
         private final int which;
@@ -225,6 +251,9 @@ public final class AdvanceSettingLambda implements Function2 {
                     break;
                 case 1:
                     com.bumptech.glide.j.m(this.activity, NotifyMode.MODE_WHITE_LIST);
+                    break;
+                case 3:
+                    this.activity.startActivity(new Intent(this.activity, ReminderSettingActivity.class));
                     break;
                 default:
                     com.bumptech.glide.j.m(this.activity, NotifyMode.MODE_BLACK_LIST);
@@ -256,22 +285,22 @@ public final class AdvanceSettingLambda implements Function2 {
         }
     }
 
-    /** Picks a repeat-reminder interval (by index into IntervalPresets) and closes the dialog. */
-    static final class IntervalChoice implements U3.c_2 {
+    /** Picks a low-battery threshold (by index into IntervalPresets.batteryThresholds) and closes the dialog. */
+    static final class ThresholdChoice implements U3.c_2 {
         private final SettingsViewModel model;
         private final T.X_2 dialog;
 
-        IntervalChoice(SettingsViewModel model, T.X_2 dialog) {
+        ThresholdChoice(SettingsViewModel model, T.X_2 dialog) {
             this.model = model;
             this.dialog = dialog;
         }
 
         @Override
         public final Object h(Object index) {
-            List<Integer> presets = IntervalPresets.reminderIntervalMinutes;
+            List<Integer> presets = IntervalPresets.batteryThresholds;
             int i = ((Number) index).intValue();
             if (i >= 0 && i < presets.size()) {
-                this.model.repeatReminderIntervalMinutes.setValue(presets.get(i));
+                this.model.batteryLevelThreshold.setValue(presets.get(i));
             }
             this.dialog.setValue(Boolean.FALSE);
             return H3.o_2.a;

@@ -11,6 +11,8 @@ public abstract class IntervalPresets {
     public static final List<Integer> roundIntervalMinutes;
     public static final List<Long> snoozeMinutes;
     public static final List<Integer> maxRoundOptions;
+    /** Low-battery thresholds in percent. */
+    public static final List<Integer> batteryThresholds = I3.k_2.P(new Integer[]{5, 10, 15, 20, 30, 50});
 
     static {
         Integer five = 5;
