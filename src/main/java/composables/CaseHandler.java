@@ -4,10 +4,13 @@ import android.content.SharedPreferences;
 
 import app.settings3.NotifyMode;
 
+import com.belmenia.wakeupscreen.pages.AdvanceSettingPageActivity;
+
 /**
  * One-argument callbacks of the screens. Kind 8 (onDismiss, context): the white-list mode dialog's
- * selection; the chosen option index is the NotifyMode ordinal stored under "app_white_list_switch",
- * then the dialog is dismissed. Kind 0 (logs, selected state): the log list's LazyColumn content;
+ * selection; the chosen option index is the NotifyMode ordinal stored under "app_white_list_switch"
+ * (on the advanced settings page through its view model, so the page follows it), then the dialog
+ * is dismissed. Kind 0 (logs, selected state): the log list's LazyColumn content;
  * one ReminderItemContent row per record, a tap selects the record.
  */
 public final class CaseHandler implements U3.c_2 {
@@ -31,7 +34,9 @@ public final class CaseHandler implements U3.c_2 {
         }
         int index = ((Number) value).intValue();
         NotifyMode[] modes = NotifyMode.values();
-        if (index >= 0 && index < modes.length) {
+        if (index >= 0 && index < modes.length && second instanceof AdvanceSettingPageActivity) {
+            ((AdvanceSettingPageActivity) second).settingModel.appWhiteList.setValue(modes[index]);
+        } else if (index >= 0 && index < modes.length) {
             SharedPreferences prefs = app.settings.SettingsUi.settingsPrefs;
             if (prefs != null) {
                 prefs.edit().putInt("app_white_list_switch", modes[index].ordinal()).apply();

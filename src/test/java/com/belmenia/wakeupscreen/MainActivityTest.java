@@ -80,7 +80,7 @@ public class MainActivityTest {
         assertEquals(2, activity.getSharedPreferences("wake_up_screen_settings", 0).getInt("dark_mode_selected", 0));
     }
 
-    private static void collectClickable(View view, List<View> out) {
+    public static void collectClickable(View view, List<View> out) {
         if (view.isClickable()) {
             out.add(view);
         }
