@@ -28,4 +28,10 @@ public class l2_2 {
     public final int a() {
         return ((Number) hour.getValue()).intValue();
     }
+
+    /** Sets the picked time (the picker's input). */
+    final void set(int hour, int minute) {
+        this.hour.setValue(Integer.valueOf(hour));
+        this.e.state.setValue(Integer.valueOf(minute));
+    }
 }

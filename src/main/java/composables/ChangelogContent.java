@@ -2,7 +2,10 @@ package composables;
 
 import app.settings3.ChangelogVersion;
 
-/** Body of the changelog sheet: the title, each version's name with its bullet texts, and a button that opens the full changelog. */
+/**
+ * Body of the changelog sheet: the title, each version's name with its bullet texts, and a button that opens the full
+ * changelog and then dismisses the sheet.
+ */
 public final class ChangelogContent implements U3.f {
     private final java.util.List versions;
     private final int kind;
@@ -28,7 +31,7 @@ public final class ChangelogContent implements U3.f {
                         Ui.type(c).smallText, null, c);
             }
         }
-        Ui.button(title, onViewFullChangelog, c);
+        Ui.button(Ui.string(com.belmenia.wakeupscreen.R.string.changelog_view_full, c), onViewFullChangelog, c);
         Ui.end(c);
         return H3.o_2.a;
     }

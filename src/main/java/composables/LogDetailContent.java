@@ -1,6 +1,7 @@
 package composables;
 
 import app.settings3.NotificationLogEntry;
+import com.belmenia.wakeupscreen.R;
 import conditions.ChainStep;
 
 /**
@@ -58,9 +59,9 @@ public final class LogDetailContent implements U3.e_2 {
         if (isReminder) {
             Ui.text("#" + record.reminderRound, subtitle, small, null, c);
         }
-        Ui.text(importanceText, subtitle, small, null, c);
-        Ui.text(primaryText, subtitle, small, null, c);
-        Ui.text(secondaryText, subtitle, small, null, c);
+        Ui.text(com.bumptech.glide.d_2.R(R.string.log_label_importance, new Object[]{importanceText}, c), subtitle, small, null, c);
+        Ui.text(com.bumptech.glide.d_2.R(R.string.log_label_sound, new Object[]{primaryText}, c), subtitle, small, null, c);
+        Ui.text(com.bumptech.glide.d_2.R(R.string.log_label_vibration, new Object[]{secondaryText}, c), subtitle, small, null, c);
         if (!steps.isEmpty()) {
             boolean visible = Ui.isTrue(stepsVisible.getValue());
             Ui.row(c, 0x4c6447, Ui.clickable((Runnable) () -> {

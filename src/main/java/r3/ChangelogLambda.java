@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The changelog shown once after an upgrade, in a banner view added to the main screen.
  * Variant 1 is the banner's content: the versions dialog. Variant 0 is its dismiss action, which
- * removes the banner; variant 2 is "view full changelog", which opens the changelog page (the
- * same address the settings screen's changelog dialog opens) and then dismisses the banner.
+ * removes the banner and its dialog; variant 2 is "view full changelog", which opens the changelog
+ * page (the same address the settings screen's changelog dialog opens) and then dismisses the banner.
  */
 public final class ChangelogLambda implements Function2, functions.Action0 {
     public final List versions;
@@ -61,6 +61,7 @@ public final class ChangelogLambda implements Function2, functions.Action0 {
         if (bannerView.getParent() instanceof ViewGroup) {
             ((ViewGroup) bannerView.getParent()).removeView(bannerView);
         }
+        bannerView.disposeComposition();
         return Unit.INSTANCE;
     }
 }

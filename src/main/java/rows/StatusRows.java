@@ -2,7 +2,7 @@ package rows;
 
 /**
  * One row of the home page's check list: a clickable card with the check's title, then either the
- * "✓ granted" line (j.e) or a button that fixes the check.
+ * "✓ Granted" line or a button that fixes the check.
  */
 public final class StatusRows {
     private StatusRows() {
@@ -59,7 +59,9 @@ public final class StatusRows {
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             composer.Q(-1245093521);
             if (granted) {
-                com.bumptech.glide.j.e(0, composer);
+                Q.Q1_2.b("\u2713 " + com.bumptech.glide.d_2.Q(2131755112, composer),
+                        androidx.compose.foundation.layout.b_2.i(g0.l_2.a, 16, 8), ((Q.F_2) composer.k(Q.H_2.a)).a, 0L,
+                        null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 65528);
             } else {
                 Q.f0_2.g(onButtonClick, androidx.compose.foundation.layout.b_2.i(g0.l_2.a, 8, 0), false, null, null,
                         null, b0.f.b(1880318209, new ButtonLabel(action), composer), composer,

@@ -21,9 +21,9 @@ public final class DialogButtonContent implements U3.e_2 {
             composer.L();
             return H3.o_2.a;
         }
-        // Confirm reads the shared "confirm" label, both dismiss kinds the shared "cancel" label.
+        // Confirm reads the shared "confirm" label, both dismiss kinds the "cancel" label.
         Object label = this.$r8$classId == 4 ? app.settings2.DialogContentLambda.textButtonLambda8
-                : app.settings2.DialogContentLambda.textButtonLambda2;
+                : new DurationCardContent.Label(com.bumptech.glide.d_2.Q(com.belmenia.wakeupscreen.R.string.dialog_cancel, composer));
         Q.f0_2.g(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         return H3.o_2.a;
     }

@@ -65,8 +65,8 @@ public final class DialogContentLambda implements U3.e_2 {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                Q.f0_2.g(cached, null, false, null, null, null, app.settings2.DialogContentLambda.textButtonLambda2,
-                        composer, 805306368, 510);
+                Q.f0_2.g(cached, null, false, null, null, null, new DurationCardContent.Label(
+                        com.bumptech.glide.d_2.Q(com.belmenia.wakeupscreen.R.string.dialog_cancel, composer)), composer, 805306368, 510);
                 break;
             }
             default: {

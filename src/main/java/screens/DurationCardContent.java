@@ -2,8 +2,8 @@ package screens;
 
 /**
  * Body of the duration card (j.c): the screen-on duration in seconds between a button that takes
- * one second off (never below one second) and one that adds a second. onChange receives the new
- * duration in milliseconds as a Long.
+ * one second off and one that adds a second, kept within the 5 to 300 seconds the wake-up reads.
+ * onChange receives the new duration in milliseconds as a Long.
  */
 public final class DurationCardContent implements U3.f {
     public final long value;
@@ -30,8 +30,8 @@ public final class DurationCardContent implements U3.f {
         }
         T.d_2.O(composer, E0.j.f, policy);
         T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16));
-        long shorter = Math.max(1000L, this.value - 1000L);
-        long longer = this.value + 1000L;
+        long shorter = Math.max(5000L, this.value - 1000L);
+        long longer = Math.min(300000L, this.value + 1000L);
         composer.Q(-1320364010);
         boolean invalid = composer.e(this.value) | composer.f(this.onChange);
         Object cachedLess = composer.G();
@@ -45,11 +45,11 @@ public final class DurationCardContent implements U3.f {
             composer.a0(cachedMore);
         }
         composer.p(false);
-        Q.f0_2.g(cachedLess, null, this.value > 1000L, null, null, null, new Label("−"), composer, 0, 504);
+        Q.f0_2.g(cachedLess, null, this.value > 5000L, null, null, null, new Label("−"), composer, 0, 504);
         String seconds = (this.value / 1000) + (this.value % 1000 == 0 ? "" : "." + (this.value % 1000) / 100) + " s";
         Q.Q1_2.b(seconds, null, 0L, com.bumptech.glide.d_2.B(20), null, 0L, null, 0L, 0, false, 0, 0,
                 ((Q.m2_2) composer.k(Q.n2_2.a)).h, composer, 0, 6, 65526);
-        Q.f0_2.g(cachedMore, null, true, null, null, null, new Label("+"), composer, 0, 504);
+        Q.f0_2.g(cachedMore, null, this.value < 300000L, null, null, null, new Label("+"), composer, 0, 504);
         composer.p(true);
         return H3.o_2.a;
     }

@@ -58,10 +58,14 @@ public final class SettingsFragment extends BaseFragment {
         return composeView;
     }
 
-    /** The checks can change while the user is in the system settings, so they are redone here. */
+    /**
+     * The checks can change while the user is in the system settings, and the stored settings when
+     * a backup is imported on the settings page, so both are read again here.
+     */
     @Override
     public final void onResume() {
         super.onResume();
+        ImportedSettingsReload.apply(this.settingModel);
         refreshStatus();
     }
 

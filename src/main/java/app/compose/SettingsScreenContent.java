@@ -111,7 +111,7 @@ public final class SettingsScreenContent implements Function2 {
 					String statusSummary = fragment.getString(R.string.enableAPIRequiredHint);
 					Intrinsics.checkNotNullExpressionValue(statusSummary, "getString(...)");
 					String statusSummary2 = statusSummary;
-					// Defaults when every check passes: the enable-API hint, unlocked, with the
+					// Defaults when every check passes: the all-clear summary, unlocked, with the
 					// switch and the guide shown.
 					boolean statusLocked = false;
 					boolean statusShowSwitch = true;

@@ -629,9 +629,9 @@ fun ScheduleRow(segment: Segment, onDelete: () -> Unit) {
                 DayPresets.weekends -> stringResource(R.string.days_weekends)
                 else -> {
                     val shortWeekdays = DateFormatSymbols(Locale.getDefault()).shortWeekdays
-                    // Day values index shortWeekdays by Calendar constants 1 (Sunday) to 7
-                    // (Saturday). Sorting therefore lists Sunday first.
-                    days.sorted().joinToString(" ") { shortWeekdays[it] }
+                    // Stored days run 1 (Monday) to 7 (Sunday); shortWeekdays is indexed by
+                    // Calendar constants 1 (Sunday) to 7 (Saturday). Sorting lists Monday first.
+                    days.sorted().joinToString(" ") { shortWeekdays[if (it != 7) it + 1 else 1] }
                 }
             }
             val summary = StringBuilder()

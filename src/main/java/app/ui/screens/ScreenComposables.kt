@@ -1629,7 +1629,8 @@ abstract class ScreenComposables {
                 Dialogs.basicDialog(
                     onDismiss, null, null, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null,
                     ComposableLambdas.rememberLambda(
-                        -1490211636, ChangelogContent(versions, 4, onViewFullChangelog), composer
+                        -1490211636,
+                        ChangelogContent(versions, 4) { onViewFullChangelog.invoke(); onDismiss.invoke() }, composer
                     ),
                     composer, (dirty shr 3) and 0xe
                 )

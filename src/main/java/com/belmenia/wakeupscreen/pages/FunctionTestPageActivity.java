@@ -27,7 +27,8 @@ public final class FunctionTestPageActivity extends ScBaseActivity {
 
     /**
      * The page's content and its actions, by kind: 0 the content, 1 back, 2 wake the screen as a
-     * notification would, 3 start the repeat reminder, 4 open the notification log.
+     * notification would, 3 run one reminder round now (as the reminder alarm does), 4 open the
+     * notification log.
      */
     static final class Content implements Function2, functions.Action0 {
         private final FunctionTestPageActivity activity;
@@ -55,7 +56,7 @@ public final class FunctionTestPageActivity extends ScBaseActivity {
                     com.bumptech.glide.d_2.Z(activity.getApplicationContext(), null);
                     break;
                 case 3:
-                    com.bumptech.glide.c_2.g0(activity.getApplicationContext());
+                    app.wakeup2.WakeScreenUtils.checkAndRemind(activity.getApplicationContext());
                     break;
                 default:
                     activity.startActivity(new Intent(activity, NotificationLogPageActivity.class));
