@@ -34,12 +34,14 @@ public final class CaseHandler implements U3.c_2 {
         }
         int index = ((Number) value).intValue();
         NotifyMode[] modes = NotifyMode.values();
-        if (index >= 0 && index < modes.length && second instanceof AdvanceSettingPageActivity) {
-            ((AdvanceSettingPageActivity) second).settingModel.appWhiteList.setValue(modes[index]);
-        } else if (index >= 0 && index < modes.length) {
-            SharedPreferences prefs = app.settings.SettingsUi.settingsPrefs;
-            if (prefs != null) {
-                prefs.edit().putInt("app_white_list_switch", modes[index].ordinal()).apply();
+        if (index >= 0 && index < modes.length) {
+            if (second instanceof AdvanceSettingPageActivity) {
+                ((AdvanceSettingPageActivity) second).settingModel.appWhiteList.setValue(modes[index]);
+            } else {
+                SharedPreferences prefs = app.settings.SettingsUi.settingsPrefs;
+                if (prefs != null) {
+                    prefs.edit().putInt("app_white_list_switch", modes[index].ordinal()).apply();
+                }
             }
         }
         composehost.Fn.call0(first);

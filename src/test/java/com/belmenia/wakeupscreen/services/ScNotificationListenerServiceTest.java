@@ -57,14 +57,17 @@ public class ScNotificationListenerServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private String logs() {
+        return app.getSharedPreferences("wake_up_screen_history", 0).getString("notification_logs_v2", "");
+    }
+
     @Test
     public void postedNotificationWakesTheScreenAndIsLogged() {
         post("com.example.chat");
         PowerManager.WakeLock lock = ShadowPowerManager.getLatestWakeLock();
         assertNotNull(lock);
         assertTrue(shadowOf(lock).getTag(), lock.isHeld() || shadowOf(lock).getTimesHeld() > 0);
-        String logs = app.getSharedPreferences("wake_up_screen_history", 0).getString("notification_logs_v2", "");
-        assertTrue(logs, logs.contains("com.example.chat"));
+        assertTrue(logs(), logs().contains("com.example.chat"));
     }
 
     @Test
@@ -74,8 +77,7 @@ public class ScNotificationListenerServiceTest {
         assertNull(ShadowPowerManager.getLatestWakeLock());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
         assertNotNull(ShadowPowerManager.getLatestWakeLock());
-        String logs = app.getSharedPreferences("wake_up_screen_history", 0).getString("notification_logs_v2", "");
-        assertTrue(logs, logs.contains("com.example.chat"));
+        assertTrue(logs(), logs().contains("com.example.chat"));
     }
 
     @Test
@@ -85,8 +87,7 @@ public class ScNotificationListenerServiceTest {
                     .putLong("notification_grace_period_ms", delay).commit();
             post("com.example.chat");
             assertNull(ShadowPowerManager.getLatestWakeLock());
-            String logs = app.getSharedPreferences("wake_up_screen_history", 0).getString("notification_logs_v2", "");
-            assertTrue(logs, logs.contains("app_switch_off"));
+            assertTrue(logs(), logs().contains("app_switch_off"));
         }
     }
 
@@ -102,8 +103,7 @@ public class ScNotificationListenerServiceTest {
         shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(proximity, new float[]{0f}).build());
         post("com.example.chat");
         assertNull(ShadowPowerManager.getLatestWakeLock());
-        String logs = app.getSharedPreferences("wake_up_screen_history", 0).getString("notification_logs_v2", "");
-        assertTrue(logs, logs.contains("pocket_mode"));
+        assertTrue(logs(), logs().contains("pocket_mode"));
     }
 
     @Test
