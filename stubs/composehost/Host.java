@@ -235,7 +235,7 @@ public final class Host {
             collectDialogs(node, dialogNodes);
             return button;
         }
-        if ("field".equals(kind)) {
+        if ("field".equals(kind) || "slider".equals(kind)) {
             EditText field = new EditText(context);
             field.setText(node.text == null ? "" : node.text);
             java.util.function.Consumer<String> onValueChange = node.onValueChange;

@@ -78,6 +78,46 @@ public class StartHost {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /**
+     * Types text into the field that now shows shown, looking in the shown dialogs first, then
+     * under root, and lets the main looper run.
+     */
+    public static void type(View root, String shown, String text) {
+        android.widget.EditText target = null;
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (target == null && dialog.isShowing()) {
+                target = field(dialog.getWindow().getDecorView(), shown);
+            }
+        }
+        if (target == null) {
+            target = field(root, shown);
+        }
+        if (target == null) {
+            throw new AssertionError("No field on screen shows: " + shown);
+        }
+        target.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static android.widget.EditText field(View view, String shown) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.EditText && shown.contentEquals(((TextView) view).getText())) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText found = field(group.getChildAt(i), shown);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static void print(Activity activity) {
         System.out.println("== " + activity.getClass().getSimpleName());
         dump(activity.getWindow().getDecorView(), false);
