@@ -6,6 +6,7 @@ import java.util.List;
 import android.content.Intent;
 
 import app.settings.CallbackAdapter;
+import app.settings.SettingsScreens;
 import app.settings.SettingsUi;
 import app.settings.viewmodel.SettingsViewModel;
 import app.settings2.GroupCardLambda;
@@ -144,7 +145,7 @@ public final class AdvanceSettingLambda implements Function2 {
                 composer), cardComposer, 6);
         SettingsUi.SettingsCard(lambdas.ComposableLambdas.remember(-1717430004,
                 new GroupCardLambda(null, repeatOn, advance(repeatReminder, 8), repeatOn,
-                        String.valueOf(intervalMinutes), new PageAction(activity, 3)),
+                        SettingsScreens.formatValue(intervalMinutes, composer), new PageAction(activity, 3)),
                 composer), cardComposer, 6);
         composer.p(true);
 

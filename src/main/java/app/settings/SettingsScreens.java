@@ -46,8 +46,8 @@ public final class SettingsScreens {
     }
 
     /**
-     * A picker of one value among list: one radio row per entry, checked on the entry equal to
-     * value; a click hands the entry to onSelected.
+     * A picker of one value among list: NumberListContent's tiles, value highlighted; a tapped
+     * tile's number goes to onSelected.
      */
     public static void valuePicker(int value, List list, Function1 onSelected, Object composerObject, int changed) {
         T.p_2 composer = (T.p_2) composerObject;
@@ -55,15 +55,12 @@ public final class SettingsScreens {
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            composehost.UiNode column = E0.i_2.begin(composer, 0x56616c, "column", null);
-            for (Object entry : list) {
-                Object option = entry;
-                composehost.UiNode row = E0.i_2.leaf(composer, 0x4f7074, "radio", null);
-                row.text = String.valueOf(option);
-                row.checked = option instanceof Number && ((Number) option).intValue() == value;
-                row.onClick = () -> composehost.Fn.call1(onSelected, option);
-            }
-            E0.i_2.end(composer);
+            new app.settings2.NumberListContent(list, value, new U3.c_2() {
+                @Override
+                public Object h(Object number) {
+                    return onSelected.invoke(number);
+                }
+            }).f(composer, 0);
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {

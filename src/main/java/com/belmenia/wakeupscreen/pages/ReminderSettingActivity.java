@@ -2,12 +2,15 @@ package com.belmenia.wakeupscreen.pages;
 
 import A1.ViewModelLookup;
 
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.provider.Settings;
 
 import app.settings.SettingsScreens;
 import app.settings.viewmodel.SettingsViewModel;
 import app.settings.viewmodel.ViewModelFactory;
-import app.settings2.NumberListContent;
 import app.settings2.ValueCallback;
 import app.settings3.IntervalPresets;
 import app.theme.ThemedSurface;
@@ -20,21 +23,16 @@ import c.ActivityContent;
 import com.belmenia.wakeupscreen.ScBaseActivity;
 
 import composehost.StateCell;
-import composehost.Structural;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The repeat-reminder page: the interval (picked in the option dialog) and the maximum rounds
- * (NumberListContent, 0 = unlimited), written through settingModel.
+ * The repeat-reminder page: the interval (the slider of SettingsScreens.settingsGroupContent) and the
+ * maximum rounds (0 = unlimited), written through settingModel.
  */
 public final class ReminderSettingActivity extends ScBaseActivity {
     public SettingsViewModel settingModel;
-    public final StateCell intervalDialog = new StateCell(Boolean.FALSE, Structural.INSTANCE);
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -45,8 +43,8 @@ public final class ReminderSettingActivity extends ScBaseActivity {
 
     /**
      * The page's content and its actions, by kind: 0 the content in the app theme, 1 the content,
-     * 2 back, 3 open the interval dialog, 4 close it; an interval picked there (by index into
-     * IntervalPresets.reminderIntervalMinutes) is stored and closes the dialog.
+     * 2 back, 3 the picker's button, which opens the system screen that lets the reminder alarms
+     * fire exactly; an interval picked on the slider is stored.
      */
     static final class Content implements Function2, U3.a_2, U3.c_2 {
         private final ReminderSettingActivity activity;
@@ -67,7 +65,6 @@ public final class ReminderSettingActivity extends ScBaseActivity {
             }
             StateCell interval = AppUtils.rememberSaved(a.settingModel.repeatReminderIntervalMinutes, 15, composer, 48);
             StateCell rounds = AppUtils.rememberSaved(a.settingModel.repeatReminderMaxRounds, 5, composer, 48);
-            int minutes = ((Number) interval.getValue()).intValue();
             C.r_2 policy = C.p_2.a(C.h_2.c, g0.b_2.u, composer, 0);
             composer.U();
             if (composer.O) {
@@ -79,46 +76,27 @@ public final class ReminderSettingActivity extends ScBaseActivity {
             T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.c_2.c);
             com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(2131755525, composer), new Content(a, 2), null, null,
                     composer, 0, 12);
-            rows.SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755508, composer),
-                    SettingsScreens.formatValue(minutes, composer), new Content(a, 3), null, null, false, composer, 0, 56);
-            new NumberListContent(IntervalPresets.maxRoundOptions, ((Number) rounds.getValue()).intValue(),
-                    new ValueCallback(2, a)).f(composer, 0);
+            SettingsScreens.settingsGroupContent(new Content(a, 3), ((Number) interval.getValue()).intValue(),
+                    IntervalPresets.reminderIntervalMinutes, this, ((Number) rounds.getValue()).intValue(),
+                    IntervalPresets.maxRoundOptions, new ValueCallback(2, a), composer, 0);
             composer.p(true);
-            composer.Q(-1303752513);
-            if ((Boolean) a.intervalDialog.getValue()) {
-                List<Integer> presets = IntervalPresets.reminderIntervalMinutes;
-                List<String> labels = new ArrayList<>();
-                for (Integer option : presets) {
-                    labels.add(SettingsScreens.formatValue(option, composer));
-                }
-                com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(2131755508, composer), labels,
-                        Math.max(0, presets.indexOf(minutes)), new Content(a, 5), new Content(a, 4), null, composer, 0);
-            }
-            composer.p(false);
             return Unit.INSTANCE;
         }
 
         @Override
         public Object a() {
-            switch (kind) {
-                case 2:
-                    activity.finish();
-                    break;
-                case 3:
-                    activity.intervalDialog.setValue(Boolean.TRUE);
-                    break;
-                default:
-                    activity.intervalDialog.setValue(Boolean.FALSE);
-                    break;
+            if (kind == 2) {
+                activity.finish();
+            } else if (Build.VERSION.SDK_INT >= 31) {
+                activity.startActivity(new Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM,
+                        Uri.parse("package:" + activity.getPackageName())));
             }
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object h(Object index) {
-            activity.settingModel.repeatReminderIntervalMinutes.setValue(
-                    IntervalPresets.reminderIntervalMinutes.get(((Number) index).intValue()));
-            activity.intervalDialog.setValue(Boolean.FALSE);
+        public Object h(Object minutes) {
+            activity.settingModel.repeatReminderIntervalMinutes.setValue(minutes);
             return Unit.INSTANCE;
         }
     }

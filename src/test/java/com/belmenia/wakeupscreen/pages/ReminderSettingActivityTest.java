@@ -1,6 +1,7 @@
 package com.belmenia.wakeupscreen.pages;
 
 import static com.belmenia.wakeupscreen.host.StartHost.click;
+import static com.belmenia.wakeupscreen.host.StartHost.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,8 +9,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
 
 import com.belmenia.wakeupscreen.MainActivityTest;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,15 +36,19 @@ public class ReminderSettingActivityTest {
         assertEquals(ReminderSettingActivity.class.getName(), started.getComponent().getClassName());
         ReminderSettingActivity page = Robolectric.buildActivity(ReminderSettingActivity.class, started).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        click(page.getWindow().getDecorView(), "Reminder interval");
-        click(page.getWindow().getDecorView(), "30 min");
-        click(page.getWindow().getDecorView(), "Confirm");
-        click(page.getWindow().getDecorView(), "Unlimited");
+        View root = page.getWindow().getDecorView();
+        assertTrue(MainActivityTest.texts(root).containsAll(List.of("Reminder interval", "15 min", "5 min", "50 min")));
         SharedPreferences prefs = page.getSharedPreferences("wake_up_screen_settings", 0);
+        type(root, "2.0", "9");
+        assertEquals(50, prefs.getInt("repeat_reminder_interval_minutes", 0));
+        type(root, "5.0", "4");
+        click(root, "Unlimited");
+        click(root, "Grant");
+        assertEquals(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(page).getNextStartedActivity().getAction());
         assertEquals(30, prefs.getInt("repeat_reminder_interval_minutes", 0));
         assertEquals(0, prefs.getInt("repeat_reminder_max_rounds", -1));
         advanced.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(MainActivityTest.texts(advanced.get().getWindow().getDecorView()).contains("30"));
+        assertTrue(MainActivityTest.texts(advanced.get().getWindow().getDecorView()).contains("30 min"));
     }
 }
