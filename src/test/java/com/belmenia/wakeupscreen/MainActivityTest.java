@@ -5,16 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static com.belmenia.wakeupscreen.host.StartHost.click;
+import static com.belmenia.wakeupscreen.host.StartHost.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import java.util.ArrayList;
@@ -25,9 +30,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** MainActivity: the two pages, the bar kept in step with the pager, and the changelog rule. */
+/** MainActivity: the two pages, the bar kept in step with the pager, the changelog rule, the home access button and switch, the settings search. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     public static List<String> texts(View view) {
@@ -89,6 +96,44 @@ public class MainActivityTest {
                 collectClickable(((ViewGroup) view).getChildAt(i), out);
             }
         }
+    }
+
+    @Test
+    public void homeOpensListenerSettingsThenHeaderSwitchTurnsTheAppOff() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = controller.get().getWindow().getDecorView();
+        click(root, "Open notification access settings");
+        assertEquals(Settings.ACTION_NOTIFICATION_LISTENER_SETTINGS, shadowOf(app).getNextStartedActivity().getAction());
+
+        // The user grants access there; the system then binds the listener and the app resumes.
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new ComponentName(app, ScNotificationListenerService.class).flattenToString());
+        ServiceController<ScNotificationListenerService> listener =
+                Robolectric.buildService(ScNotificationListenerService.class).create();
+        controller.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<View> clickable = new ArrayList<>();
+        collectClickable(root, clickable);
+        clickable.stream().filter(v -> v instanceof Switch).findFirst().get().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        listener.destroy();
+        assertFalse(app.getSharedPreferences("wake_up_screen_settings", 0).getBoolean("custom_status", true));
+    }
+
+    @Test
+    public void settingsSearchKeepsMatchingRowsOnly() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Settings");
+        type(root, "", "Dark");
+        assertTrue(texts(root).contains("Dark mode"));
+        assertFalse(texts(root).contains("Language"));
+        type(root, "Dark", "zzqx");
+        assertFalse(texts(root).contains("Dark mode"));
+        assertFalse(texts(root).contains("Export settings"));
     }
 
     @Test
