@@ -107,7 +107,11 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    emitNode("image", modifier.held("icon", imageVector, tint.value)) { }
+    // The placeholder shows the description; an icon without one on a button shows its name's last word.
+    val inButton = composehost.NodeTree.current()?.kind == "button"
+    emitNode("image", modifier.held("icon", imageVector, tint.value)) { node ->
+        node.text = contentDescription ?: if (inButton) imageVector.name.substringAfterLast('.') else null
+    }
 }
 
 @Composable

@@ -70,7 +70,7 @@ internal fun <A> fn1(f: (A) -> Unit): U3.c_2 = object : U3.c_2 {
 fun TopAppBar(title: String, onBack: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
         IconButton(onClick = onBack) {
-            Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), contentDescription = null)
+            Icon(ImageVector("AutoMirrored.Filled.ArrowBack"), contentDescription = "Back")
         }
         Text(title, style = MaterialTheme.typography.titleMedium)
     }
