@@ -44,14 +44,24 @@ final class Group {
 
     /** Marks every child as visited, used when a group's content is skipped. */
     void keepChildren(long pass) {
+        cursor = Math.max(cursor, slots.size());
         for (Group child : children.values()) {
             child.pass = pass;
             child.keepChildren(pass);
         }
     }
 
-    /** Drops the child groups not visited in this pass; their remembered values are forgotten. */
+    /**
+     * Drops the child groups not visited in this pass and the values past the last one read (a
+     * composable call that no longer runs); those remembered values are forgotten.
+     */
     void dropUnvisited(long pass) {
+        while (slots.size() > cursor) {
+            Object value = slots.remove(slots.size() - 1);
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
         Iterator<Group> it = children.values().iterator();
         while (it.hasNext()) {
             Group child = it.next();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The sleep periods page: an added period is stored; one that overlaps is refused with its message. */
+/** The sleep periods page: an added period is stored; one that overlaps is refused with its message; the dialog opens afresh. */
 @RunWith(RobolectricTestRunner.class)
 public class SleepTimeSettingActivityTest {
     @Test
@@ -43,5 +43,7 @@ public class SleepTimeSettingActivityTest {
         click(root, "Confirm");
         assertEquals("120-240,1350-90@67", prefs.getString("sleep_mode_segments", null));
         assertTrue(MainActivityTest.texts(root).contains("22:30 - 01:30"));
+        click(root, "Add period");
+        type(root, "23:00", "23:30");
     }
 }
