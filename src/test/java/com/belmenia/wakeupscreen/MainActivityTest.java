@@ -101,6 +101,8 @@ public class MainActivityTest {
     @Test
     public void homeOpensListenerSettingsThenHeaderSwitchTurnsTheAppOff() {
         android.app.Application app = RuntimeEnvironment.getApplication();
+        // No access yet, as the system says it (NotificationManagerCompat caches the last list read).
+        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners", "");
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
         View root = controller.get().getWindow().getDecorView();
