@@ -62,60 +62,30 @@ public class StartHost {
      * main looper run.
      */
     public static void click(View root, String text) {
+        onScreen(root, text, false).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types text into the field that now shows shown, looked up as click does, and lets the main looper run. */
+    public static void type(View root, String shown, String text) {
+        ((TextView) onScreen(root, shown, true)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View onScreen(View root, String text, boolean field) {
         View target = null;
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             if (target == null && dialog.isShowing()) {
-                target = find(dialog.getWindow().getDecorView(), text);
+                target = find(dialog.getWindow().getDecorView(), text, field);
             }
         }
         if (target == null) {
-            target = find(root, text);
+            target = find(root, text, field);
         }
         if (target == null) {
-            throw new AssertionError("Nothing on screen reads: " + text);
+            throw new AssertionError((field ? "No field on screen shows: " : "Nothing on screen reads: ") + text);
         }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /**
-     * Types text into the field that now shows shown, looking in the shown dialogs first, then
-     * under root, and lets the main looper run.
-     */
-    public static void type(View root, String shown, String text) {
-        android.widget.EditText target = null;
-        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
-            if (target == null && dialog.isShowing()) {
-                target = field(dialog.getWindow().getDecorView(), shown);
-            }
-        }
-        if (target == null) {
-            target = field(root, shown);
-        }
-        if (target == null) {
-            throw new AssertionError("No field on screen shows: " + shown);
-        }
-        target.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static android.widget.EditText field(View view, String shown) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof android.widget.EditText && shown.contentEquals(((TextView) view).getText())) {
-            return (android.widget.EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.EditText found = field(group.getChildAt(i), shown);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return target;
     }
 
     private static void print(Activity activity) {
@@ -158,12 +128,18 @@ public class StartHost {
         }
     }
 
-    /** The clickable view that shows the text, or the text view's nearest clickable ancestor. */
-    private static View find(View view, String text) {
+    /**
+     * The clickable view that shows the text, or the text view's nearest clickable ancestor; with
+     * field, the text field that shows it.
+     */
+    private static View find(View view, String text, boolean field) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+        if (field && view instanceof android.widget.EditText && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (!field && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
                 if (v.isClickable()) {
                     return v;
@@ -174,7 +150,7 @@ public class StartHost {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, field);
                 if (found != null) {
                     return found;
                 }
