@@ -56,12 +56,7 @@ final class Group {
      * composable call that no longer runs); those remembered values are forgotten.
      */
     void dropUnvisited(long pass) {
-        while (slots.size() > cursor) {
-            Object value = slots.remove(slots.size() - 1);
-            if (value instanceof RememberObserver) {
-                ((RememberObserver) value).onForgotten();
-            }
-        }
+        forgetSlotsFrom(cursor);
         Iterator<Group> it = children.values().iterator();
         while (it.hasNext()) {
             Group child = it.next();
@@ -78,11 +73,20 @@ final class Group {
             child.forget();
         }
         children.clear();
-        for (Object value : slots) {
+        forgetSlotsFrom(0);
+    }
+
+    /** Drops the values from index from on, telling each remember observer among them. */
+    private void forgetSlotsFrom(int from) {
+        if (from >= slots.size()) {
+            return;
+        }
+        List<Object> dropped = slots.subList(from, slots.size());
+        for (Object value : dropped) {
             if (value instanceof RememberObserver) {
                 ((RememberObserver) value).onForgotten();
             }
         }
-        slots.clear();
+        dropped.clear();
     }
 }

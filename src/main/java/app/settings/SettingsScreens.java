@@ -55,12 +55,7 @@ public final class SettingsScreens {
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            new app.settings2.NumberListContent(list, value, new U3.c_2() {
-                @Override
-                public Object h(Object number) {
-                    return onSelected.invoke(number);
-                }
-            }).f(composer, 0);
+            new app.settings2.NumberListContent(list, value, composables.Callbacks.toC(onSelected)).f(composer, 0);
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
