@@ -103,6 +103,7 @@ import screen.ScreenOffLauncher
 
 import app.sensor.FaceDownSensorHolder
 
+import app.settings.SettingsUi
 import app.settings3.PermissionMode
 import app.settings3.SleepSegment
 
@@ -633,19 +634,19 @@ abstract class ScreenOffUtils {
                 return TextRangeUtils.ZERO
             }
             val firstStart = (firstRange shr 32).toInt()
-            val min = Math.min(firstStart, firstStart)
+            val min = Math.min(firstStart, (secondRange shr 32).toInt())
             val secondEnd = (secondRange and 0xffffffffL).toInt()
-            return TextRangeFactory.of(min, Math.max(secondEnd, secondEnd))
+            return TextRangeFactory.of(min, Math.max((firstRange and 0xffffffffL).toInt(), secondEnd))
         }
 
         @JvmStatic
         fun isBidiBoundary(layout: TextLayoutResult, offset: Int): Boolean {
             val line = layout.lineForOffset(offset)
-            // Inside a line, a boundary is a change in paragraph direction between offset - 1 and
+            // Inside a line, a boundary is a change in bidi run direction between offset - 1 and
             // offset. At a line start or end, it is a bidi run whose direction differs from the
             // paragraph.
             if (if (offset != layout.lineStart(line) && offset != layout.lineEnd(line, false))
-                    layout.paragraphDirection(offset) != layout.paragraphDirection(offset - 1)
+                    layout.bidiRunDirection(offset) != layout.bidiRunDirection(offset - 1)
                 else
                     layout.bidiRunDirection(offset) != layout.paragraphDirection(offset)
             ) {
@@ -996,11 +997,12 @@ abstract class ScreenOffUtils {
             val layoutResult = state.layoutResult()
             val paragraph = if (layoutResult != null) layoutResult.value.multiParagraph else null
             val coordinates = state.layoutCoordinates()
-            // Until both layout and coordinates exist, no range is found. The rect is moved by the
-            // field's position in the root before the lookup.
+            // Until both layout and coordinates exist, no range is found. The rect, in root
+            // coordinates, is moved back by the field's position in the root before the lookup.
             if (paragraph != null && coordinates != null) {
+                val origin = coordinates.localToRoot(0L)
                 return paragraph.rangeForRect(
-                    rect.translate(coordinates.localToRoot(0L)),
+                    rect.translate(SettingsUi.packFloats(-Offsets.x(origin), -Offsets.y(origin))),
                     granularity,
                     InclusionStrategies.CENTER
                 )
@@ -1013,16 +1015,16 @@ abstract class ScreenOffUtils {
             val input = layout.layoutInput
             if (input.annotatedString.toString().length != 0) {
                 val line = layout.lineForOffset(offset)
-                // An offset that shares a line with a neighbour uses the paragraph direction. An
-                // offset alone on its line, or one in empty text, uses the direction of its bidi
-                // run.
+                // An offset that shares a line with a neighbour uses the direction of its bidi
+                // run. An offset alone on its line, or one in empty text, uses the paragraph
+                // direction.
                 if (offset != 0 && line == layout.lineForOffset(offset - 1) ||
                     offset != input.annotatedString.toString().length && line == layout.lineForOffset(offset + 1)
                 ) {
-                    return layout.paragraphDirection(offset)
+                    return layout.bidiRunDirection(offset)
                 }
             }
-            return layout.bidiRunDirection(offset)
+            return layout.paragraphDirection(offset)
         }
 
         @JvmStatic

@@ -85,8 +85,13 @@ public final class NavigationActions implements U3.a_2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Intent github = new Intent("android.intent.action.VIEW", Uri.parse("https://source.example/WakeUpScreen"));
-                host.startActivity(github);
+                // As with the help link, having no app to view the site is only logged.
+                try {
+                    Intent github = new Intent("android.intent.action.VIEW", Uri.parse("https://source.example/WakeUpScreen"));
+                    host.startActivity(github);
+                } catch (Exception e4) {
+                    e4.printStackTrace();
+                }
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -68,7 +68,7 @@ public final class NotificationRemovalCoroutine extends SuspendLambda implements
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         StatusBarNotification[] activeNotifications = null;
         // The listener call may throw. The failure is printed and the array stays null, which
-        // counts as no unread notification and so lets the reminder stop.
+        // keeps the reminder: its next round reads the list again.
         try {
             activeNotifications = scNotificationListenerService2.getActiveNotifications();
         } catch (Exception e) {
@@ -88,7 +88,7 @@ public final class NotificationRemovalCoroutine extends SuspendLambda implements
             PendingIntent broadcast = PendingIntent.getBroadcast(applicationContext2.getApplicationContext(), 20260806, intent, PendingIntent.FLAG_NO_CREATE | PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
             // Null means no reminder alarm is scheduled, so there is nothing to stop.
             if (broadcast != null) {
-                boolean hasUnread = false;
+                boolean hasUnread = activeNotifications == null;
                 if (activeNotifications != null) {
                     int length = activeNotifications.length;
                     int i4 = 0;

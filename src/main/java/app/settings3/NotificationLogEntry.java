@@ -80,9 +80,9 @@ public final class NotificationLogEntry {
     @Override
     public final int hashCode() {
         // The timestamp is folded by XORing its high and low 32 bits, as Long.hashCode does. Each
-        // following field is added after multiplying the running total by 31.
+        // following field is added after multiplying the running total by 31; a null field adds 0.
         long j = this.timestamp;
-        int m = (this.blockReason.hashCode() + ((this.status.hashCode() + ((this.packageName.hashCode() + (((int) (j ^ (j >>> 32))) * 31)) * 31)) * 31)) * 31;
+        int m = (java.util.Objects.hashCode(this.blockReason) + ((java.util.Objects.hashCode(this.status) + ((java.util.Objects.hashCode(this.packageName) + (((int) (j ^ (j >>> 32))) * 31)) * 31)) * 31)) * 31;
         int m2 = (m + this.importance) * 31;
         Boolean bool = this.hasSound;
         // A null Boolean contributes 0 to the hash.

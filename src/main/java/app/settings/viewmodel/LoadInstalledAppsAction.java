@@ -70,7 +70,8 @@ public final class LoadInstalledAppsAction extends SuspendLambda implements kotl
                 // On failure the apps read so far are kept, and the partial list is still stored
                 // and filtered.
                 e.printStackTrace();
-            } catch (Throwable ignored) {
+            } catch (Throwable t) {
+                t.printStackTrace();
             }
         }
         // The list is replaced whole, never edited in place.

@@ -125,6 +125,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void projectAddressWithoutAnAppToViewItKeepsTheSettingsPage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        click(root, "Settings");
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(root, "Project address");
+        assertTrue(texts(root).contains("Project address"));
+    }
+
+    @Test
     public void settingsSearchKeepsMatchingRowsOnly() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();

@@ -18,6 +18,11 @@ import android.view.View;
 
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
+import app.log.NotificationLog;
+import app.settings3.NotificationLogEntry;
+import app.settings3.ReminderSource;
+
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.Test;
@@ -55,5 +60,9 @@ public class NotificationLogPageActivityTest {
         assertEquals("[]", app.getSharedPreferences("wake_up_screen_history", 0).getString("notification_logs_v2", ""));
         assertTrue(texts(root).toString(), texts(root).contains("No records yet"));
         assertFalse(texts(root).toString(), texts(root).contains("com.example.chat"));
+
+        // A stored record without a status still hashes, so records fit in sets and maps.
+        NotificationLog.insert(new NotificationLogEntry(1L, "com.example.chat", null, "", -1, null, null, ReminderSource.NOTIFICATION, 0, 0));
+        assertEquals(1, new HashSet<>(NotificationLog.getAll()).size());
     }
 }
