@@ -119,11 +119,15 @@ public final class NavigationActions implements U3.a_2 {
                     }
                 } catch (ActivityNotFoundException e) {
                     // The same listing without a package, so any app that can view it, such as a
-                    // browser, may open it.
+                    // browser, may open it. Having none is only logged.
                     Intent intentStore2 = new Intent("android.intent.action.VIEW");
                     intentStore2.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.example.wakeupscreen"));
                     if (ctx6 != null) {
-                        ctx6.startActivity(intentStore2);
+                        try {
+                            ctx6.startActivity(intentStore2);
+                        } catch (ActivityNotFoundException e5) {
+                            e5.printStackTrace();
+                        }
                     }
                 } catch (Exception e2) {
                     e2.printStackTrace();

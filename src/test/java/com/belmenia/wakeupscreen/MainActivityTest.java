@@ -125,13 +125,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void projectAddressWithoutAnAppToViewItKeepsTheSettingsPage() {
+    public void projectAddressAndStoreWithoutAnAppToViewThemKeepTheSettingsPage() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
         click(root, "Settings");
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         click(root, "Project address");
+        click(root, "Give a star");
         assertTrue(texts(root).contains("Project address"));
     }
 
