@@ -103,7 +103,6 @@ import screen.ScreenOffLauncher
 
 import app.sensor.FaceDownSensorHolder
 
-import app.settings.SettingsUi
 import app.settings3.PermissionMode
 import app.settings3.SleepSegment
 
@@ -1002,7 +1001,7 @@ abstract class ScreenOffUtils {
             if (paragraph != null && coordinates != null) {
                 val origin = coordinates.localToRoot(0L)
                 return paragraph.rangeForRect(
-                    rect.translate(SettingsUi.packFloats(-Offsets.x(origin), -Offsets.y(origin))),
+                    rect.translate(packOffset(-Offsets.x(origin), -Offsets.y(origin))),
                     granularity,
                     InclusionStrategies.CENTER
                 )
