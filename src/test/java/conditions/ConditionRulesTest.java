@@ -64,7 +64,7 @@ public class ConditionRulesTest {
     @Test
     public void sleepSegmentsCoveringTheWholeDayBlock() {
         // A malformed segment is dropped; the two others cover every minute of every day.
-        prefs.edit().putBoolean("sleep_mode_boolean", true).putString("sleep_mode_segments", "0-720,junk,720-1440").commit();
+        prefs.edit().putBoolean("sleep_mode_boolean", true).putString("sleep_mode_segments", "0-720,junk,720-0").commit();
         assertEquals("sleep_mode", blocking("com.example.a", 0));
         prefs.edit().putBoolean("sleep_mode_boolean", false).commit();
         assertEquals(null, blocking("com.example.a", 0));
