@@ -29,7 +29,7 @@ public class b_2 implements U3.e_2 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        app.wakeup2.WakeScreenUtils.layoutBox(T.d_2.R(changed | 1), defaults, (A.r_2) fling, (C.f) arrangement,
+        app.wakeup.WakeScreenUtils.layoutBox(T.d_2.R(changed | 1), defaults, (A.r_2) fling, (C.f) arrangement,
                 (C.c0) padding, (z_2) state, (T.p_2) composer, content, (g0.e_2) alignment,
                 (g0.o_2) modifier, enabled);
         return H3.o_2.a;

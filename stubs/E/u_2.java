@@ -20,7 +20,7 @@ public class u_2 implements U3.e_2 {
 
     @Override
     public Object f(Object composer, Object ignored) {
-        app.wakeup2.WakeScreenUtils.lazyItemLayout(itemProvider, modifier, prefetchState, measurePolicy,
+        app.wakeup.WakeScreenUtils.lazyItemLayout(itemProvider, modifier, prefetchState, measurePolicy,
                 (T.p_2) composer, T.d_2.R(changed | 1));
         return H3.o_2.a;
     }

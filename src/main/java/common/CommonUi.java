@@ -2,7 +2,7 @@ package common;
 
 import app.settings.SettingsUi;
 
-/** Shared pieces under the names the settings2 lambdas use; they are SettingsUi's composables. */
+/** Shared pieces under the names the settings UI lambdas use; they are SettingsUi's composables. */
 public final class CommonUi {
     private CommonUi() {
     }

@@ -2,7 +2,7 @@ package composables;
 
 import android.content.SharedPreferences;
 
-import app.settings3.NotifyMode;
+import app.model.NotifyMode;
 
 import com.belmenia.wakeupscreen.pages.AdvanceSettingPageActivity;
 
@@ -29,7 +29,7 @@ public final class CaseHandler implements U3.c_2 {
         if (kind == 0) {
             java.util.List logs = (java.util.List) first;
             ((lists.LazyItems) value).items(logs.size(), null, null,
-                    new app.settings2.ReminderItemContent(logs, (app.runtime.MutableState) second, 0));
+                    new app.settings.ui.ReminderItemContent(logs, (app.runtime.MutableState) second, 0));
             return H3.o_2.a;
         }
         int index = ((Number) value).intValue();

@@ -1,6 +1,6 @@
 package composables;
 
-import app.settings3.ChangelogVersion;
+import app.model.ChangelogVersion;
 
 /**
  * Body of the changelog sheet: the title, each version's name with its bullet texts, and a button that opens the full

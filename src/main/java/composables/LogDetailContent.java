@@ -1,6 +1,6 @@
 package composables;
 
-import app.settings3.NotificationLogEntry;
+import app.model.NotificationLogEntry;
 import com.belmenia.wakeupscreen.R;
 import conditions.ChainStep;
 

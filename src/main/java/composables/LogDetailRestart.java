@@ -4,13 +4,13 @@ import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.logEntryItem (the log record details dialog). */
 public final class LogDetailRestart implements U3.e_2 {
-    private final app.settings3.NotificationLogEntry record;
+    private final app.model.NotificationLogEntry record;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final kotlin.jvm.functions.Function1 onPrimaryAction;
     private final kotlin.jvm.functions.Function1 onSecondaryAction;
     private final int changed;
 
-    public LogDetailRestart(app.settings3.NotificationLogEntry record, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, int changed) {
+    public LogDetailRestart(app.model.NotificationLogEntry record, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onPrimaryAction, kotlin.jvm.functions.Function1 onSecondaryAction, int changed) {
         this.record = record;
         this.onDismiss = onDismiss;
         this.onPrimaryAction = onPrimaryAction;

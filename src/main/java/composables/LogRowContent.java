@@ -1,6 +1,6 @@
 package composables;
 
-import app.settings3.NotificationLogEntry;
+import app.model.NotificationLogEntry;
 
 /** Body of one log row's card: the short time and the status label (in the status colour) above the record's package name. */
 public final class LogRowContent implements U3.f {

@@ -25,7 +25,7 @@ public final class PairRestart implements U3.e_2 {
         if (kind == 1) {
             ScreenComposables.titleWithSubtitle((String) first, (String) second, c, T.d_2.R(changed | 1));
         } else {
-            ScreenComposables.ReminderRow((app.settings3.NotificationLogEntry) first, (kotlin.jvm.functions.Function0) second, c,
+            ScreenComposables.ReminderRow((app.model.NotificationLogEntry) first, (kotlin.jvm.functions.Function0) second, c,
                     T.d_2.R(changed | 1));
         }
         return H3.o_2.a;

@@ -1,11 +1,11 @@
 package composables;
 
-/** A state-setting action; the kinds are those of app.settings2.StateSetterAction (kind 3 clears the state to null). */
+/** A state-setting action; the kinds are those of app.settings.ui.StateSetterAction (kind 3 clears the state to null). */
 public final class StateAction implements U3.a_2 {
-    private final app.settings2.StateSetterAction target;
+    private final app.settings.ui.StateSetterAction target;
 
     public StateAction(int kind, runtime.MutableValue state) {
-        this.target = new app.settings2.StateSetterAction(kind, (T.X_2) state);
+        this.target = new app.settings.ui.StateSetterAction(kind, (T.X_2) state);
     }
 
     @Override

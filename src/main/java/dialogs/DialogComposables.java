@@ -28,12 +28,12 @@ public final class DialogComposables {
             Q.f0_2.g(onSimulateHighSensitivity, null, false, null, null, null, new Label("High sensitivity"), composer, 0, 510);
             Q.f0_2.g(onSimulateMediumSensitivity, null, false, null, null, null, new Label("Medium sensitivity"), composer, 0, 510);
             Q.f0_2.g(onSimulateStationary, null, false, null, null, null, new Label("Stationary"), composer, 0, 510);
-            Q.f0_2.g(onClose, null, false, null, null, null, app.settings2.DialogContentLambda.textButtonLambda2, composer, 0, 510);
+            Q.f0_2.g(onClose, null, false, null, null, null, app.settings.ui.DialogContentLambda.textButtonLambda2, composer, 0, 510);
             composer.p(true);
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings2.DialogButtonsContent(onClose, onSimulateHighSensitivity,
+            scope.d = new app.settings.ui.DialogButtonsContent(onClose, onSimulateHighSensitivity,
                     onSimulateMediumSensitivity, onSimulateStationary, changed, 0);
         }
     }

@@ -21,7 +21,7 @@ public final class SettingsPanels {
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings2.DispatchLambda((lambdas.ComposableLambda) content, changed, 0);
+            scope.d = new app.settings.ui.DispatchLambda((lambdas.ComposableLambda) content, changed, 0);
         }
     }
 

@@ -1,6 +1,6 @@
 package screens;
 
-import app.settings2.ScreenContentLambda;
+import app.settings.ui.ScreenContentLambda;
 
 /** Body of the About page's card: the three about paragraphs (ScreenContentLambda index 9). */
 public abstract class AboutContent {

@@ -35,7 +35,7 @@ public final class ConfirmLambda implements U3.e_2 {
         U3.a_2 onClick = (U3.a_2) cached;
         composer.p(false);
         // Save reads the shared "confirm" label, discard the "cancel" label.
-        Object label = this.$r8$classId == 0 ? app.settings2.DialogContentLambda.textButtonLambda8
+        Object label = this.$r8$classId == 0 ? app.settings.ui.DialogContentLambda.textButtonLambda8
                 : new DurationCardContent.Label(com.bumptech.glide.d_2.Q(com.belmenia.wakeupscreen.R.string.dialog_cancel, composer));
         Q.f0_2.g(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         return H3.o_2.a;

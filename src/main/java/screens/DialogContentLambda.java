@@ -52,7 +52,7 @@ public final class DialogContentLambda implements U3.e_2 {
                     composer.a0(cached);
                 }
                 composer.p(false);
-                Q.f0_2.g(cached, null, false, null, null, null, app.settings2.DialogContentLambda.textButtonLambda8,
+                Q.f0_2.g(cached, null, false, null, null, null, app.settings.ui.DialogContentLambda.textButtonLambda8,
                         composer, 805306368, 510);
                 break;
             }

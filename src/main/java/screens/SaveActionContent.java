@@ -32,7 +32,7 @@ public final class SaveActionContent implements U3.e_2 {
             composer.a0(cached);
         }
         composer.p(false);
-        Q.f0_2.g(cached, null, this.hasChanges, null, null, null, app.settings2.DialogContentLambda.textButtonLambda8,
+        Q.f0_2.g(cached, null, this.hasChanges, null, null, null, app.settings.ui.DialogContentLambda.textButtonLambda8,
                 composer, 0, 504);
         return H3.o_2.a;
     }

@@ -1,7 +1,7 @@
 package screens;
 
-import app.settings2.DialogContentLambda;
-import app.settings2.ScreenContentLambda;
+import app.settings.ui.DialogContentLambda;
+import app.settings.ui.ScreenContentLambda;
 
 /**
  * The stateless slots of j's screens, each built once: dialog titles and texts (title bodies use

@@ -103,8 +103,8 @@ import screen.ScreenOffLauncher
 
 import app.sensor.FaceDownSensorHolder
 
-import app.settings3.PermissionMode
-import app.settings3.SleepSegment
+import app.model.PermissionMode
+import app.model.SleepSegment
 
 import style.StringUtils
 import style.TextDirection

@@ -1,4 +1,4 @@
-package P2;
+package app.bluetooth;
 
 import android.content.SharedPreferences;
 

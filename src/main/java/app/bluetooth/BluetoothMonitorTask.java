@@ -1,4 +1,4 @@
-package V2;
+package app.bluetooth;
 
 import com.belmenia.wakeupscreen.pages.BluetoothSettingActivity;
 

@@ -1,4 +1,4 @@
-package Y2;
+package app.bluetooth;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;

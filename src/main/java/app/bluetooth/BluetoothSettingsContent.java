@@ -1,4 +1,4 @@
-package V2;
+package app.bluetooth;
 
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
@@ -11,7 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import Y2.BluetoothStatus;
+import app.bluetooth.BluetoothStatus;
 
 import app.settings.SettingsUi;
 import app.theme.ThemedSurface;

@@ -1,4 +1,4 @@
-package Y2;
+package app.bluetooth;
 
 /**
  * What the Bluetooth page shows about the adapter: whether Bluetooth is on, and whether the app

@@ -1,4 +1,4 @@
-package B1;
+package app.bluetooth;
 
 import androidx.activity.result.ActivityResultCallback;
 

@@ -12,7 +12,7 @@ import java.util.List;
 import n0.Q_2;
 import n0.w_2;
 
-import app.settings3.SleepSegment;
+import app.model.SleepSegment;
 
 /**
  * Draw lambda for the clock dial: background ring, segment arcs and hour labels.

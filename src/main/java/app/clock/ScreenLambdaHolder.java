@@ -1,6 +1,6 @@
 package app.clock;
 
-import app.settings2.DialogContentLambda;
+import app.settings.ui.DialogContentLambda;
 
 import composition.ComposableLambda;
 

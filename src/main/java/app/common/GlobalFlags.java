@@ -1,4 +1,4 @@
-package k2;
+package app.common;
 
 /**
  * Process-wide switch of the toast helper package. ScApplication turns it off at start; nothing in

@@ -10,7 +10,7 @@ import java.util.Locale;
  * (an empty locale list).
  */
 public class LocaleHelper {
-    protected LocaleHelper() {
+    private LocaleHelper() {
     }
 
     public static void applyLocale(Locale locale) {
@@ -22,9 +22,5 @@ public class LocaleHelper {
     /** String.format in the default locale. */
     public static String format(String format, Object[] args) {
         return String.format(format, args);
-    }
-
-    public static String d(String format, Object[] args) {
-        return format(format, args);
     }
 }

@@ -7,11 +7,11 @@ import android.os.Looper;
 import android.widget.Toast;
 
 /**
- * Shows short messages as toasts on the application context, from any thread. showMessage / show /
- * b take a string resource; showText / a take text and a Toast duration (0 short, 1 long).
+ * Shows short messages as toasts on the application context, from any thread. showMessage takes
+ * a string resource; showText takes text and a Toast duration (0 short, 1 long).
  */
 public class ToastHelper {
-    protected ToastHelper() {
+    private ToastHelper() {
     }
 
     public static void showMessage(int resId) {
@@ -19,18 +19,6 @@ public class ToastHelper {
         if (app != null) {
             showText(app.getString(resId), Toast.LENGTH_SHORT);
         }
-    }
-
-    public static void show(int resId) {
-        showMessage(resId);
-    }
-
-    public static void b(int resId) {
-        showMessage(resId);
-    }
-
-    public static void a(CharSequence text, int duration) {
-        showText(text, duration);
     }
 
     public static void showText(CharSequence text, int duration) {

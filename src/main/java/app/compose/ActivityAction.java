@@ -1,5 +1,7 @@
 package app.compose;
 
+import app.common.LocaleHelper;
+import app.common.ToastHelper;
 import android.content.Intent;
 import android.util.Log;
 
@@ -28,12 +30,12 @@ public final class ActivityAction implements U3.a_2 {
                 return unit;
             default:
                 // Any exception, such as no activity handling the intent, is logged and passed to
-                // k2.s_2.a instead of propagating.
+                // ToastHelper.showText instead of propagating.
                 try {
                     wakeUptimeSettingActivity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 } catch (Exception e) {
                     Log.w("WakeUpScreen", "[WakeTimeSetting] cannot open accessibility settings", e);
-                    k2.s_2.a(k2.f.d(wakeUptimeSettingActivity.getString(2131755047), new Object[0]), 1);
+                    ToastHelper.showText(LocaleHelper.format(wakeUptimeSettingActivity.getString(2131755047), new Object[0]), 1);
                 }
                 return unit;
         }

@@ -9,9 +9,9 @@ import androidx.compose.runtime.MutableState
 import conditions.ConditionState
 import app.rule.NotificationRule
 import app.sensor.ProximitySensorHolder
-import app.settings3.AnalyticsEvent
+import app.model.AnalyticsEvent
 import app.util.AppUtils
-import app.wakeup2.WakeScreenUtils
+import app.wakeup.WakeScreenUtils
 import com.bumptech.glide.c_2
 import com.belmenia.wakeupscreen.pages.AdvanceSettingPageActivity
 import com.belmenia.wakeupscreen.pages.SleepTimeSettingActivity

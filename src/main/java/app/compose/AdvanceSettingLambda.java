@@ -9,15 +9,15 @@ import app.settings.CallbackAdapter;
 import app.settings.SettingsScreens;
 import app.settings.SettingsUi;
 import app.settings.viewmodel.SettingsViewModel;
-import app.settings2.GroupCardLambda;
-import app.settings2.LabelTextContent;
-import app.settings2.OngoingMode;
-import app.settings2.SettingsGroupCard;
-import app.settings2.StateSetterAction;
-import app.settings2.SwitchGroupCard;
-import app.settings3.AnalyticsEvent;
-import app.settings3.IntervalPresets;
-import app.settings3.NotifyMode;
+import app.settings.ui.GroupCardLambda;
+import app.settings.ui.LabelTextContent;
+import app.settings.ui.OngoingMode;
+import app.settings.ui.SettingsGroupCard;
+import app.settings.ui.StateSetterAction;
+import app.settings.ui.SwitchGroupCard;
+import app.model.AnalyticsEvent;
+import app.model.IntervalPresets;
+import app.model.NotifyMode;
 import app.theme.ThemedSurface;
 import app.util.AppUtils;
 
@@ -229,7 +229,7 @@ public final class AdvanceSettingLambda implements Function2 {
             if (text.length() > 0) {
                 text.append(", ");
             }
-            text.append(new app.settings2.SegmentFormatter(0).invoke(segment));
+            text.append(new app.settings.ui.SegmentFormatter(0).invoke(segment));
         }
         return text.toString();
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
 
-import app.settings3.AnalyticsEvent;
+import app.model.AnalyticsEvent;
 import app.util.AppUtils;
 
 import com.belmenia.wakeupscreen.pages.AttentionStatsActivity;

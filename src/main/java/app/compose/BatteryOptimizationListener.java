@@ -9,7 +9,7 @@ import app.settings.viewmodel.SettingsViewModel;
 
 import com.belmenia.wakeupscreen.R;
 
-import toast.ToastHelper;
+import app.common.ToastHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,7 +27,7 @@ public final class BatteryOptimizationListener implements DialogInterface.OnClic
 	public final void onClick(DialogInterface di, int i) {
 		SettingsFragment SettingsFragment = this.fragment;
 		if (com.bumptech.glide.d_2.C(SettingsFragment.getContext())) {
-			ToastHelper.show(R.string.alreadyIgnoreBatteryOptimization);
+			ToastHelper.showMessage(R.string.alreadyIgnoreBatteryOptimization);
 		} else {
 			Context fragmentContext = SettingsFragment.getContext();
 			// The check is repeated on a non-null context; a null context skips the request but

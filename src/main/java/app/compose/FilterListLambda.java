@@ -3,8 +3,8 @@ package app.compose;
 import java.util.List;
 
 import app.settings.SettingsUi;
-import app.settings3.AppInfo;
-import app.settings3.NotifyMode;
+import app.model.AppInfo;
+import app.model.NotifyMode;
 import app.theme.ThemedSurface;
 
 import com.belmenia.wakeupscreen.R;

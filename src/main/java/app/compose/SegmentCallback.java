@@ -2,7 +2,7 @@ package app.compose;
 
 import T.X_2;
 
-import app.settings3.SleepSegment;
+import app.model.SleepSegment;
 import app.settings.viewmodel.SettingsViewModel;
 
 import com.belmenia.wakeupscreen.pages.SleepTimeSettingActivity;

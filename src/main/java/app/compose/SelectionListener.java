@@ -3,8 +3,8 @@ package app.compose;
 import androidx.compose.runtime.MutableState;
 
 import app.common.LocaleHelper;
-import app.settings3.LanguageOption;
-import app.settings3.NightMode;
+import app.model.LanguageOption;
+import app.model.NightMode;
 
 import java.util.Locale;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import utils.ScreenOffUtils
 import app.sensor.FaceDownSensorHolder
 import app.settings.SettingsUi
-import app.settings3.AnalyticsEvent
+import app.model.AnalyticsEvent
 import app.util.AppUtils
 import com.belmenia.wakeupscreen.pages.AdvanceSettingPageActivity
 import kotlin.jvm.functions.Function0

@@ -10,16 +10,16 @@ import app.common.ToastHelper;
 import utils.ScreenOffUtils;
 import app.settings.SettingsUi;
 import app.result.ImportOutcome;
-import app.settings3.BackupExporter;
-import app.settings3.CatalogEntry;
-import app.settings3.Idle;
-import app.settings3.NewerVersion;
-import app.settings3.NewerVersion2;
-import app.settings3.SettingsSuccess;
-import app.settings3.Success;
-import app.settings3.UpToDate;
+import app.model.BackupExporter;
+import app.model.CatalogEntry;
+import app.model.Idle;
+import app.model.NewerVersion;
+import app.model.NewerVersion2;
+import app.model.SettingsSuccess;
+import app.model.Success;
+import app.model.UpToDate;
 import app.text.Encodings;
-import app.wakeup2.WakeScreenUtils;
+import app.wakeup.WakeScreenUtils;
 
 import com.belmenia.wakeupscreen.R;
 

@@ -26,7 +26,7 @@ import support.StatelessAction;
 import app.settings.viewmodel.LiveDataViewModel;
 import app.settings.viewmodel.SettingsViewModel;
 
-import app.settings2.StatusDisplayState;
+import app.settings.ui.StatusDisplayState;
 
 import app.util.AppUtils;
 

@@ -4,12 +4,12 @@ import T.L0_2;
 import T.Q_2;
 import T.X_2;
 
-import app.settings2.StateSetterAction;
-import app.settings3.AnalyticsEvent;
-import app.settings3.ChangelogData;
-import app.settings3.LanguageOption;
-import app.settings3.NightMode;
-import app.settings3.NotifyMode;
+import app.settings.ui.StateSetterAction;
+import app.model.AnalyticsEvent;
+import app.model.ChangelogData;
+import app.model.LanguageOption;
+import app.model.NightMode;
+import app.model.NotifyMode;
 import app.settings.SettingsUi;
 import app.settings.viewmodel.SettingsViewModel;
 import app.theme.ThemeWrapper;

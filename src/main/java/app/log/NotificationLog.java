@@ -3,9 +3,9 @@ package app.log;
 import android.content.SharedPreferences;
 
 import app.settings.SettingsUi;
-import app.settings3.LogStatus;
-import app.settings3.NotificationLogEntry;
-import app.settings3.ReminderSource;
+import app.model.LogStatus;
+import app.model.NotificationLogEntry;
+import app.model.ReminderSource;
 
 import org.json.JSONArray;
 import org.json.JSONObject;

@@ -1,4 +1,4 @@
-package r3;
+package app.main;
 
 import android.content.Intent;
 import android.net.Uri;

@@ -1,4 +1,4 @@
-package M;
+package app.main;
 
 import android.view.View;
 

@@ -1,4 +1,4 @@
-package w3;
+package app.main;
 
 /**
  * View binding of the main screen (layout activity_main): the root ConstraintLayout, the bottom

@@ -1,4 +1,4 @@
-package E1;
+package app.main;
 
 import android.view.Menu;
 import android.view.MenuItem;

@@ -1,4 +1,4 @@
-package h2;
+package app.main;
 
 import android.view.Menu;
 

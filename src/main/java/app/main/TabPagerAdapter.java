@@ -1,4 +1,4 @@
-package r3;
+package app.main;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;

@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 public enum AnalyticsEvent {
     ATTENTION_STATS("attention_stats"),

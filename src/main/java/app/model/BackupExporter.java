@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import android.content.SharedPreferences;
 
@@ -16,17 +16,17 @@ import app.settings.SettingsUi;
  * Builds a JSON backup of a fixed set of preference keys.
  */
 public final class BackupExporter {
-    public static final List<app.settings3.CatalogEntry> exportableSettings;
+    public static final List<app.model.CatalogEntry> exportableSettings;
 
     static {
-        app.settings3.PrefValueType prefValueType  = app.settings3.PrefValueType.BOOL;
-        app.settings3.PrefValueType prefValueType2 = app.settings3.PrefValueType.INT;
-        app.settings3.PrefValueType prefValueType3 = app.settings3.PrefValueType.LONG;
-        app.settings3.PrefValueType prefValueType4 = app.settings3.PrefValueType.STRING;
+        app.model.PrefValueType prefValueType  = app.model.PrefValueType.BOOL;
+        app.model.PrefValueType prefValueType2 = app.model.PrefValueType.INT;
+        app.model.PrefValueType prefValueType3 = app.model.PrefValueType.LONG;
+        app.model.PrefValueType prefValueType4 = app.model.PrefValueType.STRING;
 
         // Only these keys are exported. Each type must match how the key is stored, because
         // SharedPreferences getters throw ClassCastException on a mismatch.
-        exportableSettings = I3.m_2.T(new app.settings3.CatalogEntry[]{new app.settings3.CatalogEntry("custom_status", prefValueType), new app.settings3.CatalogEntry("proximity_switch", prefValueType), new app.settings3.CatalogEntry("wake_screen_second", prefValueType3), new app.settings3.CatalogEntry("app_white_list_switch", prefValueType2), new app.settings3.CatalogEntry("white_list_app", prefValueType4), new app.settings3.CatalogEntry("black_list_app", prefValueType4), new app.settings3.CatalogEntry("ongoing_status_detect", prefValueType), new app.settings3.CatalogEntry("radical_ongoing_detect", prefValueType), new app.settings3.CatalogEntry("language_selected", prefValueType2), new app.settings3.CatalogEntry("dark_mode_selected", prefValueType2), new app.settings3.CatalogEntry("sleep_mode_boolean", prefValueType), new app.settings3.CatalogEntry("sleep_mode_segments", prefValueType4), new app.settings3.CatalogEntry("dnd_detect_switch", prefValueType), new app.settings3.CatalogEntry("charging_only_switch", prefValueType), new app.settings3.CatalogEntry("repeat_reminder_switch", prefValueType), new app.settings3.CatalogEntry("repeat_reminder_interval_minutes", prefValueType2), new app.settings3.CatalogEntry("repeat_reminder_max_rounds", prefValueType2), new app.settings3.CatalogEntry("precise_screen_on_switch", prefValueType), new app.settings3.CatalogEntry("ignore_silent_notification_switch", prefValueType), new app.settings3.CatalogEntry("notification_grace_period_ms", prefValueType3), new app.settings3.CatalogEntry("battery_level_switch", prefValueType), new app.settings3.CatalogEntry("battery_level_threshold", prefValueType2), new app.settings3.CatalogEntry("face_down_switch", prefValueType), new app.settings3.CatalogEntry("night_glow_switch", prefValueType)});
+        exportableSettings = I3.m_2.T(new app.model.CatalogEntry[]{new app.model.CatalogEntry("custom_status", prefValueType), new app.model.CatalogEntry("proximity_switch", prefValueType), new app.model.CatalogEntry("wake_screen_second", prefValueType3), new app.model.CatalogEntry("app_white_list_switch", prefValueType2), new app.model.CatalogEntry("white_list_app", prefValueType4), new app.model.CatalogEntry("black_list_app", prefValueType4), new app.model.CatalogEntry("ongoing_status_detect", prefValueType), new app.model.CatalogEntry("radical_ongoing_detect", prefValueType), new app.model.CatalogEntry("language_selected", prefValueType2), new app.model.CatalogEntry("dark_mode_selected", prefValueType2), new app.model.CatalogEntry("sleep_mode_boolean", prefValueType), new app.model.CatalogEntry("sleep_mode_segments", prefValueType4), new app.model.CatalogEntry("dnd_detect_switch", prefValueType), new app.model.CatalogEntry("charging_only_switch", prefValueType), new app.model.CatalogEntry("repeat_reminder_switch", prefValueType), new app.model.CatalogEntry("repeat_reminder_interval_minutes", prefValueType2), new app.model.CatalogEntry("repeat_reminder_max_rounds", prefValueType2), new app.model.CatalogEntry("precise_screen_on_switch", prefValueType), new app.model.CatalogEntry("ignore_silent_notification_switch", prefValueType), new app.model.CatalogEntry("notification_grace_period_ms", prefValueType3), new app.model.CatalogEntry("battery_level_switch", prefValueType), new app.model.CatalogEntry("battery_level_threshold", prefValueType2), new app.model.CatalogEntry("face_down_switch", prefValueType), new app.model.CatalogEntry("night_glow_switch", prefValueType)});
     }
 
     /**
@@ -39,7 +39,7 @@ public final class BackupExporter {
 
         JSONObject settings = new JSONObject();
 
-        for (app.settings3.CatalogEntry entry : exportableSettings) {
+        for (app.model.CatalogEntry entry : exportableSettings) {
             SharedPreferences primaryPreferences = SettingsUi.settingsPrefs;
             // Absent keys are left out rather than written as defaults. With no preferences at
             // all, settings is an empty object.

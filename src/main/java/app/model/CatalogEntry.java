@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CatalogEntry {
     public final String key;
-    public final app.settings3.PrefValueType type;
+    public final app.model.PrefValueType type;
 
-    public CatalogEntry(String key, app.settings3.PrefValueType type) {
+    public CatalogEntry(String key, app.model.PrefValueType type) {
         this.key = key;
         this.type = type;
     }
@@ -19,10 +19,10 @@ public final class CatalogEntry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof app.settings3.CatalogEntry)) {
+        if (!(obj instanceof app.model.CatalogEntry)) {
             return false;
         }
-        app.settings3.CatalogEntry catalogEntry = (app.settings3.CatalogEntry) obj;
+        app.model.CatalogEntry catalogEntry = (app.model.CatalogEntry) obj;
         if (!Intrinsics.areEqual(this.key, catalogEntry.key)) {
             return false;
         }

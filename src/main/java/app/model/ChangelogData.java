@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import I3.k_2;
 

@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import app.result.ImportOutcome;
 
@@ -6,5 +6,5 @@ import app.result.ImportOutcome;
  * Stateless, with one shared INSTANCE, so comparing by identity is enough.
  */
 public final class Idle extends ImportOutcome {
-    public static final app.settings3.Idle INSTANCE = new Idle();
+    public static final app.model.Idle INSTANCE = new Idle();
 }

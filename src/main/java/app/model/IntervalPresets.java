@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import java.util.List;
 

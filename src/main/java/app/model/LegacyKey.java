@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class LegacyKey {
     public final String key;
-    public final app.settings3.LegacyValueType type;
+    public final app.model.LegacyValueType type;
 
-    public LegacyKey(String key, app.settings3.LegacyValueType type) {
+    public LegacyKey(String key, app.model.LegacyValueType type) {
         this.key = key;
         this.type = type;
     }
@@ -19,10 +19,10 @@ public final class LegacyKey {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof app.settings3.LegacyKey)) {
+        if (!(obj instanceof app.model.LegacyKey)) {
             return false;
         }
-        app.settings3.LegacyKey legacyKey = (app.settings3.LegacyKey) obj;
+        app.model.LegacyKey legacyKey = (app.model.LegacyKey) obj;
         // Equality needs both key and type to match, so the same name with two types counts as two
         // entries.
         if (!Intrinsics.areEqual(this.key, legacyKey.key)) {

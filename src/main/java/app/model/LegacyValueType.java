@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 /**
  * migrateToPreferences maps these by ordinal, so reordering the constants changes how values

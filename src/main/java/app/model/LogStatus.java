@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 /**
  * Outcome recorded in a notification log entry. The order is what the log screen's labels follow:

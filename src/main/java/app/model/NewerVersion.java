@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 /**
  * Two results are equal exactly when their version numbers match.

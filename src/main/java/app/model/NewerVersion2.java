@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import app.result.ImportOutcome;
 
@@ -20,10 +20,10 @@ public final class NewerVersion2 extends ImportOutcome {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof app.settings3.NewerVersion2)) {
+        if (!(obj instanceof app.model.NewerVersion2)) {
             return false;
         }
-        return this.version == ((app.settings3.NewerVersion2) obj).version;
+        return this.version == ((app.model.NewerVersion2) obj).version;
     }
 
     @Override

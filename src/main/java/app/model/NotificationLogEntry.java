@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,16 +12,16 @@ public final class NotificationLogEntry {
     public final int importance;
     public final String packageName;
     public final int reminderRound;
-    public final app.settings3.LogStatus status;
+    public final app.model.LogStatus status;
     public final long timestamp;
-    public final app.settings3.ReminderSource trigger;
+    public final app.model.ReminderSource trigger;
     public final int unreadCount;
 
     /**
      * Only trigger is checked for null. hasSound and hasVibration are Boolean objects and may hold
      * null.
      */
-    public NotificationLogEntry(long timestamp, String packageName, app.settings3.LogStatus status, String blockReason, int importance, Boolean hasSound, Boolean hasVibration, app.settings3.ReminderSource trigger, int reminderRound, int unreadCount) {
+    public NotificationLogEntry(long timestamp, String packageName, app.model.LogStatus status, String blockReason, int importance, Boolean hasSound, Boolean hasVibration, app.model.ReminderSource trigger, int reminderRound, int unreadCount) {
         // A null trigger is rejected before any field is assigned.
         Intrinsics.checkNotNullParameter(trigger, "trigger");
         this.timestamp = timestamp;
@@ -41,10 +41,10 @@ public final class NotificationLogEntry {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof app.settings3.NotificationLogEntry)) {
+        if (!(obj instanceof app.model.NotificationLogEntry)) {
             return false;
         }
-        app.settings3.NotificationLogEntry notificationLogEntry = (app.settings3.NotificationLogEntry) obj;
+        app.model.NotificationLogEntry notificationLogEntry = (app.model.NotificationLogEntry) obj;
         // Fields are compared in constructor order. Nullable references go through areEqual, so
         // two nulls count as equal.
         if (this.timestamp != notificationLogEntry.timestamp) {
@@ -95,12 +95,12 @@ public final class NotificationLogEntry {
     public final String toString() {
         long j = this.timestamp;
         String str = this.packageName;
-        app.settings3.LogStatus logStatus = this.status;
+        app.model.LogStatus logStatus = this.status;
         String str2 = this.blockReason;
         int i = this.importance;
         Boolean bool = this.hasSound;
         Boolean bool2 = this.hasVibration;
-        app.settings3.ReminderSource reminderSource = this.trigger;
+        app.model.ReminderSource reminderSource = this.trigger;
         int round = this.reminderRound;
         int unread = this.unreadCount;
         StringBuilder sb = new StringBuilder("NotificationLogEntry(timestamp=");

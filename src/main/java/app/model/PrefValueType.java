@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 /**
  * BackupExporter switches on these ordinals, so the declaration order must stay BOOL, INT, LONG,

@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 /** What produced a log entry: a posted notification, or a round of the repeat reminder. */
 public enum ReminderSource {

@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 import app.result.ImportOutcome;
 
@@ -20,10 +20,10 @@ public final class Success extends ImportOutcome {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof app.settings3.Success)) {
+        if (!(obj instanceof app.model.Success)) {
             return false;
         }
-        return this.applied == ((app.settings3.Success) obj).applied;
+        return this.applied == ((app.model.Success) obj).applied;
     }
 
     @Override

@@ -1,4 +1,4 @@
-package app.settings3;
+package app.model;
 
 /**
  * Carries no fields, and INSTANCE is the shared value.

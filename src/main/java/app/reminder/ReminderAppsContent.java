@@ -1,4 +1,4 @@
-package V2;
+package app.reminder;
 
 import java.util.List;
 

@@ -1,4 +1,4 @@
-package V2;
+package app.reminder;
 
 import android.content.pm.PackageManager;
 import android.service.notification.StatusBarNotification;

@@ -7,7 +7,7 @@ import app.fonts.PreferenceSink;
 
 import app.settings.SettingsUi;
 
-import app.settings3.NotifyMode;
+import app.model.NotifyMode;
 
 import e4.h_2;
 

@@ -4,7 +4,7 @@ import conditions.Condition;
 
 import app.settings.SettingsUi;
 
-import app.wakeup2.WakeScreenUtils;
+import app.wakeup.WakeScreenUtils;
 
 import android.app.Application;
 import android.content.SharedPreferences;
@@ -13,8 +13,8 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 
-import app.settings3.SleepDayPresets;
-import app.settings3.SleepSegment;
+import app.model.SleepDayPresets;
+import app.model.SleepSegment;
 
 public final class SensorRule extends Condition {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import app.settings3.SleepDayPresets;
+import app.model.SleepDayPresets;
 
 import java.util.Set;
 

@@ -26,10 +26,10 @@ import android.view.KeyEvent;
 import android.view.View;
 
 import app.compose.SettingKeys;
-import app.settings3.LogStatus;
-import app.settings3.NotifyMode;
+import app.model.LogStatus;
+import app.model.NotifyMode;
 import app.settings.SettingsUi;
-import app.settings2.AttentionRowUi;
+import app.settings.ui.AttentionRowUi;
 
 import com.belmenia.wakeupscreen.R;
 import com.belmenia.wakeupscreen.pages.AttentionStatsActivity;
@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k2.s_2;
+import app.common.ToastHelper;
 
 import n0.r_2;
 
@@ -287,9 +287,9 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                 // With no preferences the mode is read as ordinal 0.
                 int mode = sharedPreferences4 != null ? sharedPreferences4.getInt("app_white_list_switch", 0) : 0;
                 if (app.fonts.PreferenceSink.fromOrdinal(mode) == NotifyMode.MODE_BLACK_LIST) {
-                    s_2.b(R.string.add_black_list_trip);
+                    ToastHelper.showMessage(R.string.add_black_list_trip);
                 } else {
-                    s_2.b(R.string.add_white_list_trip);
+                    ToastHelper.showMessage(R.string.add_white_list_trip);
                 }
                 // Stats reload after the list is saved, so the added package is reflected.
                 attentionStatsActivity.loadStats();

@@ -18,11 +18,11 @@ import coroutinesimpl.SuspendLambda;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import app.settings.SettingsUi;
-import app.settings3.IntervalPresets;
-import app.settings3.LogStatus;
+import app.model.IntervalPresets;
+import app.model.LogStatus;
 import conditions.ConditionState;
 import conditions.ChannelConfig;
-import app.wakeup2.ChannelConfigCoroutine;
+import app.wakeup.ChannelConfigCoroutine;
 
 import java.util.LinkedHashMap;
 

@@ -18,9 +18,9 @@ import functions.Function2;
 import intrinsics.Intrinsics;
 import app.rule.NotificationRule;
 import app.settings.SettingsUi;
-import app.settings3.LogStatus;
-import app.settings3.NotificationLogEntry;
-import app.settings3.ReminderSource;
+import app.model.LogStatus;
+import app.model.NotificationLogEntry;
+import app.model.ReminderSource;
 import conditions.ConditionState;
 import app.log.NotificationLog;
 

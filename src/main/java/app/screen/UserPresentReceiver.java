@@ -14,7 +14,7 @@ import java.util.List;
 
 import intrinsics.Intrinsics;
 import app.schedule.ui.ScheduleScreensKt;
-import app.settings3.StoreDaysFunction;
+import app.model.StoreDaysFunction;
 import app.wakeup.PreciseWakeController;
 import app.wakeup.WindowEndReason;
 

@@ -1,8 +1,8 @@
 package app.selectors;
 
-import app.settings3.AppAttention;
-import app.settings3.AppInfo;
-import app.settings3.SleepSegment;
+import app.model.AppAttention;
+import app.model.AppInfo;
+import app.model.SleepSegment;
 
 import java.util.Comparator;
 

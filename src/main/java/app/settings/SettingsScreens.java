@@ -36,12 +36,12 @@ public final class SettingsScreens {
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            new app.settings2.ReminderPickerContent(selectedIndex, options, onSelected, onClick)
+            new app.settings.ui.ReminderPickerContent(selectedIndex, options, onSelected, onClick)
                     .invoke(composer, Integer.valueOf(1));
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings2.SelectionRowContent(selectedIndex, options, onSelected, onClick, changed);
+            scope.d = new app.settings.ui.SelectionRowContent(selectedIndex, options, onSelected, onClick, changed);
         }
     }
 
@@ -55,11 +55,11 @@ public final class SettingsScreens {
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            new app.settings2.NumberListContent(list, value, composables.Callbacks.toC(onSelected)).f(composer, 0);
+            new app.settings.ui.NumberListContent(list, value, composables.Callbacks.toC(onSelected)).f(composer, 0);
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings2.ContentWrapper(value, list, onSelected, changed);
+            scope.d = new app.settings.ui.ContentWrapper(value, list, onSelected, changed);
         }
     }
 
@@ -81,7 +81,7 @@ public final class SettingsScreens {
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings2.OptionsSectionContent(onClick, selectedIndex, options, onSelected, secondValue,
+            scope.d = new app.settings.ui.OptionsSectionContent(onClick, selectedIndex, options, onSelected, secondValue,
                     items, onItemSelected, changed);
         }
     }

@@ -137,23 +137,23 @@ import runtime.StatePolicy;
 import app.schedule.ui.ScheduleScreensKt;
 
 import screens.AboutContent;
-import app.settings2.AboutCard;
-import app.settings2.MultiModeLambda;
-import app.settings2.TwoRowCardLambda;
+import app.settings.ui.AboutCard;
+import app.settings.ui.MultiModeLambda;
+import app.settings.ui.TwoRowCardLambda;
 import screens.FeedbackCardContent;
 import screens.FeedbackScreenRestart;
-import app.settings2.TwoCardLambda;
-import app.settings2.ValueCallback;
-import app.settings2.ValueLambda;
-import app.settings2.SwitchLambda;
-import app.settings2.SearchBarLambda;
+import app.settings.ui.TwoCardLambda;
+import app.settings.ui.ValueCallback;
+import app.settings.ui.ValueLambda;
+import app.settings.ui.SwitchLambda;
+import app.settings.ui.SearchBarLambda;
 import screens.SearchFieldRestart;
-import app.settings2.ComposableListLambda;
-import app.settings2.ContentLambda;
-import app.settings2.DispatchLambda;
-import app.settings2.SettingsRowLambda;
-import app.settings2.SettingsSearchEntry;
-import app.settings2.ThreeCardLambda;
+import app.settings.ui.ComposableListLambda;
+import app.settings.ui.ContentLambda;
+import app.settings.ui.DispatchLambda;
+import app.settings.ui.SettingsRowLambda;
+import app.settings.ui.SettingsSearchEntry;
+import app.settings.ui.ThreeCardLambda;
 
 import app.ui.screens.ScreenComposables;
 

@@ -12,7 +12,7 @@ import androidx.lifecycle.Observer;
 
 import app.settings.SettingsUi;
 import app.settings.viewmodel.SettingsViewModel;
-import app.settings3.AnalyticsEvent;
+import app.model.AnalyticsEvent;
 
 import composehost.RememberObserver;
 import composehost.StateCell;

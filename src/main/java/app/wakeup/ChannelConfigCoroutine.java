@@ -1,4 +1,4 @@
-package app.wakeup2;
+package app.wakeup;
 
 import com.belmenia.wakeupscreen.services.PendingQueue;
 

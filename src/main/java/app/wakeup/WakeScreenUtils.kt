@@ -1,4 +1,4 @@
-package app.wakeup2
+package app.wakeup
 
 import app.channel.ChannelInfo
 import app.selectors.ValueSelector
@@ -6,14 +6,14 @@ import app.rule.NotificationRule
 import app.sensor.ProximitySensorHolder
 import app.settings.SettingsUi
 import app.log.NotificationLog
-import app.settings2.SegmentFormatter
-import app.settings3.LanguageOption
-import app.settings3.NightMode
-import app.settings3.NotificationLogEntry
-import app.settings3.ReminderSource
-import app.settings3.SleepDayPresets
-import app.settings3.SleepSegment
-import app.settings3.LogStatus
+import app.settings.ui.SegmentFormatter
+import app.model.LanguageOption
+import app.model.NightMode
+import app.model.NotificationLogEntry
+import app.model.ReminderSource
+import app.model.SleepDayPresets
+import app.model.SleepSegment
+import app.model.LogStatus
 import conditions.ConditionEvaluator
 import conditions.ConditionParam
 import conditions.ConditionState

@@ -28,7 +28,7 @@ public final class ContentWrappers {
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.settings2.ContentWrapper((app.ui.Modifier) modifier, content, changed, defaults);
+            scope.d = new app.settings.ui.ContentWrapper((app.ui.Modifier) modifier, content, changed, defaults);
         }
     }
 }

@@ -21,7 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.res.stringResource
 
 // The schedule screens' names for the app's own types.
-typealias Segment = app.settings3.SleepSegment
+typealias Segment = app.model.SleepSegment
 typealias StatusEntry = app.clock.SettingEntry
 typealias EvaluationStatus = conditions.ConditionStatus
 
@@ -76,7 +76,7 @@ fun TopAppBar(title: String, onBack: () -> Unit) {
     }
 }
 
-/** The add dialog's confirm button: app.settings2.OverlapEditorLambda checks the new segment. */
+/** The add dialog's confirm button: app.settings.ui.OverlapEditorLambda checks the new segment. */
 @Composable
 fun AddSegmentConfirmButton(
     start: TimePickerState,
@@ -87,7 +87,7 @@ fun AddSegmentConfirmButton(
     selectedDays: MutableState<Set<Int>>,
     errorMessage: MutableState<String?>
 ) {
-    app.settings2.OverlapEditorLambda(start, end, segments, context, fn1(onAdd), selectedDays as T.X_2, errorMessage as T.X_2)
+    app.settings.ui.OverlapEditorLambda(start, end, segments, context, fn1(onAdd), selectedDays as T.X_2, errorMessage as T.X_2)
         .invoke(currentComposer(), 0)
 }
 
@@ -101,7 +101,7 @@ fun AddSegmentTitle() {
     Text(stringResource(com.belmenia.wakeupscreen.R.string.segments_add))
 }
 
-/** The add dialog's body: app.settings2.ScheduleEditorLambda (time pickers, day presets, error). */
+/** The add dialog's body: app.settings.ui.ScheduleEditorLambda (time pickers, day presets, error). */
 @Composable
 fun AddSegmentContent(
     start: TimePickerState,
@@ -109,37 +109,37 @@ fun AddSegmentContent(
     selectedDays: MutableState<Set<Int>>,
     errorMessage: MutableState<String?>
 ) {
-    app.settings2.ScheduleEditorLambda(start, end, selectedDays as T.X_2, errorMessage as T.X_2).invoke(currentComposer(), 0)
+    app.settings.ui.ScheduleEditorLambda(start, end, selectedDays as T.X_2, errorMessage as T.X_2).invoke(currentComposer(), 0)
 }
 
-/** Suggested apps, each with an add action: app.settings2.MultiModeLambda mode 1. */
+/** Suggested apps, each with an add action: app.settings.ui.MultiModeLambda mode 1. */
 @Composable
 fun SuggestionRows(suggestions: List<Any>, onAdd: (Any) -> Unit) {
-    app.settings2.MultiModeLambda(suggestions, 1, fn1(onAdd)).invoke(C.s_2.a, currentComposer(), 0)
+    app.settings.ui.MultiModeLambda(suggestions, 1, fn1(onAdd)).invoke(C.s_2.a, currentComposer(), 0)
 }
 
-/** The attention rows of the black list card: app.settings2.CardContentLambda kind 0. */
+/** The attention rows of the black list card: app.settings.ui.CardContentLambda kind 0. */
 @Composable
 fun BlacklistRows(rows: List<Any>) {
-    app.settings2.CardContentLambda(0, rows).invoke(C.s_2.a, currentComposer(), 0)
+    app.settings.ui.CardContentLambda(0, rows).invoke(C.s_2.a, currentComposer(), 0)
 }
 
-/** One row per (status, label) pair: app.settings2.SectionContent, pair mode. */
+/** One row per (status, label) pair: app.settings.ui.SectionContent, pair mode. */
 @Composable
 fun ItemsContent(items: List<Any>) {
-    app.settings2.SectionContent(2, items).invoke(currentComposer(), 0)
+    app.settings.ui.SectionContent(2, items).invoke(currentComposer(), 0)
 }
 
-/** The dial of the segments with its legend: app.settings2.SectionContent mode 1. */
+/** The dial of the segments with its legend: app.settings.ui.SectionContent mode 1. */
 @Composable
 fun SegmentTimeline(entries: List<Segment>) {
-    app.settings2.SectionContent(1, entries).invoke(currentComposer(), 0)
+    app.settings.ui.SectionContent(1, entries).invoke(currentComposer(), 0)
 }
 
-/** The segment rows, dividers, empty text and add button: app.settings2.EntryListContent mode 1. */
+/** The segment rows, dividers, empty text and add button: app.settings.ui.EntryListContent mode 1. */
 @Composable
 fun SegmentListContent(entries: List<Segment>, onAddClick: () -> Unit, canAdd: Boolean, onDelete: (Segment) -> Unit) {
-    app.settings2.EntryListContent(entries, fn0(onAddClick), canAdd, fn1(onDelete)).invoke(currentComposer(), 0)
+    app.settings.ui.EntryListContent(entries, fn0(onAddClick), canAdd, fn1(onDelete)).invoke(currentComposer(), 0)
 }
 
 @Composable

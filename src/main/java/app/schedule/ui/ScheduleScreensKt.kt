@@ -867,7 +867,7 @@ fun ScheduleRow(segment: Segment, onDelete: Any?, composer: Any?, changed: Int) 
 fun SegmentList(entries: List<*>, canAdd: Boolean, onAddClick: Any?, onDeleteSegment: Any?, composer: Any?, changed: Int) =
     SegmentList(entries as List<Segment>, canAdd, javaFn0(onAddClick), javaFn1(onDeleteSegment))
 
-/** Restarted by app.settings2.SectionLambda with the segments: the segment chips card. */
+/** Restarted by app.settings.ui.SectionLambda with the segments: the segment chips card. */
 @Suppress("UNCHECKED_CAST")
 fun ListSection(entries: List<*>, composer: Any?, changed: Int) = SegmentChips(entries as List<Segment>)
 

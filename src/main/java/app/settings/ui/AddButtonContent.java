@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 import app.image.PathBuilder;
 import color.BrushHolder;

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * One row of counts for a package. Equality covers all four fields.

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 import Q.Q1_2;
 
@@ -16,7 +16,7 @@ import T.p_2;
 
 import app.schedule.ui.ScheduleScreensKt;
 
-import app.settings3.ChangelogVersion;
+import app.model.ChangelogVersion;
 
 import java.util.Iterator;
 import java.util.List;

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Wraps b0.a_2 content. The kind, fixed at construction, picks the body.

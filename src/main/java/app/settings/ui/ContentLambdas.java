@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Exposes body 0 of ScreenContentLambda, built once when this class loads.

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * A dismiss handler used for both ids. The two branches run the same steps in the same order.

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Hands one ComposableLambda to one of three containers, chosen by mode.

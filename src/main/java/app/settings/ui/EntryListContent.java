@@ -1,8 +1,8 @@
-package app.settings2;
+package app.settings.ui;
 
 import app.clock.SettingEntry;
 import app.schedule.ui.ScheduleScreensKt;
-import app.settings3.SleepSegment;
+import app.model.SleepSegment;
 import callbacks.BoundCallback;
 import collections.CollectionSizes;
 import collections.CollectionUtils;

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Two layouts sharing one set of fields. The constructor fixes the mode: the first constructor

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -221,7 +221,7 @@ public final class MultiModeLambda implements functions.Function3 {
                     }
                     functions.Function1 sessionListContent = (functions.Function1) sessionList;
                     composer.endScope(false);
-                    app.wakeup2.WakeScreenUtils.layoutBox(0, 254, null, null, null, null, composer, sessionListContent, null, sessionListModifier, false);
+                    app.wakeup.WakeScreenUtils.layoutBox(0, 254, null, null, null, null, composer, sessionListContent, null, sessionListModifier, false);
                     composer.endScope(true);
                 }
                 return unit;

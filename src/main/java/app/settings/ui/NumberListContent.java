@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 import Q.Q1_2;
 import Q.m2_2;

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /** Which ongoing-notification detection the switch group selects (ongoing_status_detect / radical_ongoing_detect). */
 public enum OngoingMode {

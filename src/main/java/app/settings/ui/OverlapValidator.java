@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 import H3.h_2;
 
@@ -8,7 +8,7 @@ import T.X_2;
 
 import android.content.Context;
 
-import app.settings3.SleepSegment;
+import app.model.SleepSegment;
 
 import java.util.ArrayList;
 import java.util.Collection;

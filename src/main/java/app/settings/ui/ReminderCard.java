@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 import com.belmenia.wakeupscreen.R;
 
@@ -41,8 +41,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.settings3.ReminderSource;
-import app.settings3.NotificationLogEntry;
+import app.model.ReminderSource;
+import app.model.NotificationLogEntry;
 
 import com.bumptech.glide.ResourceUtils;
 

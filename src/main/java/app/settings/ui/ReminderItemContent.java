@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 import app.kotlin.Unit;
 import app.kotlin.functions.Function0;
@@ -16,7 +16,7 @@ import app.runtime.SlotMarkers;
 
 import app.ui.screens.ScreenComposables;
 import app.selection.SelectCallback;
-import app.settings3.NotificationLogEntry;
+import app.model.NotificationLogEntry;
 
 import app.ui.Alignments;
 import app.ui.ComposedModifier;

@@ -1,9 +1,9 @@
-package app.settings2;
+package app.settings.ui;
 
 import app.kotlin.Unit;
 import app.kotlin.functions.Function0;
 import app.runtime.MutableState;
-import app.settings3.NotificationLogEntry;
+import app.model.NotificationLogEntry;
 
 /**
  * Click handler for one log row; each call writes the captured entry into the selection state, so

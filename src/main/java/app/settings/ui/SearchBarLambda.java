@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 import material.AppColors;
 import material.AppTypography;
@@ -49,7 +49,7 @@ import modifier.Modifier2;
 import modifier.VerticalAlignment;
 
 import app.image.PathBuilder;
-import app.wakeup2.WakeScreenUtils;
+import app.wakeup.WakeScreenUtils;
 
 import textstyle.ParagraphStyleHolder;
 

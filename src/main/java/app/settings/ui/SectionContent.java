@@ -1,8 +1,8 @@
-package app.settings2;
+package app.settings.ui;
 
 import app.clock.ClockDialKt;
 import app.schedule.ui.ScheduleScreensKt;
-import app.settings3.SleepSegment;
+import app.model.SleepSegment;
 import conditions.ConditionStatus;
 import core.Pair;
 import core.Unit;

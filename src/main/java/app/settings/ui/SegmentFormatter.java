@@ -1,8 +1,8 @@
-package app.settings2;
+package app.settings.ui;
 
-import app.settings3.SleepDayPresets;
+import app.model.SleepDayPresets;
 
-import app.settings3.SleepSegment;
+import app.model.SleepSegment;
 
 import utils.ScreenOffUtils;
 

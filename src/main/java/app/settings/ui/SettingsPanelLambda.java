@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Function2 that calls settingsPanel with every captured argument plus the composer it is given.

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Function2 that passes its title, subtitle, two state flags, fourteen actions and three display

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * One searchable settings item: its title, its page and the action to run.

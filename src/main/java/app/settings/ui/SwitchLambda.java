@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Emits one fixed element chosen by action and captures no content of its own.

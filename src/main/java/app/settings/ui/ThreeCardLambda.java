@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Three rows separated by SpacerDividers. Only the third row's enabled argument comes from a

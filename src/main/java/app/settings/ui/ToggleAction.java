@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * A click handler that either opens the picker or runs action directly, decided by a flag fixed at

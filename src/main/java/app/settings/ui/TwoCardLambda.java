@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * SettingsCard content: two clickable rows with a SpacerDivider between them. Neither row passes

@@ -1,4 +1,4 @@
-package app.settings2;
+package app.settings.ui;
 
 /**
  * Two rows, each with a subtitle and its own enabled flag, with a SpacerDivider between them.

@@ -1,10 +1,10 @@
-package app.settings2;
+package app.settings.ui;
 
 import Q.Q1_2;
 
 import T.p_2;
 
-import app.settings3.SleepDayPresets;
+import app.model.SleepDayPresets;
 
 import java.util.Set;
 

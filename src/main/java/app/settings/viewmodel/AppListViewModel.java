@@ -33,7 +33,7 @@ import scheduling.CoroutineDispatcher;
 
 import scopes.CloseableCoroutineScope;
 
-import app.settings3.AppInfo;
+import app.model.AppInfo;
 
 import java.util.ArrayList;
 import java.util.HashMap;

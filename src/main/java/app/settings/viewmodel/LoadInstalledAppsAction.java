@@ -16,7 +16,7 @@ import continuation.ValueChangeListener;
 
 import runtime.Intrinsics;
 
-import app.settings3.AppInfo;
+import app.model.AppInfo;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,8 +5,8 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModel;
 
 import app.settings.SettingsUi;
-import app.wakeup2.WakeScreenUtils;
-import app.observable.ObservableValue;
+import app.wakeup.WakeScreenUtils;
+import app.core.ObservableValue;
 
 /**
  * Both time states are seeded from WakeScreenUtils.getWakeScreenSeconds(), so screenOnState and

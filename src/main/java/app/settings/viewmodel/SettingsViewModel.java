@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 
 import app.fonts.PreferenceSink;
 
-import app.settings3.IntervalPresets;
+import app.model.IntervalPresets;
 
-import app.wakeup2.WakeScreenUtils;
+import app.wakeup.WakeScreenUtils;
 import app.settings.SettingsUi;
-import app.observable.ObservableValue;
+import app.core.ObservableValue;
 
 /**
  * Exposes persisted settings as ObservableValue fields. Each one is seeded once in the

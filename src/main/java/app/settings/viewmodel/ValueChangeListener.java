@@ -3,7 +3,7 @@ package app.settings.viewmodel;
 import android.content.SharedPreferences;
 
 import app.settings.SettingsUi;
-import app.settings3.NotifyMode;
+import app.model.NotifyMode;
 
 import java.util.function.Consumer;
 

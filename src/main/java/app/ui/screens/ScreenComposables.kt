@@ -95,9 +95,9 @@ import material.TextViews
 import material.TypeLocals
 import material.TypeScale
 
-import app.settings3.NotificationLogEntry
-import app.settings3.LogStatus
-import app.settings3.ReminderSource
+import app.model.NotificationLogEntry
+import app.model.LogStatus
+import app.model.ReminderSource
 import app.fonts.PreferenceSink
 
 import node.NodeSetters

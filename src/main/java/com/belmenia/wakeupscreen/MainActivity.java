@@ -1,13 +1,13 @@
 package com.belmenia.wakeupscreen;
 
-import E1.NavigationListener;
+import app.main.NavigationListener;
 
 import F0.BannerView;
 
 import I3.EmptyLists;
 import I3.ListBuilder;
 
-import M.InsetsListener;
+import app.main.InsetsListener;
 
 import O1.BaseFragment;
 
@@ -28,15 +28,15 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.settings.SettingsUi;
 
-import h2.PageChangeListener;
+import app.main.PageChangeListener;
 
-import r3.ChangelogLambda;
-import r3.TabPagerAdapter;
+import app.main.ChangelogLambda;
+import app.main.TabPagerAdapter;
 
-import app.settings3.ChangelogData;
-import app.settings3.ChangelogVersion;
+import app.model.ChangelogData;
+import app.model.ChangelogVersion;
 
-import w3.MainBinding;
+import app.main.MainBinding;
 
 import app.compose.SettingsFragment;
 import app.compose.SettingsFragment2;

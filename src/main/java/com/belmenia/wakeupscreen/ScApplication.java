@@ -11,10 +11,10 @@ import app.ui.screens.ScreenComposables;
 
 import app.settings.SettingsUi;
 
-import k2.GlobalFlags;
+import app.common.GlobalFlags;
 
-import app.settings3.LegacyPrefsMigrator;
-import app.settings3.NightMode;
+import app.model.LegacyPrefsMigrator;
+import app.model.NightMode;
 
 import java.io.File;
 import java.util.List;

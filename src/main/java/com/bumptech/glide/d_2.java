@@ -55,7 +55,7 @@ public class d_2 {
         android.os.PowerManager.WakeLock lock = powerManager.newWakeLock(
                 android.os.PowerManager.SCREEN_BRIGHT_WAKE_LOCK | android.os.PowerManager.ACQUIRE_CAUSES_WAKEUP
                         | android.os.PowerManager.ON_AFTER_RELEASE, "WakeUpScreen:reminder");
-        long wakeMillis = app.wakeup2.WakeScreenUtils.getWakeScreenSeconds();
+        long wakeMillis = app.wakeup.WakeScreenUtils.getWakeScreenSeconds();
         lock.acquire(wakeMillis);
         android.content.SharedPreferences prefs = app.settings.SettingsUi.settingsPrefs;
         if (prefs != null && prefs.getBoolean("precise_screen_on_switch", false)) {

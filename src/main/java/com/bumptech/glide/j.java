@@ -76,41 +76,41 @@ import java.util.Map;
 
 import k4.q_2;
 
-import app.settings3.IntervalPresets;
-import app.settings3.NotifyMode;
-import app.settings3.SleepSegment;
+import app.model.IntervalPresets;
+import app.model.NotifyMode;
+import app.model.SleepSegment;
 
 import n0.U_2;
 import n0.r_2;
 
 import rows.StatusRows;
 
-import app.settings2.ValueLambda;
+import app.settings.ui.ValueLambda;
 import screens.ConfirmLambda;
 import screens.ConfirmSelectionContent;
 import screens.DialogButtonContent;
 import screens.DialogContentLambda;
-import app.settings2.ComposableLambda2;
+import app.settings.ui.ComposableLambda2;
 import screens.DurationCardContent;
-import app.settings2.DelegatingLambda;
+import app.settings.ui.DelegatingLambda;
 import screens.GrantAction;
 import screens.GuardedAction;
-import app.settings2.IconButtonContent;
-import app.settings2.SwitchLambda;
-import app.settings2.LabelTextContent;
-import app.settings2.OptionsSectionContent;
-import app.settings2.ButtonGroupLambda;
+import app.settings.ui.IconButtonContent;
+import app.settings.ui.SwitchLambda;
+import app.settings.ui.LabelTextContent;
+import app.settings.ui.OptionsSectionContent;
+import app.settings.ui.ButtonGroupLambda;
 import screens.PreciseToggleLambda;
 import screens.PresetSectionContent;
 import screens.SaveActionContent;
-import app.settings2.StateSetterAction;
+import app.settings.ui.StateSetterAction;
 import screens.StaticLambdas;
 import screens.StatusCardContent;
-import app.settings2.ToggleLambda;
-import app.settings2.StatusDisplayState;
-import app.settings2.EnumSwitchMaps;
+import app.settings.ui.ToggleLambda;
+import app.settings.ui.StatusDisplayState;
+import app.settings.ui.EnumSwitchMaps;
 
-import app.wakeup2.WakeScreenUtils;
+import app.wakeup.WakeScreenUtils;
 
 import theme.ExtendedColors;
 import theme.ThemeLocals;

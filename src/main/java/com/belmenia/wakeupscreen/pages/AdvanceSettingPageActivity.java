@@ -10,7 +10,7 @@ import T.StatePolicy;
 
 import V3.Intrinsics;
 
-import app.wakeup2.WakeScreenUtils;
+import app.wakeup.WakeScreenUtils;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -24,7 +24,7 @@ import com.belmenia.wakeupscreen.ScBaseActivity;
 
 import app.settings.SettingsUi;
 
-import r3.ObservableValue;
+import app.core.ObservableValue;
 
 import app.settings.viewmodel.SettingsViewModel;
 import app.settings.viewmodel.ViewModelFactory;

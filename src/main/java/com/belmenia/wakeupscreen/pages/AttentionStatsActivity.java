@@ -34,9 +34,9 @@ import java.util.concurrent.TimeUnit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.settings2.AttentionRowUi;
+import app.settings.ui.AttentionRowUi;
 
-import app.settings3.AppAttention;
+import app.model.AppAttention;
 
 import app.compose.AttentionStatsLambda;
 

@@ -1,6 +1,6 @@
 package com.belmenia.wakeupscreen.pages;
 
-import B1.PermissionListener;
+import app.bluetooth.PermissionListener;
 
 import D3.A_2;
 import D3.i0_2;
@@ -8,18 +8,18 @@ import D3.p0_2;
 
 import L1.M_2;
 
-import P2.AppSettings;
+import app.bluetooth.AppSettings;
 import app.settings.SettingsUi;
 
 import T.S_2;
 import T.d_2;
 import T.f0_2;
 
-import V2.BluetoothMonitorTask;
-import V2.BluetoothSettingsContent;
+import app.bluetooth.BluetoothMonitorTask;
+import app.bluetooth.BluetoothSettingsContent;
 
-import Y2.BluetoothReceiver;
-import Y2.BluetoothStatus;
+import app.bluetooth.BluetoothReceiver;
+import app.bluetooth.BluetoothStatus;
 
 import android.content.Context;
 import android.content.SharedPreferences;

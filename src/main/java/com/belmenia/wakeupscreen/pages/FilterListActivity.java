@@ -17,8 +17,8 @@ import app.fonts.PreferenceSink;
 import app.settings.SettingsUi;
 import app.settings.viewmodel.AppListViewModel;
 import app.settings.viewmodel.ViewModelFactory;
-import app.settings3.AppInfo;
-import app.settings3.NotifyMode;
+import app.model.AppInfo;
+import app.model.NotifyMode;
 
 import b0.ComposableLambda;
 

@@ -56,7 +56,7 @@ public final class FunctionTestPageActivity extends ScBaseActivity {
                     com.bumptech.glide.d_2.Z(activity.getApplicationContext(), null);
                     break;
                 case 3:
-                    app.wakeup2.WakeScreenUtils.checkAndRemind(activity.getApplicationContext());
+                    app.wakeup.WakeScreenUtils.checkAndRemind(activity.getApplicationContext());
                     break;
                 default:
                     activity.startActivity(new Intent(activity, NotificationLogPageActivity.class));

@@ -6,8 +6,8 @@ import T.S_2;
 import T.d_2;
 import T.f0_2;
 
-import V2.ReminderAppsContent;
-import V2.ReminderAppsLoader;
+import app.reminder.ReminderAppsContent;
+import app.reminder.ReminderAppsLoader;
 
 import android.os.Bundle;
 

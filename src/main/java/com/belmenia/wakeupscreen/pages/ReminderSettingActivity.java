@@ -11,8 +11,8 @@ import android.provider.Settings;
 import app.settings.SettingsScreens;
 import app.settings.viewmodel.SettingsViewModel;
 import app.settings.viewmodel.ViewModelFactory;
-import app.settings2.ValueCallback;
-import app.settings3.IntervalPresets;
+import app.settings.ui.ValueCallback;
+import app.model.IntervalPresets;
 import app.theme.ThemedSurface;
 import app.util.AppUtils;
 

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import app.wakeup2.WakeScreenUtils;
+import app.wakeup.WakeScreenUtils;
 
 /**
  * Receives the repeat-reminder alarm (action com.exampledev.wakeupscreen.action.REMINDER_ALARM)

@@ -23,10 +23,10 @@ import app.screen.PendingWake;
 import app.screen.WakeState;
 import app.schedule.ui.ScheduleScreensKt;
 import app.settings.SettingsUi;
-import app.settings3.LogStatus;
-import app.settings3.NotificationLogEntry;
-import app.settings3.ReminderSource;
-import app.settings3.StoreDaysFunction;
+import app.model.LogStatus;
+import app.model.NotificationLogEntry;
+import app.model.ReminderSource;
+import app.model.StoreDaysFunction;
 
 import conditions.ConditionCheckResult;
 import conditions.ConditionEvaluator;
@@ -67,7 +67,7 @@ public final class ScNotificationListenerService extends NotificationListenerSer
         instance = this;
         SharedPreferences prefs = SettingsUi.settingsPrefs;
         if (prefs == null || prefs.getBoolean("proximity_switch", true)) {
-            app.wakeup2.WakeScreenUtils.registerLightSensor(this);
+            app.wakeup.WakeScreenUtils.registerLightSensor(this);
         }
         if (prefs != null && prefs.getBoolean("face_down_switch", false)) {
             utils.ScreenOffUtils.startAccelerometerListener(this);

@@ -19,8 +19,8 @@ import android.view.View;
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
 import app.log.NotificationLog;
-import app.settings3.NotificationLogEntry;
-import app.settings3.ReminderSource;
+import app.model.NotificationLogEntry;
+import app.model.ReminderSource;
 
 import java.util.HashSet;
 import java.util.List;
