@@ -1,9 +1,9 @@
 package references;
 
-import app.compose.SettingsFragment;
+import app.compose.HomeFragment;
 
 /**
- * Bound references to SettingsFragment's no-argument handlers, as the home page passes them to
+ * Bound references to HomeFragment's no-argument handlers, as the home page passes them to
  * its rows. branch picks the method: 9 handleToggle, 10 jumpToAdvanceSettingPage,
  * 11 handleServiceToggle, 12 and 13 onBatterySaverClick.
  */
@@ -13,10 +13,10 @@ public final class MethodReference extends V3.g_2 implements kotlin.jvm.function
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode, int branch) {
         super(arity, receiver, owner, name, signature, flags, mode);
         this.branch = branch;
-        this.target = (SettingsFragment) receiver;
+        this.target = (HomeFragment) receiver;
     }
 
-    private final SettingsFragment target;
+    private final HomeFragment target;
 
     @Override
     public Object invoke() {

@@ -23,10 +23,10 @@ public final class BackupActionRunner implements U3.a_2 {
      * 0 exports a backup, 1 imports one, and any other value opens the attention statistics.
      */
     private final int kind;
-    private final SettingsFragment2 host;
+    private final SettingsFragment host;
     private final MutableState state;
 
-    public BackupActionRunner(SettingsFragment2 host, MutableState state, int kind) {
+    public BackupActionRunner(SettingsFragment host, MutableState state, int kind) {
         this.kind = kind;
         this.host = host;
         this.state = state;

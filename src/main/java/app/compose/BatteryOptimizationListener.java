@@ -14,10 +14,10 @@ import app.common.ToastHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryOptimizationListener implements DialogInterface.OnClickListener {
-	public final SettingsFragment fragment;
+	public final HomeFragment fragment;
 
-	public BatteryOptimizationListener(SettingsFragment SettingsFragment) {
-		this.fragment = SettingsFragment;
+	public BatteryOptimizationListener(HomeFragment homeFragment) {
+		this.fragment = homeFragment;
 	}
 
 	/**
@@ -25,11 +25,11 @@ public final class BatteryOptimizationListener implements DialogInterface.OnClic
 	 */
 	@Override
 	public final void onClick(DialogInterface di, int i) {
-		SettingsFragment SettingsFragment = this.fragment;
-		if (com.bumptech.glide.d_2.C(SettingsFragment.getContext())) {
+		HomeFragment homeFragment = this.fragment;
+		if (com.bumptech.glide.d_2.C(homeFragment.getContext())) {
 			ToastHelper.showMessage(R.string.alreadyIgnoreBatteryOptimization);
 		} else {
-			Context fragmentContext = SettingsFragment.getContext();
+			Context fragmentContext = homeFragment.getContext();
 			// The check is repeated on a non-null context; a null context skips the request but
 			// not the switch update.
 			if (fragmentContext != null && com.bumptech.glide.d_2.C(fragmentContext) == false) {
@@ -41,7 +41,7 @@ public final class BatteryOptimizationListener implements DialogInterface.OnClic
 				requestIntent.addFlags(268435456);
 				context.startActivity(requestIntent);
 			}
-			SettingsViewModel settingsViewModel = SettingsFragment.settingModel;
+			SettingsViewModel settingsViewModel = homeFragment.settingModel;
 			// An unset settingModel throws, after any request was already started.
 			if (settingsViewModel == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("settingModel");

@@ -27,9 +27,9 @@ public final class NavigationActions implements U3.a_2 {
      * site, 5 feedback, 6 store listing, 7 update check; any other value opens the help link.
      */
     private final int page;
-    private final SettingsFragment2 host;
+    private final SettingsFragment host;
 
-    public NavigationActions(SettingsFragment2 host, int page) {
+    public NavigationActions(SettingsFragment host, int page) {
         this.page = page;
         this.host = host;
     }

@@ -22,10 +22,10 @@ public final class SelectionListener implements U3.c_2 {
      */
     private final int kind;
     private final Enum[] values;
-    private final SettingsFragment2 host;
+    private final SettingsFragment host;
     private final MutableState state;
 
-    public SelectionListener(Enum[] values, SettingsFragment2 host, MutableState state, int kind) {
+    public SelectionListener(Enum[] values, SettingsFragment host, MutableState state, int kind) {
         this.kind = kind;
         this.values = values;
         this.host = host;

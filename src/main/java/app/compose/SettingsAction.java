@@ -23,12 +23,12 @@ import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
  * settings, 2 and 3 request the notification permission, and any other index opens the log page.
  */
 public final class SettingsAction implements U3.a_2 {
-	public final SettingsFragment fragment;
+	public final HomeFragment fragment;
 	public final int index;
 
-	public SettingsAction(SettingsFragment SettingsFragment, int idx) {
+	public SettingsAction(HomeFragment homeFragment, int idx) {
 		this.index = idx;
-		this.fragment = SettingsFragment;
+		this.fragment = homeFragment;
 	}
 
 	@Override
@@ -46,15 +46,15 @@ public final class SettingsAction implements U3.a_2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				SettingsFragment SettingsFragment = fragment;
-				Context context = SettingsFragment.getContext();
+				HomeFragment homeFragment = fragment;
+				Context context = homeFragment.getContext();
 				if (context != null) {
 					Context appContext = context.getApplicationContext();
 					PackageManager packageManager = appContext.getPackageManager();
 					ComponentName componentName = new ComponentName(appContext, ScNotificationListenerService.class);
 					packageManager.setComponentEnabledSetting(componentName, 1, 1);
 				}
-				Context settingsContext = SettingsFragment.getContext();
+				Context settingsContext = homeFragment.getContext();
 				if (settingsContext == null) {
 					return Unit.INSTANCE;
 				}
@@ -74,8 +74,8 @@ public final class SettingsAction implements U3.a_2 {
 				}
 			}
 			case 2: {
-				SettingsFragment SettingsFragment = fragment;
-				Context context = SettingsFragment.getContext();
+				HomeFragment homeFragment = fragment;
+				Context context = homeFragment.getContext();
 				if (context != null) {
 					Context appContext = context.getApplicationContext();
 					PackageManager packageManager = appContext.getPackageManager();
@@ -83,8 +83,8 @@ public final class SettingsAction implements U3.a_2 {
 					packageManager.setComponentEnabledSetting(componentName2, 1, 1);
 				}
 				// The context is fetched again and may be null here; it is passed on as is.
-				Context requestContext = SettingsFragment.getContext();
-				SettingsViewModel settingsViewModel = SettingsFragment.settingModel;
+				Context requestContext = homeFragment.getContext();
+				SettingsViewModel settingsViewModel = homeFragment.settingModel;
 				if (settingsViewModel != null) {
 					AppUtils.requestPostNotifications(requestContext, settingsViewModel);
 					return Unit.INSTANCE;
@@ -94,16 +94,16 @@ public final class SettingsAction implements U3.a_2 {
 				throw null;
 			}
 			case 3: {
-				SettingsFragment SettingsFragment = fragment;
-				Context context = SettingsFragment.getContext();
+				HomeFragment homeFragment = fragment;
+				Context context = homeFragment.getContext();
 				if (context != null) {
 					Context appContext = context.getApplicationContext();
 					PackageManager packageManager = appContext.getPackageManager();
 					ComponentName componentName = new ComponentName(appContext, ScNotificationListenerService.class);
 					packageManager.setComponentEnabledSetting(componentName, 1, 1);
 				}
-				Context requestContext = SettingsFragment.getContext();
-				SettingsViewModel settingsViewModel = SettingsFragment.settingModel;
+				Context requestContext = homeFragment.getContext();
+				SettingsViewModel settingsViewModel = homeFragment.settingModel;
 				if (settingsViewModel != null) {
 					AppUtils.requestPostNotifications(requestContext, settingsViewModel);
 					return Unit.INSTANCE;

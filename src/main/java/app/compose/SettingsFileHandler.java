@@ -14,7 +14,7 @@ import app.model.BackupExporter;
 import app.model.CatalogEntry;
 import app.model.Idle;
 import app.model.NewerVersion;
-import app.model.NewerVersion2;
+import app.model.NewerVersionOutcome;
 import app.model.SettingsSuccess;
 import app.model.Success;
 import app.model.UpToDate;
@@ -43,9 +43,9 @@ public final class SettingsFileHandler implements ActivityResultCallback {
      * 0 exports to the picked document; any other value imports from it. Fixed at construction.
      */
     private final int kind;
-    private final SettingsFragment2 host;
+    private final SettingsFragment host;
 
-    public SettingsFileHandler(SettingsFragment2 host, int kind) {
+    public SettingsFileHandler(SettingsFragment host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -145,7 +145,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                 if (parsed instanceof UpToDate) {
                     outcome = Idle.INSTANCE;
                 } else if (parsed instanceof NewerVersion) {
-                    outcome = new NewerVersion2(((NewerVersion) parsed).version);
+                    outcome = new NewerVersionOutcome(((NewerVersion) parsed).version);
                 } else {
                     if (!(parsed instanceof SettingsSuccess)) {
                         throw new NoWhenBranchMatchedException();
@@ -255,7 +255,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                     String msg = host.requireContext().getResources().getString(
                             R.string.backup_import_success, applied);
                     ToastHelper.showText(LocaleHelper.format(msg, new Object[0]), 0);
-                } else if (outcome instanceof NewerVersion2) {
+                } else if (outcome instanceof NewerVersionOutcome) {
                     ToastHelper.showMessage(R.string.backup_import_newer_version);
                 } else if (outcome instanceof Idle) {
                     // Idle here means the document was not a recognized backup.

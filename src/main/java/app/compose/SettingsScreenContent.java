@@ -1,382 +1,391 @@
 package app.compose;
 
-import runtime.ObservedState;
-import runtime.SlotComposer;
-import runtime.SlotMarker;
-import runtime.SlotMarkers;
+import T.L0_2;
+import T.Q_2;
+import T.X_2;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-
-import kotlin.jvm.internal.Intrinsics;
-
-import reflection.FunctionHandle;
-
-import references.MethodReference;
-
-import support.DaysAgo;
-import support.HoursAgo;
-import support.JustNow;
-import support.MinutesAgo;
-import support.StatelessAction;
-
-import app.settings.viewmodel.LiveDataViewModel;
+import app.settings.ui.StateSetterAction;
+import app.model.AnalyticsEvent;
+import app.model.ChangelogData;
+import app.model.LanguageOption;
+import app.model.NightMode;
+import app.model.NotifyMode;
+import app.settings.SettingsUi;
 import app.settings.viewmodel.SettingsViewModel;
-
-import app.settings.ui.StatusDisplayState;
-
+import app.theme.ThemeWrapper;
+import app.ui.screens.ScreenComposables;
 import app.util.AppUtils;
 
-import com.belmenia.wakeupscreen.R;
-
-import lambdas.ComposableLambdas;
-
-import theme.AppTheme;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
- * Composable body selected by kind; the second invoke argument is the change mask.
+ * Kind 1 wraps the settings screen in ThemeWrapper and hands b0.f.b a kind-0 instance. Kind 0
+ * builds the screen and its dialogs from owner's settingModel. Any kind other than 0 takes the
+ * kind-1 path.
  */
-public final class SettingsScreenContent implements Function2 {
-	public final SettingsFragment fragment;
-	public final int kind;
+public final class SettingsScreenContent implements U3.e_2 {
+    public final int kind;
+    public final SettingsFragment owner;
 
-	public SettingsScreenContent(SettingsFragment SettingsFragment, int idx) {
-		this.kind = idx;
-		this.fragment = SettingsFragment;
-	}
+    public SettingsScreenContent(SettingsFragment settingsFragment, int i) {
+        this.kind = i;
+        this.owner = settingsFragment;
+    }
 
-	@Override
-	public final Object invoke(Object composer, Object integer) {
-		Unit unit;
-		int kind;
-		String elapsedText;
-		kind = this.kind;
-		unit = Unit.INSTANCE;
-		switch (kind) {
-			case 0: {
-				SlotComposer currentComposer = (SlotComposer) composer;
-				// When the low two bits of the mask equal 2 and the composer allows skipping, the
-				// previous output is kept and nothing below runs.
-				if ((3 & ((Number) integer).intValue()) == 2 && currentComposer.isSkipping()) {
-					currentComposer.skipToGroupEnd();
-				} else {
-					SettingsFragment fragment = this.fragment;
-					LiveDataViewModel liveDataViewModel = fragment.statusModel;
-					// statusModel and settingModel must be set before first composition; each read
-					// throws if they are still unset.
-					if (liveDataViewModel == null) {
-						Intrinsics.throwUninitializedPropertyAccessException("statusModel");
-						throw null;
-					}
-					androidx.lifecycle.B_2 reminderEvents = liveDataViewModel.reminderEvents;
-					Boolean falseValue = Boolean.FALSE;
-					// Each observed value uses false as its default.
-					ObservedState isReminderEnabled = AppUtils.rememberSaved(reminderEvents, falseValue, currentComposer, 48);
-					LiveDataViewModel liveDataViewModel2 = fragment.statusModel;
-					if (liveDataViewModel2 == null) {
-						Intrinsics.throwUninitializedPropertyAccessException("statusModel");
-						throw null;
-					}
-					ObservedState isNumberStatusEnabled = AppUtils.rememberSaved(liveDataViewModel2.statusEvents, falseValue, currentComposer, 48);
-					SettingsViewModel settingsViewModel = fragment.settingModel;
-					if (settingsViewModel == null) {
-						Intrinsics.throwUninitializedPropertyAccessException("settingModel");
-						throw null;
-					}
-					ObservedState isCustomStatusEnabled = AppUtils.rememberSaved(settingsViewModel.customStatus, falseValue, currentComposer, 48);
-					SettingsViewModel settingsViewModel2 = fragment.settingModel;
-					if (settingsViewModel2 == null) {
-						Intrinsics.throwUninitializedPropertyAccessException("settingModel");
-						throw null;
-					}
-					ObservedState isBatterySaverEnabled = AppUtils.rememberSaved(settingsViewModel2.batterySaverFakeSwitch, falseValue,
-							currentComposer, 48);
-					SettingsViewModel settingsViewModel3 = fragment.settingModel;
-					if (settingsViewModel3 == null) {
-						Intrinsics.throwUninitializedPropertyAccessException("settingModel");
-						throw null;
-					}
-					ObservedState canPostNotifications = AppUtils.rememberSaved(settingsViewModel3.sendNotificationPermission, falseValue,
-							currentComposer, 48);
-					Boolean reminderBoolean = (Boolean) isReminderEnabled.getValue();
-					Intrinsics.checkNotNullExpressionValue(reminderBoolean, "invoke$lambda$0(...)");
-					boolean reminderEnabledValue = reminderBoolean;
-					Boolean numberBoolean = (Boolean) isNumberStatusEnabled.getValue();
-					Intrinsics.checkNotNullExpressionValue(numberBoolean, "invoke$lambda$1(...)");
-					boolean numberStatusEnabledValue = numberBoolean;
-					boolean customStatusEnabledValue = (Boolean) isCustomStatusEnabled.getValue();
-					String statusSummary = fragment.getString(R.string.enableAPIRequiredHint);
-					Intrinsics.checkNotNullExpressionValue(statusSummary, "getString(...)");
-					String statusSummary2 = statusSummary;
-					// Defaults when every check passes: the all-clear summary, unlocked, with the
-					// switch and the guide shown.
-					boolean statusLocked = false;
-					boolean statusShowSwitch = true;
-					boolean statusShowGuide = true;
-					// The checks run in order and each overwrites the summary, so the last failing
-					// one wins. Example: reminder off and custom status off gives the custom
-					// status summary, locked, with the switch and the guide hidden.
-					if (!reminderEnabledValue) {
-						statusSummary2 = fragment.getString(R.string.notificationFeature) + " " + fragment.getString(R.string.featureDisabledToast);
-						statusLocked = true;
-						statusShowSwitch = false;
-						statusShowGuide = false;
-					}
-					if (!numberStatusEnabledValue) {
-						statusSummary2 = fragment.getString(R.string.numberStatus) + " " + fragment.getString(R.string.featureDisabledToast);
-						statusLocked = true;
-						statusShowSwitch = false;
-						statusShowGuide = false;
-					}
-					// Custom status off locks the entry and hides the guide but leaves the switch
-					// as the earlier checks set it.
-					if (!customStatusEnabledValue) {
-						statusSummary2 = fragment.getString(R.string.customStatusSummary);
-						statusLocked = true;
-						statusShowGuide = false;
-					}
-					StatusDisplayState statusState = new StatusDisplayState(statusSummary2, statusLocked, statusShowSwitch, statusShowGuide);
-					String customStatusTitle = fragment.getString(R.string.customStatus);
-					Intrinsics.checkNotNullExpressionValue(customStatusTitle, "getString(...)");
-					boolean customStatusChecked = (Boolean) isCustomStatusEnabled.getValue();
-					// Every startReplaceGroup below is closed by endGroup before the next one
-					// opens; the keys tell these slot groups apart and must stay distinct.
-					currentComposer.startReplaceGroup(2032726962);
-					boolean changedHandler = currentComposer.changed(fragment);
-					Object functionHandler = currentComposer.rememberedValue();
-					SlotMarker emptyLambda = SlotMarkers.EMPTY;
-					// The handler is rebuilt on first composition, while the slot still holds the
-					// empty marker, or when the fragment instance changed; otherwise the
-					// remembered one is reused.
-					if (changedHandler || functionHandler == emptyLambda) {
-						MethodReference settingsFunctionHandler = new MethodReference(0, fragment,
-								SettingsFragment.class, "handleToggle", "handleToggle()V", 0, 0, 9);
-						currentComposer.updateRememberedValue(settingsFunctionHandler);
-						functionHandler = settingsFunctionHandler;
-					}
-					FunctionHandle customStatusjunction = (FunctionHandle) functionHandler;
-					currentComposer.endGroup(false);
-					// Remembered values come back as Object and are cast to Function0 for the call
-					// below.
-					U3.a_2 customStatusHandler = app.settings.CallbackAdapter.of((Function0) customStatusjunction);
-					String place_status = fragment.getString(R.string.numberStatus);
-					Intrinsics.checkNotNullExpressionValue(place_status, "getString(...)");
-					Boolean numberStatus = (Boolean) isNumberStatusEnabled.getValue();
-					Intrinsics.checkNotNullExpressionValue(numberStatus, "invoke$lambda$1(...)");
-					boolean isNumberStatus = numberStatus;
-					// The summary string depends on whether number status is on.
-					int i = ((Boolean) isNumberStatusEnabled.getValue()).booleanValue() ? 2131755186 : 2131755190;
-					String statusSummaryText = fragment.getString(i);
-					Intrinsics.checkNotNullExpressionValue(statusSummaryText, "getString(...)");
-					String place_status_summary = statusSummaryText;
-					currentComposer.startReplaceGroup(2032736230);
-					Object new_function = currentComposer.rememberedValue();
-					// No changed check here: this handler does not capture the fragment, so it is
-					// built once and kept.
-					if (new_function == emptyLambda) {
-						new_function = new StatelessAction(2);
-						currentComposer.updateRememberedValue(new_function);
-					}
-					U3.a_2 numberStatusHandler = app.settings.CallbackAdapter.of((Function0) new_function);
-					currentComposer.endGroup(false);
-					currentComposer.startReplaceGroup(2032737657);
-					boolean changedHandler2 = currentComposer.changed(fragment);
-					Object change_function = currentComposer.rememberedValue();
-					if (changedHandler2 || change_function == emptyLambda) {
-						MethodReference function = new MethodReference(0, fragment, SettingsFragment.class, "handleServiceToggle", "handleServiceToggle()V", 0, 0, 11);
-						currentComposer.updateRememberedValue(function);
-						change_function = function;
-					}
-					FunctionHandle placeStatusjunction = (FunctionHandle) change_function;
-					currentComposer.endGroup(false);
-					U3.a_2 placeStatusHandler = app.settings.CallbackAdapter.of((Function0) placeStatusjunction);
-					String reminderTitle = fragment.getString(R.string.notificationFeature);
-					Intrinsics.checkNotNullExpressionValue(reminderTitle, "getString(...)");
-					Boolean reminderState = (Boolean) isReminderEnabled.getValue();
-					Intrinsics.checkNotNullExpressionValue(reminderState, "invoke$lambda$0(...)");
-					boolean reminderEnabledStateValue = reminderState;
-					String summaryText = fragment.getString(R.string.notificationToggle);
-					Intrinsics.checkNotNullExpressionValue(summaryText, "getString(...)");
-					currentComposer.startReplaceGroup(2032746472);
-					boolean changedHandler4 = currentComposer.changed(fragment);
-					Object reminderFuncHandler = currentComposer.rememberedValue();
-					if (changedHandler4 || reminderFuncHandler == emptyLambda) {
-						// The SettingsAction index picks the action; that class lists what each
-						// index runs.
-						reminderFuncHandler = new SettingsAction(fragment, 0);
-						currentComposer.updateRememberedValue(reminderFuncHandler);
-					}
-					U3.a_2 reminderHandler = app.settings.CallbackAdapter.of((Function0) reminderFuncHandler);
-					currentComposer.endGroup(false);
-					currentComposer.startReplaceGroup(2032749185);
-					boolean changedHandler5 = currentComposer.changed(fragment);
-					Object settingsLambdaRef = currentComposer.rememberedValue();
-					if (changedHandler5 || settingsLambdaRef == emptyLambda) {
-						settingsLambdaRef = new SettingsAction(fragment, 1);
-						currentComposer.updateRememberedValue(settingsLambdaRef);
-					}
-					U3.a_2 summaryHandler = app.settings.CallbackAdapter.of((Function0) settingsLambdaRef);
-					currentComposer.endGroup(false);
-					String batterySaver = fragment.getString(R.string.disableBatterySaverOption);
-					Intrinsics.checkNotNullExpressionValue(batterySaver, "getString(...)");
-					boolean disableBattery = (Boolean) isBatterySaverEnabled.getValue();
-					String disable_desc = fragment.getString(R.string.ignoreBatteryOptimization);
-					Intrinsics.checkNotNullExpressionValue(disable_desc, "getString(...)");
-					currentComposer.startReplaceGroup(2032761529);
-					boolean changedHandler8 = currentComposer.changed(fragment);
-					Object get_Settings_function = currentComposer.rememberedValue();
-					// Both battery handlers call onBatterySaverClick but sit in separate groups,
-					// each with its own remembered reference.
-					if (changedHandler8 || get_Settings_function == emptyLambda) {
-						MethodReference fragment_settings_fuction = new MethodReference(0, fragment, SettingsFragment.class, "onBatterySaverClick", "onBatterySaverClick()V", 0, 0, 12);
-						currentComposer.updateRememberedValue(fragment_settings_fuction);
-						get_Settings_function = fragment_settings_fuction;
-					}
-					FunctionHandle batteryHandler = (FunctionHandle) get_Settings_function;
-					currentComposer.endGroup(false);
-					U3.a_2 disableBatteryHandler = app.settings.CallbackAdapter.of((Function0) batteryHandler);
-					currentComposer.startReplaceGroup(2032763545);
-					boolean changedHandler10 = currentComposer.changed(fragment);
-					Object fatchBatteryFuction = currentComposer.rememberedValue();
-					if (changedHandler10 || fatchBatteryFuction == emptyLambda) {
-						MethodReference batteryRef = new MethodReference(0, fragment, SettingsFragment.class, "onBatterySaverClick", "onBatterySaverClick()V", 0, 0, 13);
-						currentComposer.updateRememberedValue(batteryRef);
-						fatchBatteryFuction = batteryRef;
-					}
-					FunctionHandle batteryAfunction = (FunctionHandle) fatchBatteryFuction;
-					currentComposer.endGroup(false);
-					U3.a_2 disable_battery_function = app.settings.CallbackAdapter.of((Function0) batteryAfunction);
-					String number_tatus_summary = fragment.getString(R.string.sendcNotificationPermissionTitle);
-					Intrinsics.checkNotNullExpressionValue(number_tatus_summary, "getString(...)");
-					boolean canPostNotificationsState = (Boolean) canPostNotifications.getValue();
-					String enableText = fragment.getString(R.string.enable);
-					Intrinsics.checkNotNullExpressionValue(enableText, "getString(...)");
-					currentComposer.startReplaceGroup(2032772335);
-					boolean changedHandler13 = currentComposer.changed(fragment);
-					Object placeStatusFuction = currentComposer.rememberedValue();
-					if (changedHandler13 || placeStatusFuction == emptyLambda) {
-						// Indexes 2 and 3 run the same permission request, kept as two remembered
-						// handlers.
-						placeStatusFuction = new SettingsAction(fragment, 2);
-						currentComposer.updateRememberedValue(placeStatusFuction);
-					}
-					U3.a_2 fatchPlaceStatus = app.settings.CallbackAdapter.of((Function0) placeStatusFuction);
-					currentComposer.endGroup(false);
-					currentComposer.startReplaceGroup(2032779215);
-					boolean changedHandler14 = currentComposer.changed(fragment);
-					Object number_status_desc = currentComposer.rememberedValue();
-					if (changedHandler14 || number_status_desc == emptyLambda) {
-						number_status_desc = new SettingsAction(fragment, 3);
-						currentComposer.updateRememberedValue(number_status_desc);
-					}
-					U3.a_2 numbber_status_descFuction = app.settings.CallbackAdapter.of((Function0) number_status_desc);
-					currentComposer.endGroup(false);
-					String place_staus_summary_text;
-					// No recorded delivery time gives the default summary.
-					Long valueLong = (Long) fragment.lastDeliverTime.getValue();
-					if (valueLong != null) {
-						long timeSpanValue = valueLong;
-						// Elapsed milliseconds since the last delivery. A clock set back makes
-						// this negative, which falls into just now.
-						long diff = System.currentTimeMillis() - timeSpanValue;
-						String str3;
-						// Bucket the elapsed time into just now, minutes, hours or days.
-						com.bumptech.glide.c_2 timeSpan;
-						// Buckets use whole units by integer division: 150000 ms gives 2 minutes,
-						// 7200000 ms gives 2 hours, 90000000 ms gives 1 day.
-						if (diff < 60000L) {
-							timeSpan = JustNow.INSTANCE;
-						} else if (diff < 3600000L) {
-							timeSpan = new MinutesAgo(diff / 60000L);
-						} else if (diff < 86400000L) {
-							timeSpan = new HoursAgo(diff / 3600000L);
-						} else {
-							timeSpan = new DaysAgo(diff / 86400000L);
-						}
-						if (timeSpan instanceof JustNow) {
-							elapsedText = fragment.getString(R.string.lastDeliverRelatedStatusJustNow);
-							Intrinsics.checkNotNullExpressionValue(elapsedText, "getString(...)");
-							str3 = elapsedText;
-						} else if (timeSpan instanceof MinutesAgo) {
-							Object[] formatArgs = new Object[] { ((MinutesAgo) timeSpan).count };
-							// Minute, hour and day counts go in as long format arguments.
-							elapsedText = fragment.requireContext().getResources().getString(R.string.lastDeliverRelatedStatusMinute, formatArgs);
-							Intrinsics.checkNotNullExpressionValue(elapsedText, "getString(...)");
-							str3 = elapsedText;
-						} else if (timeSpan instanceof HoursAgo) {
-							Object[] hourFormatArgs = new Object[] { ((HoursAgo) timeSpan).count };
-							elapsedText = fragment.requireContext().getResources().getString(R.string.lastDeliverRelatedStatusHour, hourFormatArgs);
-							Intrinsics.checkNotNullExpressionValue(elapsedText, "getString(...)");
-							str3 = elapsedText;
-						} else if (timeSpan instanceof DaysAgo) {
-							Object[] dayFormatArgs = new Object[] { ((DaysAgo) timeSpan).count };
-							elapsedText = fragment.requireContext().getResources().getString(R.string.lastDeliverRelatedStatusDay, dayFormatArgs);
-							Intrinsics.checkNotNullExpressionValue(elapsedText, "getString(...)");
-							str3 = elapsedText;
-						} else {
-							// Unreachable with the four bucket types above; any other type throws.
-							throw new NoWhenBranchMatchedException();
-						}
-						place_staus_summary_text = str3;
-					} else {
-						String defaultElapsedText = fragment.getString(R.string.lastDeliverRelatedStatusSummaryDefault);
-						Intrinsics.checkNotNullExpressionValue(defaultElapsedText, "getString(...)");
-						place_staus_summary_text = defaultElapsedText;
-					}
-					currentComposer.startReplaceGroup(2032788302);
-					boolean changedHandler3 = currentComposer.changed(fragment);
-					Object batteryRelatedFatch = currentComposer.rememberedValue();
-					if (changedHandler3 || batteryRelatedFatch == emptyLambda) {
-						// Index 4 hits the default branch of SettingsAction, which opens the
-						// notification log page.
-						batteryRelatedFatch = new SettingsAction(fragment, 4);
-						currentComposer.updateRememberedValue(batteryRelatedFatch);
-					}
-					U3.a_2 fatchBatteryData = app.settings.CallbackAdapter.of((Function0) batteryRelatedFatch);
-					currentComposer.endGroup(false);
-					String notificationLog = fragment.getString(R.string.enableAdvancedSettings);
-					Intrinsics.checkNotNullExpressionValue(notificationLog, "getString(...)");
-					currentComposer.startReplaceGroup(2032795198);
-					boolean changedHandler15 = currentComposer.changed(fragment);
-					Object ladnchAdvancesettingsFuction = currentComposer.rememberedValue();
-					if (changedHandler15 || ladnchAdvancesettingsFuction == emptyLambda) {
-						MethodReference launchAdvanceSettingsRef = new MethodReference(0,
-								fragment, SettingsFragment.class, "jumpToAdvanceSettingPage", "jumpToAdvanceSettingPage()V", 0, 0, 10);
-						currentComposer.updateRememberedValue(launchAdvanceSettingsRef);
-						ladnchAdvancesettingsFuction = launchAdvanceSettingsRef;
-					}
-					FunctionHandle launchAdvanceSettings = (FunctionHandle) ladnchAdvancesettingsFuction;
-					currentComposer.endGroup(false);
-					// Arguments are positional and many share a type, so a swapped pair still
-					// compiles; keep the order matched to the callee's parameters.
-					com.bumptech.glide.j.h(statusState, customStatusTitle,
-							customStatusChecked,
-							customStatusHandler, place_status,
-							isNumberStatus, place_status_summary, numberStatusHandler, placeStatusHandler,
-							reminderTitle, reminderEnabledStateValue, summaryText, reminderHandler, summaryHandler,
-							batterySaver, disableBattery, disable_desc, disableBatteryHandler, disable_battery_function,
-							number_tatus_summary, canPostNotificationsState, enableText, fatchPlaceStatus,
-							numbber_status_descFuction, place_staus_summary_text, fatchBatteryData, notificationLog,
-							app.settings.CallbackAdapter.of((Function0) launchAdvanceSettings), currentComposer, 12582912);
-				}
-				return unit;
-			}
-			default: {
-				// Wraps the kind 0 content in the app theme.
-				SlotComposer currentComposer = (SlotComposer) composer;
-				// Same skip rule as kind 0.
-				if ((3 & ((Number) integer).intValue()) == 2 && currentComposer.isSkipping()) {
-					currentComposer.skipToGroupEnd();
-				} else {
-					// A kind 0 instance is created on each call and handed to
-					// ComposableLambdas.remember under a fixed key.
-					AppTheme.render(false, ComposableLambdas.remember(300834104, new SettingsScreenContent(this.fragment, 0), currentComposer), currentComposer, 48);
-				}
-				return unit;
-			}
-		}
-	}
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                T.p_2 composer = (T.p_2) obj;
+                // The body is skipped, with L() called instead, only when the low two bits of the
+                // second argument are 2 and x() returns true. For example, 6 (binary 110) gives 2,
+                // while 7 gives 3 and always builds.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+                    SettingsFragment settingsFragment = this.owner;
+                    SettingsViewModel settingsViewModel = settingsFragment.settingModel;
+                    String str = null;
+                    // The three saved values are read below as NotifyMode, LanguageOption and
+                    // NightMode, in that order. The casts assume each holds the type of the value
+                    // passed here as its second argument.
+                    L0_2 rememberSaved = AppUtils.rememberSaved(settingsViewModel.appWhiteList, NotifyMode.MODE_ALL_NOTIFY, composer, 48);
+                    SettingsViewModel settingsViewModel2 = settingsFragment.settingModel;
+                    L0_2 rememberSaved2 = AppUtils.rememberSaved(settingsViewModel2.autoStartValue, LanguageOption.FOLLOW_SYSTEM, composer, 48);
+                    SettingsViewModel settingsViewModel3 = settingsFragment.settingModel;
+                    L0_2 rememberSaved3 = AppUtils.rememberSaved(settingsViewModel3.wakeLockValue, NightMode.FOLLOW_SYSTEM, composer, 48);
+                    composer.Q(159492463);
+                    // mutableState, mutableState2 and mutableState3 start false. They decide
+                    // whether the language picker, the night-mode picker and the versions dialog
+                    // are shown. Each is created only when the slot read back is the empty marker;
+                    // otherwise the earlier object is reused.
+                    Object rememberedValue = composer.G();
+                    Q_2 empty = T.l_2.a;
+                    Q_2 snapshotPolicy = Q_2.n;
+                    if (rememberedValue == empty) {
+                        rememberedValue = T.d_2.H(Boolean.FALSE, snapshotPolicy);
+                        composer.a0(rememberedValue);
+                    }
+                    X_2 mutableState = (X_2) rememberedValue;
+                    Object rememberSlot = Y0.j.v(composer, false, 159494927);
+                    if (rememberSlot == empty) {
+                        rememberSlot = T.d_2.H(Boolean.FALSE, snapshotPolicy);
+                        composer.a0(rememberSlot);
+                    }
+                    X_2 mutableState2 = (X_2) rememberSlot;
+                    Object rememberSlot2 = Y0.j.v(composer, false, 159497391);
+                    if (rememberSlot2 == empty) {
+                        rememberSlot2 = T.d_2.H(Boolean.FALSE, snapshotPolicy);
+                        composer.a0(rememberSlot2);
+                    }
+                    X_2 mutableState3 = (X_2) rememberSlot2;
+                    // Badge states are seeded from isNewFeatureBadge only when their slot is
+                    // empty. After that, SettingsScreen receives the stored state, not a fresh
+                    // isNewFeatureBadge result.
+                    Object rememberSlot3 = Y0.j.v(composer, false, 159504810);
+                    if (rememberSlot3 == empty) {
+                        rememberSlot3 = T.d_2.H(AppUtils.isNewFeatureBadge(AnalyticsEvent.ATTENTION_STATS), snapshotPolicy);
+                        composer.a0(rememberSlot3);
+                    }
+                    X_2 mutableState4 = (X_2) rememberSlot3;
+                    Object rememberSlot4 = Y0.j.v(composer, false, 159510152);
+                    if (rememberSlot4 == empty) {
+                        rememberSlot4 = T.d_2.H(AppUtils.isNewFeatureBadge(AnalyticsEvent.BACKUP_EXPORT), snapshotPolicy);
+                        composer.a0(rememberSlot4);
+                    }
+                    X_2 mutableState5 = (X_2) rememberSlot4;
+                    Object rememberSlot5 = Y0.j.v(composer, false, 159515432);
+                    if (rememberSlot5 == empty) {
+                        rememberSlot5 = T.d_2.H(AppUtils.isNewFeatureBadge(AnalyticsEvent.BACKUP_IMPORT), snapshotPolicy);
+                        composer.a0(rememberSlot5);
+                    }
+                    X_2 mutableState6 = (X_2) rememberSlot5;
+                    composer.p(false);
+                    // A null labelRes, or a null string from Q, falls back to the option's plain
+                    // label.
+                    Integer num = ((LanguageOption) rememberSaved2.getValue()).labelRes;
+                    composer.Q(159522055);
+                    if (num != null) {
+                        str = com.bumptech.glide.d_2.Q(num.intValue(), composer);
+                    }
+                    composer.p(false);
+                    if (str == null) {
+                        str = ((LanguageOption) rememberSaved2.getValue()).label;
+                    }
+                    String stringResource = com.bumptech.glide.d_2.Q(((NightMode) rememberSaved3.getValue()).labelRes, composer);
+                    // Both flags are false for any other mode, such as MODE_ALL_NOTIFY.
+                    boolean z = ((NotifyMode) rememberSaved.getValue()) == NotifyMode.MODE_WHITE_LIST;
+                    boolean z2 = ((NotifyMode) rememberSaved.getValue()) == NotifyMode.MODE_BLACK_LIST;
+                    composer.Q(159532394);
+                    // Actions that capture only a state object are built once. Those that capture
+                    // settingsFragment are rebuilt whenever h(settingsFragment) returns true.
+                    Object rememberedValue2 = composer.G();
+                    if (rememberedValue2 == empty) {
+                        rememberedValue2 = new StateSetterAction(26, mutableState);
+                        composer.a0(rememberedValue2);
+                    }
+                    U3.a_2 function0 = (U3.a_2) rememberedValue2;
+                    Object rememberSlot6 = Y0.j.v(composer, false, 159534602);
+                    if (rememberSlot6 == empty) {
+                        rememberSlot6 = new StateSetterAction(28, mutableState2);
+                        composer.a0(rememberSlot6);
+                    }
+                    U3.a_2 function02 = (U3.a_2) rememberSlot6;
+                    composer.p(false);
+                    composer.Q(159537066);
+                    boolean changed = composer.h(settingsFragment);
+                    Object rememberedValue3 = composer.G();
+                    if (changed || rememberedValue3 == empty) {
+                        rememberedValue3 = new NavigationActions(settingsFragment, 0);
+                        composer.a0(rememberedValue3);
+                    }
+                    U3.a_2 function03 = (U3.a_2) rememberedValue3;
+                    composer.p(false);
+                    composer.Q(159540358);
+                    boolean changed2 = composer.h(settingsFragment);
+                    Object rememberedValue4 = composer.G();
+                    if (changed2 || rememberedValue4 == empty) {
+                        rememberedValue4 = new NavigationActions(settingsFragment, 1);
+                        composer.a0(rememberedValue4);
+                    }
+                    U3.a_2 function04 = (U3.a_2) rememberedValue4;
+                    composer.p(false);
+                    composer.Q(159543592);
+                    boolean changed3 = composer.h(settingsFragment);
+                    Object rememberedValue5 = composer.G();
+                    if (changed3 || rememberedValue5 == empty) {
+                        rememberedValue5 = new NavigationActions(settingsFragment, 2);
+                        composer.a0(rememberedValue5);
+                    }
+                    U3.a_2 function05 = (U3.a_2) rememberedValue5;
+                    composer.p(false);
+                    composer.Q(159546763);
+                    boolean changed4 = composer.h(settingsFragment);
+                    Object rememberedValue6 = composer.G();
+                    if (changed4 || rememberedValue6 == empty) {
+                        rememberedValue6 = new NavigationActions(settingsFragment, 3);
+                        composer.a0(rememberedValue6);
+                    }
+                    U3.a_2 function06 = (U3.a_2) rememberedValue6;
+                    composer.p(false);
+                    composer.Q(159550331);
+                    boolean changed5 = composer.h(settingsFragment);
+                    Object rememberedValue7 = composer.G();
+                    if (changed5 || rememberedValue7 == empty) {
+                        // function07 pairs with the BACKUP_EXPORT badge state, function08 with
+                        // BACKUP_IMPORT and function09 with ATTENTION_STATS. SettingsScreen takes
+                        // the badge values in the order ATTENTION_STATS, BACKUP_EXPORT,
+                        // BACKUP_IMPORT.
+                        rememberedValue7 = new BackupActionRunner(settingsFragment, mutableState5, 0);
+                        composer.a0(rememberedValue7);
+                    }
+                    U3.a_2 function07 = (U3.a_2) rememberedValue7;
+                    composer.p(false);
+                    composer.Q(159559398);
+                    boolean changed6 = composer.h(settingsFragment);
+                    Object rememberedValue8 = composer.G();
+                    if (changed6 || rememberedValue8 == empty) {
+                        rememberedValue8 = new BackupActionRunner(settingsFragment, mutableState6, 1);
+                        composer.a0(rememberedValue8);
+                    }
+                    U3.a_2 function08 = (U3.a_2) rememberedValue8;
+                    composer.p(false);
+                    composer.Q(159569821);
+                    boolean changed7 = composer.h(settingsFragment);
+                    Object rememberedValue9 = composer.G();
+                    if (changed7 || rememberedValue9 == empty) {
+                        rememberedValue9 = new BackupActionRunner(settingsFragment, mutableState4, 2);
+                        composer.a0(rememberedValue9);
+                    }
+                    U3.a_2 function09 = (U3.a_2) rememberedValue9;
+                    composer.p(false);
+                    composer.Q(159578654);
+                    boolean changed8 = composer.h(settingsFragment);
+                    Object rememberedValue10 = composer.G();
+                    if (changed8 || rememberedValue10 == empty) {
+                        rememberedValue10 = new NavigationActions(settingsFragment, 4);
+                        composer.a0(rememberedValue10);
+                    }
+                    U3.a_2 function010 = (U3.a_2) rememberedValue10;
+                    composer.p(false);
+                    composer.Q(159584484);
+                    boolean changed9 = composer.h(settingsFragment);
+                    Object rememberedValue11 = composer.G();
+                    if (changed9 || rememberedValue11 == empty) {
+                        rememberedValue11 = new NavigationActions(settingsFragment, 5);
+                        composer.a0(rememberedValue11);
+                    }
+                    U3.a_2 function011 = (U3.a_2) rememberedValue11;
+                    composer.p(false);
+                    composer.Q(159587517);
+                    boolean changed10 = composer.h(settingsFragment);
+                    Object rememberedValue12 = composer.G();
+                    if (changed10 || rememberedValue12 == empty) {
+                        rememberedValue12 = new NavigationActions(settingsFragment, 6);
+                        composer.a0(rememberedValue12);
+                    }
+                    U3.a_2 function012 = (U3.a_2) rememberedValue12;
+                    composer.p(false);
+                    composer.Q(159590439);
+                    boolean changed11 = composer.h(settingsFragment);
+                    Object rememberedValue13 = composer.G();
+                    if (changed11 || rememberedValue13 == empty) {
+                        rememberedValue13 = new NavigationActions(settingsFragment, 7);
+                        composer.a0(rememberedValue13);
+                    }
+                    U3.a_2 function013 = (U3.a_2) rememberedValue13;
+                    Object rememberSlot7 = Y0.j.v(composer, false, 159593578);
+                    if (rememberSlot7 == empty) {
+                        rememberSlot7 = new StateSetterAction(29, mutableState3);
+                        composer.a0(rememberSlot7);
+                    }
+                    U3.a_2 function014 = (U3.a_2) rememberSlot7;
+                    composer.p(false);
+                    SettingsUi.SettingsScreen(str, stringResource, z, z2, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, (Boolean) mutableState4.getValue(), (Boolean) mutableState5.getValue(), (Boolean) mutableState6.getValue(), (runtime.Composer) composer, 221184);
+                    // Each dialog block opens with Q and closes with p(false) outside its if. The
+                    // same calls therefore happen whether or not the dialog is shown.
+                    composer.Q(159606586);
+                    if (((Boolean) mutableState3.getValue()).booleanValue()) {
+                        List list = ChangelogData.CHANGELOGS;
+                        composer.Q(159611403);
+                        Object rememberedValue14 = composer.G();
+                        if (rememberedValue14 == empty) {
+                            rememberedValue14 = new ClearFlagAction(0, mutableState3);
+                            composer.a0(rememberedValue14);
+                        }
+                        U3.a_2 function015 = (U3.a_2) rememberedValue14;
+                        composer.p(false);
+                        composer.Q(159613892);
+                        boolean changed12 = composer.h(settingsFragment);
+                        Object rememberedValue15 = composer.G();
+                        if (changed12 || rememberedValue15 == empty) {
+                            rememberedValue15 = new NavigationActions(settingsFragment, 8);
+                            composer.a0(rememberedValue15);
+                        }
+                        composer.p(false);
+                        ScreenComposables.showVersionsDialog(list, function015, (U3.a_2) rememberedValue15, (runtime.ComposeContext) composer, 48);
+                    }
+                    composer.p(false);
+                    composer.Q(159618659);
+                    if (((Boolean) mutableState.getValue()).booleanValue()) {
+                        // Names are built in values() order, so index i2 is also the position of
+                        // the current option in arrayList.
+                        LanguageOption[] values = LanguageOption.values();
+                        int length = values.length;
+                        // Position of the current option, -1 when absent
+                        int i2 = 0;
+                        while (true) {
+                            if (i2 >= length) {
+                                i2 = -1;
+                                break;
+                            }
+                            if (values[i2].id == ((LanguageOption) rememberSaved2.getValue()).id) {
+                                break;
+                            }
+                            i2++;
+                        }
+                        String stringResource2 = com.bumptech.glide.d_2.Q(2131755244, composer);
+                        composer.Q(159628903);
+                        ArrayList arrayList = new ArrayList(values.length);
+                        int length2 = values.length;
+                        int i3 = 0;
+                        while (i3 < length2) {
+                            LanguageOption option2 = values[i3];
+                            Integer num2 = option2.labelRes;
+                            composer.Q(159630631);
+                            String stringResource3 = num2 == null ? null : com.bumptech.glide.d_2.Q(num2.intValue(), composer);
+                            composer.p(false);
+                            arrayList.add(stringResource3 == null ? option2.label : stringResource3);
+                            i3++;
+                        }
+                        composer.p(false);
+                        // A current language missing from values() shows the first entry as
+                        // selected instead of passing -1.
+                        int i4 = i2 < 0 ? 0 : i2;
+                        String stringResource4 = com.bumptech.glide.d_2.Q(2131755477, composer);
+                        composer.Q(159638855);
+                        // The non-short-circuit | runs both h calls on every pass, even when the
+                        // first returns true.
+                        boolean changedInstance = composer.h(values) | composer.h(settingsFragment);
+                        Object rememberedValue16 = composer.G();
+                        if (changedInstance || rememberedValue16 == empty) {
+                            // The listener is given the same values array that built arrayList, so
+                            // list positions and options stay aligned.
+                            rememberedValue16 = new SelectionListener(values, settingsFragment, mutableState, 0);
+                            composer.a0(rememberedValue16);
+                        }
+                        U3.c_2 selectionCallback = (U3.c_2) rememberedValue16;
+                        Object rememberSlot8 = Y0.j.v(composer, false, 159648843);
+                        if (rememberSlot8 == empty) {
+                            rememberSlot8 = new ClearFlagAction(1, mutableState);
+                            composer.a0(rememberSlot8);
+                        }
+                        composer.p(false);
+                        com.bumptech.glide.j.k(stringResource2, arrayList, i4, selectionCallback, (U3.a_2) rememberSlot8, stringResource4, composer, 24576);
+                    }
+                    composer.p(false);
+                    if (((Boolean) mutableState2.getValue()).booleanValue()) {
+                        NightMode[] values2 = NightMode.values();
+                        int length3 = values2.length;
+                        int i5 = 0;
+                        // i6 stays -1 when the saved mode's id matches no entry; it is clamped to
+                        // 0 below.
+                        int i6 = -1;
+                        while (true) {
+                            if (i5 >= length3) {
+                                break;
+                            }
+                            NightMode nightMode = values2[i5];
+                            if (nightMode.id != ((NightMode) rememberSaved3.getValue()).id) {
+                                i5++;
+                            } else {
+                                i6 = i5;
+                                break;
+                            }
+                        }
+                        String stringResource5 = com.bumptech.glide.d_2.Q(2131755199, composer);
+                        composer.Q(159664048);
+                        ArrayList arrayList2 = new ArrayList(values2.length);
+                        for (NightMode nightMode2 : values2) {
+                            // Unlike LanguageOption, NightMode labels are always resolved from
+                            // labelRes, with no plain-text fallback.
+                            arrayList2.add(com.bumptech.glide.d_2.Q(nightMode2.labelRes, composer));
+                        }
+                        composer.p(false);
+                        if (i6 < 0) {
+                            i6 = 0;
+                        }
+                        String stringResource6 = com.bumptech.glide.d_2.Q(2131755477, composer);
+                        composer.Q(159671303);
+                        boolean changedInstance2 = composer.h(values2) | composer.h(settingsFragment);
+                        Object rememberedValue17 = composer.G();
+                        // mutableState7 is the same object as mutableState2, so the listener and
+                        // the StateSetterAction below share one state.
+                        X_2 mutableState7 = mutableState2;
+                        if (changedInstance2 || rememberedValue17 == empty) {
+                            rememberedValue17 = new SelectionListener(values2, settingsFragment, mutableState2, 1);
+                            composer.a0(rememberedValue17);
+                        }
+                        U3.c_2 selectionCallback2 = (U3.c_2) rememberedValue17;
+                        Object rememberSlot9 = Y0.j.v(composer, false, 159681291);
+                        if (rememberSlot9 == empty) {
+                            rememberSlot9 = new StateSetterAction(27, mutableState7);
+                            composer.a0(rememberSlot9);
+                        }
+                        composer.p(false);
+                        com.bumptech.glide.j.k(stringResource5, arrayList2, i6, selectionCallback2, (U3.a_2) rememberSlot9, stringResource6, composer, 24576);
+                    }
+                } else {
+                    composer.L();
+                }
+                return H3.o_2.a;
+            default:
+                T.p_2 composer2 = (T.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
+                    ThemeWrapper.wrap(false, b0.f.b(2051891740, new SettingsScreenContent(this.owner, 0), composer2), composer2, 48);
+                } else {
+                    composer2.L();
+                }
+                return H3.o_2.a;
+        }
+    }
 }

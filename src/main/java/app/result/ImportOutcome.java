@@ -2,7 +2,7 @@ package app.result;
 
 /**
  * Result of a backup import, as SettingsFileHandler reports it: Idle (not a recognised backup),
- * NewerVersion2 (made by a newer format) or Success (number of settings applied).
+ * NewerVersionOutcome (made by a newer format) or Success (number of settings applied).
  */
 public abstract class ImportOutcome {
 }

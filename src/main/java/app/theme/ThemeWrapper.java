@@ -1,6 +1,6 @@
 package app.theme;
 
-/** The app theme wrapper under the name SettingsScreenContent2 and SleepTimeContent use. */
+/** The app theme wrapper under the name SettingsScreenContent and SleepTimeContent use. */
 public final class ThemeWrapper {
     private ThemeWrapper() {
     }

@@ -216,7 +216,7 @@ public final class MultiModeLambda implements functions.Function3 {
                     boolean changed = composer.changedInstance(sessions) | composer.changed(onSessionClick);
                     Object sessionList = composer.rememberedValue();
                     if (changed || sessionList == empty) {
-                        sessionList = new SettingsFragment(sessions, 3, onSessionClick);
+                        sessionList = new LazyListItems(sessions, 3, onSessionClick);
                         composer.updateRememberedValue(sessionList);
                     }
                     functions.Function1 sessionListContent = (functions.Function1) sessionList;

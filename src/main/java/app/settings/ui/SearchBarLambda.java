@@ -161,7 +161,7 @@ public final class SearchBarLambda implements Function2 {
                     Object cachedContent = composer3.rememberedValue();
                     if (inputsChanged || cachedContent == SlotDefaults.empty) {
                         // Case 2 requires `first` to be a List and `second` a StateObject.
-                        cachedContent = new SettingsFragment((List) this.first, 5, (StateObject) this.second);
+                        cachedContent = new LazyListItems((List) this.first, 5, (StateObject) this.second);
                         composer3.updateRememberedValue(cachedContent);
                     }
                     DrawLambda drawLambda = (DrawLambda) cachedContent;

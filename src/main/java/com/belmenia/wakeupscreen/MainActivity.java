@@ -38,8 +38,8 @@ import app.model.ChangelogVersion;
 
 import app.main.MainBinding;
 
+import app.compose.HomeFragment;
 import app.compose.SettingsFragment;
-import app.compose.SettingsFragment2;
 
 import z1.ViewCompatHelper;
 import z1.ViewTags;
@@ -58,7 +58,7 @@ public final class MainActivity extends ScBaseActivity {
      * The list order is the pager order. The status bar styling in onCreate treats page 0
      * differently from the other page.
      */
-    public final List<BaseFragment> tabs = ListBuilder.listOf(new BaseFragment[]{new SettingsFragment(), new SettingsFragment2()});
+    public final List<BaseFragment> tabs = ListBuilder.listOf(new BaseFragment[]{new HomeFragment(), new SettingsFragment()});
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

@@ -90,7 +90,7 @@ import screens.ConfirmLambda;
 import screens.ConfirmSelectionContent;
 import screens.DialogButtonContent;
 import screens.DialogContentLambda;
-import app.settings.ui.ComposableLambda2;
+import app.settings.ui.TwoActionRestart;
 import screens.DurationCardContent;
 import app.settings.ui.DelegatingLambda;
 import screens.GrantAction;
@@ -298,7 +298,7 @@ public abstract class j {
         if (scope != null) {
             // The stored DialogRestart receives exactly this method's arguments and changed, so a
             // new parameter has to be passed to it as well.
-            scope.d = new ComposableLambda2(onConfirm, onDismiss, changed, 1);
+            scope.d = new TwoActionRestart(onConfirm, onDismiss, changed, 1);
         }
     }
 

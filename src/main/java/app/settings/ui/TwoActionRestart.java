@@ -6,12 +6,12 @@ import app.ui.screens.ScreenComposables;
  * Kind 0 renders ScreenComposables.introScreen with the two actions, and every other kind passes
  * them to com.bumptech.glide.j.a.
  */
-public final class ComposableLambda2 implements U3.e_2 {
+public final class TwoActionRestart implements U3.e_2 {
     public final int kind;
     public final U3.a_2 first;
     public final U3.a_2 second;
 
-    public ComposableLambda2(U3.a_2 function0, U3.a_2 function02, int i, int i2) {
+    public TwoActionRestart(U3.a_2 function0, U3.a_2 function02, int i, int i2) {
         this.kind = i2;
         this.first = function0;
         this.second = function02;

@@ -8,12 +8,12 @@ import java.util.List;
  * into the captured query state. The rows are emitted into the list the running composer is
  * filling.
  */
-public final class SettingsFragment implements functions.Function1, functions.DrawLambda {
+public final class LazyListItems implements functions.Function1, functions.DrawLambda {
     public final List items;
     public final int $r8$classId;
     public final Object target;
 
-    public SettingsFragment(List items, int classId, Object target) {
+    public LazyListItems(List items, int classId, Object target) {
         this.items = items;
         this.$r8$classId = classId;
         this.target = target;

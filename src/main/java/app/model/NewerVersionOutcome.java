@@ -5,13 +5,13 @@ import app.result.ImportOutcome;
 /**
  * Equal when versions match. toString prints the name NewerVersion, not the class name.
  */
-public final class NewerVersion2 extends ImportOutcome {
+public final class NewerVersionOutcome extends ImportOutcome {
     public final int version;
 
     /**
      * Only the version is stored, so two instances with the same number are interchangeable.
      */
-    public NewerVersion2(int version) {
+    public NewerVersionOutcome(int version) {
         this.version = version;
     }
 
@@ -20,10 +20,10 @@ public final class NewerVersion2 extends ImportOutcome {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof app.model.NewerVersion2)) {
+        if (!(obj instanceof app.model.NewerVersionOutcome)) {
             return false;
         }
-        return this.version == ((app.model.NewerVersion2) obj).version;
+        return this.version == ((app.model.NewerVersionOutcome) obj).version;
     }
 
     @Override
