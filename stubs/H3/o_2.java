@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under an obfuscated name: the one Unit object that every Unit name of the tree holds.
 package H3;
 
-public final class o_2 implements core.Unit, base.Unit, kotlinbase.Unit, app.kotlin.Unit {
+public final class o_2 {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (h(x) = invoke(x)).
 package U3;
 
-public interface c_2 extends functions.Function1, app.kotlin.functions.Function1, functions.Action1, functions.DrawLambda {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Action1, functions.DrawLambda {
     default Object h(Object value) {
         return invoke(value);
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name (f(a, b) = invoke(a, b)).
 package U3;
 
-public interface e_2 extends functions.Function2, app.kotlin.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2 {
     default Object f(Object first, Object second) {
         return invoke(first, second);
     }

@@ -5,9 +5,9 @@ public final class IndexedRestartLambda implements kotlin.jvm.functions.Function
     private final int changed;
     private final int kind;
     private final ui.Modifier modifier;
-    private final functions.Function1 onDraw;
+    private final kotlin.jvm.functions.Function1 onDraw;
 
-    public IndexedRestartLambda(int changed, int kind, ui.Modifier modifier, functions.Function1 onDraw) {
+    public IndexedRestartLambda(int changed, int kind, ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         this.changed = changed;
         this.kind = kind;
         this.modifier = modifier;

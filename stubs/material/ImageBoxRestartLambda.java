@@ -3,14 +3,14 @@ package material;
 
 public final class ImageBoxRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final imageview.ImageState state;
-    private final functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final images.ImageOptions options;
     private final ui.Modifier modifier;
     private final boolean gesturesEnabled;
     private final lambdas.ComposableLambda content;
     private final int changed;
 
-    public ImageBoxRestartLambda(imageview.ImageState state, functions.Function0 onClick, images.ImageOptions options,
+    public ImageBoxRestartLambda(imageview.ImageState state, kotlin.jvm.functions.Function0 onClick, images.ImageOptions options,
             ui.Modifier modifier, boolean gesturesEnabled, lambdas.ComposableLambda content, int changed) {
         this.state = state;
         this.onClick = onClick;

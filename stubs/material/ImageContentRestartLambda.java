@@ -3,12 +3,12 @@ package material;
 
 public final class ImageContentRestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final imageview.ImageState state;
-    private final functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final ui.Modifier modifier;
     private final images.ImageOptions options;
     private final int changed;
 
-    public ImageContentRestartLambda(imageview.ImageState state, functions.Function0 onClick, ui.Modifier modifier,
+    public ImageContentRestartLambda(imageview.ImageState state, kotlin.jvm.functions.Function0 onClick, ui.Modifier modifier,
             images.ImageOptions options, int changed) {
         this.state = state;
         this.onClick = onClick;

@@ -3,7 +3,7 @@ package callbacks;
 import functions.DrawLambda;
 
 /** Kind 2: a segment row's delete action; hands the bound segment to the callback. */
-public final class BoundCallback implements functions.Function0 {
+public final class BoundCallback implements kotlin.jvm.functions.Function0 {
     public final DrawLambda callback;
     public final int $r8$classId;
     public final Object value;

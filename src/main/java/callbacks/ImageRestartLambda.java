@@ -5,12 +5,12 @@ import app.settings.SettingsUi;
 /** Kind 5: restart block of SettingsUi.ImageContent (its modifier is not kept, as at the call site). */
 public final class ImageRestartLambda implements U3.e_2 {
     private final imageview.ImageState state;
-    private final functions.Function0 onClick;
+    private final kotlin.jvm.functions.Function0 onClick;
     private final images.ImageOptions options;
     private final int changed;
     private final int $r8$classId;
 
-    public ImageRestartLambda(imageview.ImageState state, functions.Function0 onClick, images.ImageOptions options,
+    public ImageRestartLambda(imageview.ImageState state, kotlin.jvm.functions.Function0 onClick, images.ImageOptions options,
             int changed, int classId) {
         this.state = state;
         this.onClick = onClick;

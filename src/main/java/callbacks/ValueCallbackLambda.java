@@ -3,7 +3,7 @@ package callbacks;
 import functions.DrawLambda;
 
 /** Kind 1: the search field's clear button, which sets the query to "". */
-public final class ValueCallbackLambda implements functions.Function0 {
+public final class ValueCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int $r8$classId;
     public final DrawLambda callback;
 

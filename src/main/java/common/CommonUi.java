@@ -9,7 +9,7 @@ public final class CommonUi {
 
     /** The about page with its back bar (SettingsUi.AboutScreen, whose restart is ValueLambda kind 0). */
     public static final void BackNavigationBar(U3.a_2 onBack, T.p_2 composer, int changed) {
-        SettingsUi.AboutScreen((functions.Function0) (Object) onBack, (runtime.Composer) (Object) composer, changed);
+        SettingsUi.AboutScreen((kotlin.jvm.functions.Function0) (Object) onBack, (runtime.Composer) (Object) composer, changed);
     }
 
     /** Divider between the rows of a settings card. */

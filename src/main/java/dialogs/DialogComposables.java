@@ -1,6 +1,6 @@
 package dialogs;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pieces of the sensor test dialog: its action buttons (simulate high sensitivity, medium

@@ -6,7 +6,7 @@ import runtime.MutableState;
  * Kind 4: the search bar's toggle button. It flips the Boolean held by first and clears the text
  * held by second.
  */
-public final class StateUpdateLambda implements functions.Function0 {
+public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
     public final MutableState first;
     public final int $r8$classId;
     public final MutableState second;

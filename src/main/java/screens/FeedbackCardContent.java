@@ -2,10 +2,10 @@ package screens;
 
 import app.ui.screens.ScreenComposables;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Body of the feedback card (SettingsUi.FeedbackScreen): one row per contact way, in caller order. */
-public final class FeedbackCardContent implements functions.Function3 {
+public final class FeedbackCardContent implements kotlin.jvm.functions.Function3 {
     public final Function0 onSendEmailClick;
     public final Function0 onCopyEmail;
     public final Function0 onOpenGitHubIssues;

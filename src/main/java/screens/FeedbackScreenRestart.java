@@ -2,7 +2,7 @@ package screens;
 
 import app.settings.SettingsUi;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of SettingsUi.FeedbackScreen: replays it with the captured arguments. */
 public final class FeedbackScreenRestart implements U3.e_2 {

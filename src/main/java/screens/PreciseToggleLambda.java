@@ -36,7 +36,7 @@ public final class PreciseToggleLambda implements U3.f {
             composer.a0(cached);
         }
         composer.p(false);
-        androidx.compose.material3.a_2.a(this.preciseEnabled, (functions.Function1) cached, null, false, null,
+        androidx.compose.material3.a_2.a(this.preciseEnabled, (kotlin.jvm.functions.Function1) cached, null, false, null,
                 (runtime.Composer) (Object) composer, 0);
         composer.p(true);
         return H3.o_2.a;

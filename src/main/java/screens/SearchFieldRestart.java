@@ -5,12 +5,12 @@ import app.settings.SettingsUi;
 /** Kind 2: restart block of SettingsUi.SearchField, replaying it with the captured arguments. */
 public final class SearchFieldRestart implements U3.e_2 {
     private final String query;
-    private final functions.Function1 onQueryChange;
+    private final kotlin.jvm.functions.Function1 onQueryChange;
     private final ui.Modifier modifier;
     private final int changed;
     private final int $r8$classId;
 
-    public SearchFieldRestart(String query, functions.Function1 onQueryChange, ui.Modifier modifier, int changed,
+    public SearchFieldRestart(String query, kotlin.jvm.functions.Function1 onQueryChange, ui.Modifier modifier, int changed,
             int classId) {
         this.query = query;
         this.onQueryChange = onQueryChange;

@@ -9,12 +9,12 @@ public final class StatusCardUpdate implements U3.e_2 {
     private final String footerText;
     private final boolean checked;
     private final boolean showToggle;
-    private final functions.Function0 onToggleClick;
+    private final kotlin.jvm.functions.Function0 onToggleClick;
     private final ui.Modifier modifier;
     private final int changed;
 
     public StatusCardUpdate(boolean active, String statusText, String footerText, boolean checked, boolean showToggle,
-            functions.Function0 onToggleClick, ui.Modifier modifier, int changed) {
+            kotlin.jvm.functions.Function0 onToggleClick, ui.Modifier modifier, int changed) {
         this.active = active;
         this.statusText = statusText;
         this.footerText = footerText;

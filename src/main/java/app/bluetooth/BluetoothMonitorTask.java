@@ -4,7 +4,7 @@ import com.belmenia.wakeupscreen.pages.BluetoothSettingActivity;
 
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -31,7 +31,7 @@ public final class LabelLambda implements U3.e_2 {
     }
 
     /**
-     * Re-invokes d4.g_2.s with the arguments captured at construction. The incoming changed value
+     * Re-invokes rows.StatusRows.StatusRow with the arguments captured at construction. The incoming changed value
      * is only cast to Integer and otherwise ignored.
      */
     @Override
@@ -40,7 +40,7 @@ public final class LabelLambda implements U3.e_2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is always set on the flags passed on.
         int changed = T.d_2.R(changedFlags | 1);
-        d4.g_2.s(
+        rows.StatusRows.StatusRow(
             title,
             enabled,
             subtitle,

@@ -34,7 +34,7 @@ public final class AboutLambda implements Function2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            SettingsUi.AboutScreen((functions.Function0) remembered, (runtime.Composer) composer, 0);
+            SettingsUi.AboutScreen((kotlin.jvm.functions.Function0) remembered, (runtime.Composer) composer, 0);
         } else {
             ThemedSurface.Surface(false, b0.f.b(-1447227140, new AboutLambda(this.activity, 0), composer), composer, 48);
         }
@@ -42,7 +42,7 @@ public final class AboutLambda implements Function2 {
     }
 
     /** Back: closes the page. */
-    static final class BackAction implements functions.Function0 {
+    static final class BackAction implements kotlin.jvm.functions.Function0 {
         private final ActivityLambda finish;
 
         BackAction(AboutThisPageActivity activity) {

@@ -1,13 +1,13 @@
 package app.screen;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs with the listener service. Its only step is flushing the service's
@@ -21,7 +21,7 @@ public final class ListenerConnectCoroutine extends SuspendLambda implements kot
         this.service = scNotificationListenerService;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance via create and runs it with Unit as the resume value.
         return ((ListenerConnectCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);

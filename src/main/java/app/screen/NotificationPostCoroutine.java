@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 import android.service.notification.StatusBarNotification;
@@ -15,7 +15,7 @@ import concurrencyinternal.ContextScope;
 import app.channel.ChannelInfo;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import app.settings.SettingsUi;
 import app.model.IntervalPresets;
@@ -40,7 +40,7 @@ public final class NotificationPostCoroutine extends SuspendLambda implements ko
         this.service = scNotificationListenerService;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((NotificationPostCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -1,6 +1,6 @@
 package app.screen;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.Context;
@@ -14,7 +14,7 @@ import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import app.rule.NotificationRule;
 import app.settings.SettingsUi;
@@ -38,7 +38,7 @@ public final class NotificationRemovalCoroutine extends SuspendLambda implements
         this.service = scNotificationListenerService;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((NotificationRemovalCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

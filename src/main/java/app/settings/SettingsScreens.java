@@ -2,8 +2,8 @@ package app.settings;
 
 import java.util.List;
 
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the repeat-reminder settings: the interval picker (a slider over the interval

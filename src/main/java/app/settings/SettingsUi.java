@@ -58,8 +58,8 @@ import fontres.FontInfoRequest;
 
 import fonts.FontEntry;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PathSink;
 

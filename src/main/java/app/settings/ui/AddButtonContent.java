@@ -3,8 +3,8 @@ package app.settings.ui;
 import app.image.PathBuilder;
 import color.BrushHolder;
 import color.ColorDefaults;
-import core.Unit;
-import functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import intrinsics.Intrinsics;
 import layout.ButtonRowScope;
 import material.Icon;
@@ -91,6 +91,6 @@ public final class AddButtonContent implements Function3 {
             }
             Text.render(label, androidx.compose.foundation.layout.b_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

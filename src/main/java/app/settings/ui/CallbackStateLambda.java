@@ -3,12 +3,12 @@ package app.settings.ui;
 import runtime.MutableState;
 
 /** Kind 1: the search bar's action button: closes the search (state false), then runs the callback. */
-public final class CallbackStateLambda implements functions.Function0 {
-    public final functions.Function0 callback;
+public final class CallbackStateLambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0 callback;
     public final MutableState state;
     public final int $r8$classId;
 
-    public CallbackStateLambda(functions.Function0 callback, MutableState state, int classId) {
+    public CallbackStateLambda(kotlin.jvm.functions.Function0 callback, MutableState state, int classId) {
         this.callback = callback;
         this.state = state;
         this.$r8$classId = classId;

@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import app.content.ComposableContent;
-import app.kotlin.Function;
-import app.kotlin.Unit;
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function2;
+import kotlin.Function;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.runtime.ComposerSetter;
 import app.settings.SettingsScreens;

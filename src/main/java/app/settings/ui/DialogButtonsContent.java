@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import app.schedule.ui.ScheduleScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogComposables;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerSetter;
 
@@ -39,6 +39,6 @@ public final class DialogButtonsContent implements Function2 {
                 ScheduleScreensKt.DebugScreen(this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, (Composer) obj, ComposerSetter.updateChangedFlags(1));
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

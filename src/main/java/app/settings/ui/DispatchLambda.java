@@ -3,7 +3,7 @@ package app.settings.ui;
 /**
  * Hands one ComposableLambda to one of three containers, chosen by mode.
  */
-public final class DispatchLambda implements functions.Function2 {
+public final class DispatchLambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final lambdas.ComposableLambda target;
 
@@ -36,6 +36,6 @@ public final class DispatchLambda implements functions.Function2 {
                 break;
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ import collections.CollectionsUtil;
 import collections.ListBuilder;
 import conditions.ChainStep;
 import conditions.ConditionStatus;
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import functions.DrawLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -236,6 +236,6 @@ public final class EntryListContent implements Function2 {
                 }
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,12 @@ package app.settings.ui;
  * gives 0 and the second gives 1. extra is a Function0 in mode 0 and a String in mode 1, and using
  * the wrong constructor makes the cast in invoke throw.
  */
-public final class GroupCardLambda implements functions.Function3 {
+public final class GroupCardLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final String title;
-    public final functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final boolean firstEnabled;
-    public final functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final boolean secondEnabled;
     public final Object extra;
 
@@ -18,7 +18,7 @@ public final class GroupCardLambda implements functions.Function3 {
      * In mode 0 the two booleans are never passed to a row's enabled argument. They decide whether
      * the second and third rows appear at all.
      */
-    public GroupCardLambda(String title, functions.Function0 action, boolean firstEnabled, functions.Function0 secondAction, boolean secondEnabled, functions.Function0 extra) {
+    public GroupCardLambda(String title, kotlin.jvm.functions.Function0 action, boolean firstEnabled, kotlin.jvm.functions.Function0 secondAction, boolean secondEnabled, kotlin.jvm.functions.Function0 extra) {
         this.mode = 0;
         this.title = title;
         this.action = action;
@@ -52,10 +52,10 @@ public final class GroupCardLambda implements functions.Function3 {
                     // shows the first and third rows with one divider between them.
                     if (this.secondEnabled) {
                         panels.SettingsPanels.divider(0, composer);
-                        app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755094, composer), com.bumptech.glide.d_2.Q(2131755187, composer), (functions.Function0) this.extra, null, null, false, composer, 0, 56);
+                        app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755094, composer), com.bumptech.glide.d_2.Q(2131755187, composer), (kotlin.jvm.functions.Function0) this.extra, null, null, false, composer, 0, 56);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Mode 1: firstEnabled goes into titledPanel, and secondEnabled decides whether a
             // second row appears with extra as its subtitle.
@@ -73,7 +73,7 @@ public final class GroupCardLambda implements functions.Function3 {
                         app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755525, composer), (String) this.extra, this.secondAction, null, null, false, composer, 0, 56);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -82,7 +82,7 @@ public final class GroupCardLambda implements functions.Function3 {
      * The parameter order differs from the mode 0 constructor: title, firstEnabled, action,
      * secondEnabled, extra, then secondAction.
      */
-    public GroupCardLambda(String title, boolean firstEnabled, functions.Function0 action, boolean secondEnabled, String extra, functions.Function0 secondAction) {
+    public GroupCardLambda(String title, boolean firstEnabled, kotlin.jvm.functions.Function0 action, boolean secondEnabled, String extra, kotlin.jvm.functions.Function0 secondAction) {
         this.mode = 1;
         this.title = title;
         this.firstEnabled = firstEnabled;

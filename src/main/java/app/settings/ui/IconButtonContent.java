@@ -3,10 +3,10 @@ package app.settings.ui;
 import runtime.Composer;
 import runtime.ComposerSetter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Holds every argument of one composable call so the identical call can be repeated by invoke. The

@@ -10,9 +10,9 @@ import textstyle.ParagraphStyleHolder;
 
 import runtime.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

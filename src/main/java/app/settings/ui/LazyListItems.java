@@ -8,7 +8,7 @@ import java.util.List;
  * into the captured query state. The rows are emitted into the list the running composer is
  * filling.
  */
-public final class LazyListItems implements functions.Function1, functions.DrawLambda {
+public final class LazyListItems implements kotlin.jvm.functions.Function1, functions.DrawLambda {
     public final List items;
     public final int $r8$classId;
     public final Object target;
@@ -59,7 +59,7 @@ public final class LazyListItems implements functions.Function1, functions.DrawL
         @Override
         public final Object a() {
             if (this.kind == 3) {
-                ((functions.Function0) this.target).invoke();
+                ((kotlin.jvm.functions.Function0) this.target).invoke();
             } else if (this.target instanceof runtime.MutableState) {
                 ((runtime.MutableState) this.target).setValue(String.valueOf(this.item));
             }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 // Compose content lambda; mode picks which card or sheet body is rendered
-public final class MultiModeLambda implements functions.Function3 {
+public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
     public final int mode;
     public final Object data;
     public final Object content;
@@ -16,7 +16,7 @@ public final class MultiModeLambda implements functions.Function3 {
      * Always selects mode 2. content becomes the first row's action and data the second row's;
      * both must be Function0.
      */
-    public MultiModeLambda(functions.Function0 content, functions.Function0 data) {
+    public MultiModeLambda(kotlin.jvm.functions.Function0 content, kotlin.jvm.functions.Function0 data) {
         this.mode = 2;
         this.content = content;
         this.data = data;
@@ -29,7 +29,7 @@ public final class MultiModeLambda implements functions.Function3 {
         int mode = this.mode;
         ui.ModifierCompanion modifier = ui.ModifierCompanion.INSTANCE;
         runtime.EmptyValue empty = runtime.ComposerEmpty.INSTANCE;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object data = this.data;
         Object content = this.content;
         switch (mode) {
@@ -41,7 +41,7 @@ public final class MultiModeLambda implements functions.Function3 {
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755585, composer), (String) data, (functions.Function0) content, null, null, false, composer, 0, 56);
+                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755585, composer), (String) data, (kotlin.jvm.functions.Function0) content, null, null, false, composer, 0, 56);
                 }
                 return unit;
             }
@@ -54,7 +54,7 @@ public final class MultiModeLambda implements functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Iterable rows = (List) data;
-                    functions.Function1 onRowClick = (functions.Function1) content;
+                    kotlin.jvm.functions.Function1 onRowClick = (kotlin.jvm.functions.Function1) content;
                     // index exists only so that a HorizontalDivider goes before every row except
                     // the first. An empty list emits nothing.
                     int index = 0;
@@ -112,7 +112,7 @@ public final class MultiModeLambda implements functions.Function3 {
                             itemAction = new actions.SelectItemAction(onRowClick, 1, attentionRow);
                             composer.updateRememberedValue(itemAction);
                         }
-                        functions.Function0 onClick = (functions.Function0) itemAction;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) itemAction;
                         composer.endScope(false);
                         material.ClickableRow.ClickableRow(onClick, null, false, null, null, null, ContentLambdaHolder.defaultLambda, composer, 805306368, 510);
                         composer.endScope(true);
@@ -129,9 +129,9 @@ public final class MultiModeLambda implements functions.Function3 {
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755146, composer), com.bumptech.glide.d_2.Q(2131755116, composer), (functions.Function0) content, null, null, false, composer, 0, 56);
+                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755146, composer), com.bumptech.glide.d_2.Q(2131755116, composer), (kotlin.jvm.functions.Function0) content, null, null, false, composer, 0, 56);
                     app.settings.SettingsUi.SpacerDivider(0, composer);
-                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755058, composer), null, (functions.Function0) data, null, null, false, composer, 0, 58);
+                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755058, composer), null, (kotlin.jvm.functions.Function0) data, null, null, false, composer, 0, 58);
                 }
                 return unit;
             }
@@ -162,7 +162,7 @@ public final class MultiModeLambda implements functions.Function3 {
                             toggle = new ToggleIntAction(day, (T.X_2) state);
                             composer.updateRememberedValue(toggle);
                         }
-                        functions.Function0 onToggle = (functions.Function0) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         composer.endScope(false);
                         material.Chip.Chip(selected, onToggle, lambdas.ComposableLambdaKt.composable(812891783, new WeekdayLabelLambda(weekdayLabels, day), composer), null, false, null, null, null, null, composer, 384);
                     }
@@ -179,7 +179,7 @@ public final class MultiModeLambda implements functions.Function3 {
                 } else {
                     ui.Modifier rootModifier = compose.Spacer.fill(modifier);
                     List sessions = (List) data;
-                    functions.Function0 onSessionClick = (functions.Function0) content;
+                    kotlin.jvm.functions.Function0 onSessionClick = (kotlin.jvm.functions.Function0) content;
                     compose.MeasurePolicy measurePolicy = compose.RowColumnLayout.measurePolicy(compose.Arrangement.Top, ui.Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionContext compositionContext = composer.currentCompositionContext();
@@ -219,7 +219,7 @@ public final class MultiModeLambda implements functions.Function3 {
                         sessionList = new LazyListItems(sessions, 3, onSessionClick);
                         composer.updateRememberedValue(sessionList);
                     }
-                    functions.Function1 sessionListContent = (functions.Function1) sessionList;
+                    kotlin.jvm.functions.Function1 sessionListContent = (kotlin.jvm.functions.Function1) sessionList;
                     composer.endScope(false);
                     app.wakeup.WakeScreenUtils.layoutBox(0, 254, null, null, null, null, composer, sessionListContent, null, sessionListModifier, false);
                     composer.endScope(true);

@@ -2,8 +2,8 @@ package app.settings.ui;
 
 import com.belmenia.wakeupscreen.R;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.jvm.Intrinsics;
 
 import app.runtime.Composer;

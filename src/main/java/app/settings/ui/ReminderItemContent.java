@@ -1,8 +1,8 @@
 package app.settings.ui;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.kotlin.jvm.Intrinsics;
 import app.kotlin.jvm.LambdaImpl;
 

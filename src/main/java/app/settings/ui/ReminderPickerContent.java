@@ -1,11 +1,11 @@
 package app.settings.ui;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.kotlin.collections.ListIndices;
 import app.kotlin.collections.Lists;
-import app.kotlin.functions.Function0;
-import app.kotlin.functions.Function1;
-import app.kotlin.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.kotlin.jvm.Intrinsics;
 
 import app.ranges.FloatRange;

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
-import app.kotlin.Unit;
-import app.kotlin.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.runtime.MutableState;
 import app.model.NotificationLogEntry;
 

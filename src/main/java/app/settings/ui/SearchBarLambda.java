@@ -19,10 +19,10 @@ import runtime.SlotDefaults;
 import runtime.StateObject;
 
 import functions.DrawLambda;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactory;

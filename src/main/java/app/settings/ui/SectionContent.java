@@ -5,9 +5,9 @@ import app.schedule.ui.ScheduleScreensKt;
 import app.model.SleepSegment;
 import conditions.ConditionStatus;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambdas;
 import compose.Arrangement;
@@ -61,7 +61,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.mode;
         List list = this.items;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (i2) {
             // Mode 0: a total-duration title plus a count caption when there are several segments.
             case 0:

@@ -7,12 +7,12 @@ import java.util.List;
  * (0 .. size-1), so the value is rounded to the nearest position and that option is handed to
  * onSelected.
  */
-public final class SliderValueChange implements app.kotlin.functions.Function1 {
+public final class SliderValueChange implements kotlin.jvm.functions.Function1 {
     public final List options;
     public final int $r8$classId;
-    public final app.kotlin.functions.Function1 onSelected;
+    public final kotlin.jvm.functions.Function1 onSelected;
 
-    public SliderValueChange(List options, int classId, app.kotlin.functions.Function1 onSelected) {
+    public SliderValueChange(List options, int classId, kotlin.jvm.functions.Function1 onSelected) {
         this.options = options;
         this.$r8$classId = classId;
         this.onSelected = onSelected;

@@ -3,7 +3,7 @@ package app.settings.ui;
 /**
  * Emits one fixed element chosen by action and captures no content of its own.
  */
-public final class SwitchLambda implements functions.Function2 {
+public final class SwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int action;
 
     public SwitchLambda(int target, int action) {
@@ -38,6 +38,6 @@ public final class SwitchLambda implements functions.Function2 {
                 com.bumptech.glide.j.e(runtime.ComposerSetter.keyOf(1), composer);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

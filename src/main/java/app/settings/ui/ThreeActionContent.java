@@ -1,10 +1,10 @@
 package app.settings.ui;
 
 import app.ui.screens.ScreenComposables;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.DialogComposables;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import compose.Arrangement;
 import compose.MeasurePolicy;
@@ -126,6 +126,6 @@ public final class ThreeActionContent implements Function2 {
                 }
                 break;
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

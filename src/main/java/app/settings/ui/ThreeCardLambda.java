@@ -4,13 +4,13 @@ package app.settings.ui;
  * Three rows separated by SpacerDividers. Only the third row's enabled argument comes from a
  * field; the first two always pass false.
  */
-public final class ThreeCardLambda implements functions.Function3 {
-    public final functions.Function0 firstAction;
-    public final functions.Function0 secondAction;
-    public final functions.Function0 thirdAction;
+public final class ThreeCardLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 thirdAction;
     public final boolean thirdEnabled;
 
-    public ThreeCardLambda(functions.Function0 firstAction, functions.Function0 secondAction, functions.Function0 thirdAction, boolean thirdEnabled) {
+    public ThreeCardLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, boolean thirdEnabled) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
@@ -36,6 +36,6 @@ public final class ThreeCardLambda implements functions.Function3 {
             app.settings.SettingsUi.SpacerDivider(0, composer);
             app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755076, composer), com.bumptech.glide.d_2.Q(2131755075, composer), this.thirdAction, null, null, this.thirdEnabled, composer, 0, 24);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

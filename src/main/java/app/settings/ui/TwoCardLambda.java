@@ -4,13 +4,13 @@ package app.settings.ui;
  * SettingsCard content: two clickable rows with a SpacerDivider between them. Neither row passes
  * an enabled value of its own; both always pass false.
  */
-public final class TwoCardLambda implements functions.Function3 {
+public final class TwoCardLambda implements kotlin.jvm.functions.Function3 {
     public final String firstTitle;
-    public final functions.Function0 firstAction;
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final String secondTitle;
-    public final functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
 
-    public TwoCardLambda(String firstTitle, functions.Function0 firstAction, String secondTitle, functions.Function0 secondAction) {
+    public TwoCardLambda(String firstTitle, kotlin.jvm.functions.Function0 firstAction, String secondTitle, kotlin.jvm.functions.Function0 secondAction) {
         this.firstTitle = firstTitle;
         this.firstAction = firstAction;
         this.secondTitle = secondTitle;
@@ -36,6 +36,6 @@ public final class TwoCardLambda implements functions.Function3 {
             app.settings.SettingsUi.SpacerDivider(0, composer);
             app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755199, composer), this.secondTitle, this.secondAction, null, null, false, composer, 0, 56);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

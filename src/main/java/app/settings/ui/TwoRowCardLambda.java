@@ -3,17 +3,17 @@ package app.settings.ui;
 /**
  * Two rows, each with a subtitle and its own enabled flag, with a SpacerDivider between them.
  */
-public final class TwoRowCardLambda implements functions.Function3 {
-    public final functions.Function0 firstAction;
+public final class TwoRowCardLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 firstAction;
     public final boolean firstEnabled;
-    public final functions.Function0 secondAction;
+    public final kotlin.jvm.functions.Function0 secondAction;
     public final boolean secondEnabled;
 
     /**
      * The parameter order differs from the field order: both actions come first, then both flags.
      * Swapping the two booleans compiles without error.
      */
-    public TwoRowCardLambda(functions.Function0 firstAction, functions.Function0 secondAction, boolean firstEnabled, boolean secondEnabled) {
+    public TwoRowCardLambda(kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, boolean firstEnabled, boolean secondEnabled) {
         this.firstAction = firstAction;
         this.firstEnabled = firstEnabled;
         this.secondAction = secondAction;
@@ -34,6 +34,6 @@ public final class TwoRowCardLambda implements functions.Function3 {
             app.settings.SettingsUi.SpacerDivider(0, composer);
             app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755088, composer), com.bumptech.glide.d_2.Q(2131755086, composer), this.secondAction, null, null, this.secondEnabled, composer, 0, 24);
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.settings.viewmodel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import suspend.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;

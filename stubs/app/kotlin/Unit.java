@@ -1,6 +1,0 @@
-// Stand-in for kotlin.Unit under an invented name; the object is H3.o_2.a.
-package app.kotlin;
-
-public interface Unit {
-    Unit INSTANCE = H3.o_2.a;
-}

@@ -1,6 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an invented name.
-package app.kotlin.functions;
-
-@SuppressWarnings("rawtypes")
-public interface Function2 extends kotlin.jvm.functions.Function2, H3.c_2 {
-}
