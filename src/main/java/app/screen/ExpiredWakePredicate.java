@@ -1,7 +1,7 @@
 package app.screen;
 
 import functions.DrawLambda;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Tells whether a pending wake is more than 30 seconds older than the given time.
 public final class ExpiredWakePredicate implements DrawLambda {

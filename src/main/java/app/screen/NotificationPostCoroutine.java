@@ -16,7 +16,7 @@ import app.channel.ChannelInfo;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsUi;
 import app.model.IntervalPresets;
 import app.model.LogStatus;

@@ -15,7 +15,7 @@ import concurrency.CoroutineScope;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.rule.NotificationRule;
 import app.settings.SettingsUi;
 import app.model.LogStatus;

@@ -3,7 +3,7 @@ package app.screen;
 import android.service.notification.StatusBarNotification;
 
 import app.channel.ChannelInfo;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a posted notification with its channel info. Equality compares both fields.

@@ -1,6 +1,6 @@
 package app.screen;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash use both package name and time, so the same package recorded at two times

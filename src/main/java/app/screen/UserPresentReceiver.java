@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.schedule.ui.ScheduleScreensKt;
 import app.model.StoreDaysFunction;
 import app.wakeup.PreciseWakeController;

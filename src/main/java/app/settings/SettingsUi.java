@@ -83,7 +83,7 @@ import imaging.BitmapConversions;
 
 import interpolators.Interpolators;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.InputStream;

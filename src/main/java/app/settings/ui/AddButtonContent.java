@@ -5,7 +5,7 @@ import color.BrushHolder;
 import color.ColorDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ButtonRowScope;
 import material.Icon;
 import material.Text;

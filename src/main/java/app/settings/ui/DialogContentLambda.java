@@ -7,7 +7,7 @@ import material.LocalAppTypography;
 import material.Text;
 import text.TextStyle;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.ComposerConstants;

@@ -7,7 +7,7 @@ import callbacks.BoundCallback;
 import collections.CollectionSizes;
 import collections.CollectionUtils;
 import collections.CollectionsUtil;
-import collections.ListBuilder;
+import kotlin.collections.CollectionsKt;
 import conditions.ChainStep;
 import conditions.ConditionStatus;
 import kotlin.Function;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 import functions.DrawLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import compose.Arrangement;
@@ -115,7 +115,7 @@ public final class EntryListContent implements Function2 {
                         // and 2 the first text is kept, and the mode label is used only when it is
                         // null.
                         if (ordinal != 0 && ordinal != 2) {
-                            statusSummary = CollectionUtils.joinToString(ListBuilder.listOfNotNull(new String[]{statusSummary, modeLabel}), " · ", null, null, null, 62);
+                            statusSummary = CollectionUtils.joinToString(CollectionsKt.listOfNotNull(new String[]{statusSummary, modeLabel}), " · ", null, null, null, 62);
                         } else if (statusSummary == null) {
                             statusSummary = modeLabel;
                         }

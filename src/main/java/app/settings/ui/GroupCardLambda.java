@@ -35,7 +35,7 @@ public final class GroupCardLambda implements kotlin.jvm.functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -63,7 +63,7 @@ public final class GroupCardLambda implements kotlin.jvm.functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {

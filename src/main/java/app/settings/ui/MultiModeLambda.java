@@ -37,7 +37,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$GroupCard");
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -49,7 +49,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -94,7 +94,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                         // The compound key hash is written only while inserting or when it differs
                         // from the remembered value, which avoids a redundant update on every
                         // pass.
-                        if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             util.ComposerUtils.updateNode(keyHash, composer, keyHash, node.ComposeNodeSetters.SetCompositeKeyHash);
                         }
                         runtime.ComposerSetter.set(composer, node.ComposeNodeSetters.SetModifier, materializedModifier);
@@ -125,7 +125,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -139,7 +139,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                 layout.FlowRowScope flowRowScope = (layout.FlowRowScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -173,7 +173,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                 layout.ColumnScope columnScope = (layout.ColumnScope) p1;
                 runtime.Composer composer = (runtime.Composer) p2;
                 int flags = ((Number) p3).intValue();
-                internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$ModalBottomSheet");
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -194,7 +194,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                     }
                     runtime.ComposerSetter.set(composer, node.ComposeNodeSetters.SetMeasurePolicy, measurePolicy);
                     runtime.ComposerSetter.set(composer, node.ComposeNodeSetters.SetCompositionContext, compositionContext);
-                    if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         util.ComposerUtils.updateNode(keyHash, composer, keyHash, node.ComposeNodeSetters.SetCompositeKeyHash);
                     }
                     runtime.ComposerSetter.set(composer, node.ComposeNodeSetters.SetModifier, sheetModifier);

@@ -4,7 +4,7 @@ import com.belmenia.wakeupscreen.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.Composer;
 import app.runtime.ComposerSetter;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import app.kotlin.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.kotlin.jvm.LambdaImpl;
 
 import app.runtime.Composer;

@@ -8,7 +8,7 @@ import core.Pair;
 import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import compose.Arrangement;
 import compose.ColumnPolicy;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a status line. Equality and hash cover all four fields, so a change to any

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import dialogs.DialogComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.Arrangement;
 import compose.MeasurePolicy;
 import compose.RowColumnLayout;

@@ -22,7 +22,7 @@ public final class ThreeCardLambda implements kotlin.jvm.functions.Function3 {
         layout.ColumnScope columnScope = (layout.ColumnScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int flags = ((Number) p3).intValue();
-        internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         // Skipping needs bit 0x10 set and bit 0x01 clear. For example, flags 0x12 gives 0x12 &
         // 0x11 = 0x10, which may skip, while 0x11 or 0x00 always recomposes. Even then nothing is
         // skipped unless composer.skipping() returns true.

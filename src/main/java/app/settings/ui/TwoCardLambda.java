@@ -24,7 +24,7 @@ public final class TwoCardLambda implements kotlin.jvm.functions.Function3 {
         int flags = ((Number) p3).intValue();
         // The string only names the receiver in the exception message. A null scope throws before
         // anything is emitted.
-        internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         // Skip this group when the composer reports nothing changed
         if ((flags & 0x11) == 0x10 && composer.skipping()) {
             composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class TwoRowCardLambda implements kotlin.jvm.functions.Function3 {
         layout.ColumnScope columnScope = (layout.ColumnScope) p1;
         runtime.Composer composer = (runtime.Composer) p2;
         int flags = ((Number) p3).intValue();
-        internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$SettingsCard");
         if ((flags & 0x11) == 0x10 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {

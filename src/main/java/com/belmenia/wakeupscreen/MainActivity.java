@@ -5,13 +5,13 @@ import app.main.NavigationListener;
 import F0.BannerView;
 
 import I3.EmptyLists;
-import I3.ListBuilder;
+import kotlin.collections.CollectionsKt;
 
 import app.main.InsetsListener;
 
 import O1.BaseFragment;
 
-import V3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.content.pm.PackageInfo;
@@ -58,7 +58,7 @@ public final class MainActivity extends ScBaseActivity {
      * The list order is the pager order. The status bar styling in onCreate treats page 0
      * differently from the other page.
      */
-    public final List<BaseFragment> tabs = ListBuilder.listOf(new BaseFragment[]{new HomeFragment(), new SettingsFragment()});
+    public final List<BaseFragment> tabs = CollectionsKt.listOf(new BaseFragment[]{new HomeFragment(), new SettingsFragment()});
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

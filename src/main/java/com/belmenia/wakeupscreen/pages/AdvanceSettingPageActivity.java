@@ -1,14 +1,14 @@
 package com.belmenia.wakeupscreen.pages;
 
-import A1.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
-import H3.PreciseSettings;
+import kotlin.Pair;
 
 import T.ComposerSetter;
 import T.MutableState;
 import T.StatePolicy;
 
-import V3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.wakeup.WakeScreenUtils;
 
@@ -47,7 +47,7 @@ public final class AdvanceSettingPageActivity extends ScBaseActivity {
         Boolean preciseScreenOn = sharedPreferences != null ? sharedPreferences.getBoolean("precise_screen_on_switch", false) : false;
         // Screen-on duration in seconds, kept between 5 and 300
         Long screenOnSeconds = d_2.p(WakeScreenUtils.getWakeScreenSeconds() / 1000L, 5L, 300L);
-        this.settingState = ComposerSetter.mutableStateOf(new PreciseSettings(preciseScreenOn, screenOnSeconds), StatePolicy.DEFAULT);
+        this.settingState = ComposerSetter.mutableStateOf(new Pair(preciseScreenOn, screenOnSeconds), StatePolicy.DEFAULT);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class AdvanceSettingPageActivity extends ScBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // settingModel must be assigned here, because onResume dereferences it.
-        this.settingModel = (SettingsViewModel) new ViewModelLookup(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
+        this.settingModel = (SettingsViewModel) new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
         ActivityContent.setContent(this, new ComposableLambda(-95156743, new AdvanceSettingLambda(this, 1), true));
     }
 
@@ -87,7 +87,7 @@ public final class AdvanceSettingPageActivity extends ScBaseActivity {
         SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
         Boolean preciseScreenOn = sharedPreferences != null ? sharedPreferences.getBoolean("precise_screen_on_switch", false) : false;
         Long screenOnSeconds = d_2.p(WakeScreenUtils.getWakeScreenSeconds() / 1000L, 5L, 300L);
-        state.setValue(new PreciseSettings(preciseScreenOn, screenOnSeconds));
+        state.setValue(new Pair(preciseScreenOn, screenOnSeconds));
         SettingsViewModel settingsViewModel = this.settingModel;
         if (settingsViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("settingModel");

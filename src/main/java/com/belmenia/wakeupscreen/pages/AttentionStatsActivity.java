@@ -3,14 +3,14 @@ package com.belmenia.wakeupscreen.pages;
 import app.selectors.ValueSelector;
 
 import I3.CollectionSizes;
-import I3.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import I3.EmptyLists;
 
 import T.ComposerSetter;
 import T.MutableState;
 import T.StatePolicy;
 
-import V3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -101,7 +101,7 @@ public final class AttentionStatsActivity extends ScBaseActivity {
                 }
             }
         }
-        Iterable sorted = CollectionUtils.sortedWith(arrayList, new ValueSelector(7));
+        Iterable sorted = CollectionsKt.sortedWith(arrayList, new ValueSelector(7));
         SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
         String blackList = sharedPreferences2 != null ? sharedPreferences2.getString("black_list_app", "") : null;
         if (blackList == null) {

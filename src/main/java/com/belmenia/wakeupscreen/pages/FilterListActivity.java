@@ -1,6 +1,6 @@
 package com.belmenia.wakeupscreen.pages;
 
-import A1.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import I3.EmptyLists;
 
@@ -53,7 +53,7 @@ public final class FilterListActivity extends ScBaseActivity {
         SharedPreferences prefs = SettingsUi.settingsPrefs;
         String stored = prefs != null ? prefs.getString(listKey(), "") : "";
         this.storedList.setValue(stored);
-        this.viewModel = (AppListViewModel) new ViewModelLookup(this, new ViewModelFactory(3, getApplication())).get(AppListViewModel.class);
+        this.viewModel = (AppListViewModel) new ViewModelProvider(this, new ViewModelFactory(3, getApplication())).get(AppListViewModel.class);
         this.viewModel.pinnedPackages = new HashMap();
         for (String packageName : stored.split(",")) {
             if (!packageName.isEmpty()) {

@@ -1,6 +1,6 @@
 package com.belmenia.wakeupscreen.pages;
 
-import A1.ViewModelLookup;
+import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -37,7 +37,7 @@ public final class ReminderSettingActivity extends ScBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.settingModel = (SettingsViewModel) new ViewModelLookup(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
+        this.settingModel = (SettingsViewModel) new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
         ActivityContent.setContent(this, new ComposableLambda(-1303752511, new Content(this, 0), true));
     }
 
