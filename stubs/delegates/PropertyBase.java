@@ -1,7 +1,7 @@
 // Stand-in for kotlin.properties.ObservableProperty under an invented name (value = the current value, afterChange = the change hook).
 package delegates;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 public abstract class PropertyBase {
     public Object value;

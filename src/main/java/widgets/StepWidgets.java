@@ -10,10 +10,10 @@ public final class StepWidgets {
         T.p_2 c = (T.p_2) composer;
         E0.i_2.begin(c, 0x4c6764, "row", modifier);
         for (Object item : items) {
-            H3.h_2 pair = (H3.h_2) item;
-            conditions.ConditionStatus status = (conditions.ConditionStatus) pair.i;
+            kotlin.Pair pair = (kotlin.Pair) item;
+            conditions.ConditionStatus status = (conditions.ConditionStatus) pair.getFirst();
             composables.StepDots.dot(status, c);
-            material.TextViews.text((String) pair.j, null,
+            material.TextViews.text((String) pair.getSecond(), null,
                     ((material.ColorPalette) c.consume(material.ColorLocals.palette)).subtitleColor, 0L, null, 0L,
                     null, 0L, 0, false, 0, 0, ((material.TypeScale) c.consume(material.TypeLocals.typeScale)).caption,
                     c, 0, 0, 65530);

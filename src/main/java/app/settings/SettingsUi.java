@@ -164,7 +164,7 @@ import shapes.RoundedShapes;
 import status.StatusCardUpdate;
 import status.ToggleClickAdapter;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import textstyle.ParagraphStyleHolder;
 
@@ -1103,7 +1103,7 @@ public abstract class SettingsUi implements ViewCallbacks {
                     // An entry matches on its title or on its section label, so a query that
                     // matches a section name lists every entry in that section. Matches keep the
                     // order of entries.
-                    if (StringsKt.contains(entry.title, trimmedQuery) || StringsKt.contains(entry.page, trimmedQuery)) {
+                    if (StringsKt.contains(entry.title, trimmedQuery, false) || StringsKt.contains(entry.page, trimmedQuery, false)) {
                         matches.add(item);
                     }
                 }

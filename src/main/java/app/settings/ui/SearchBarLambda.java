@@ -40,7 +40,7 @@ import compose.Spacer;
 
 import measure.MeasurePolicy;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Alignment;
 import modifier.ComposedModifier;

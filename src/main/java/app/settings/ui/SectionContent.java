@@ -4,7 +4,7 @@ import app.clock.ClockDialKt;
 import app.schedule.ui.ScheduleScreensKt;
 import app.model.SleepSegment;
 import conditions.ConditionStatus;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import font.FontWeights;
 import kotlin.jvm.functions.Function2;
@@ -178,8 +178,8 @@ public final class SectionContent implements Function2 {
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {
                         Pair pair = (Pair) it2.next();
-                        ConditionStatus conditionStatus = (ConditionStatus) pair.first;
-                        String str = (String) pair.second;
+                        ConditionStatus conditionStatus = (ConditionStatus) pair.getFirst();
+                        String str = (String) pair.getSecond();
                         // Each pair gets its own node, closed by endGroup(true) at the end of the
                         // loop body before the next pair starts.
                         Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.l(Modifier.instance, 0.0f, 0.0f, 14, 6, 3);

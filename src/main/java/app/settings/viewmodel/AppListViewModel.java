@@ -4,8 +4,8 @@ import continuation.Callbacks;
 
 import continuation.CoroutineContext;
 
-import runtime.Intrinsics;
-import runtime.PropertyReference1Impl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import android.app.Application;
 
@@ -23,9 +23,9 @@ import core.MissingMainDispatcherException;
 
 import collections.CollectionUtils;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import dispatch.MainDispatcher;
 
@@ -99,7 +99,7 @@ public final class AppListViewModel extends androidx.lifecycle.a_2 {
                     KProperty kProperty3 = kProperties[1];
                     searchKeyProperty.getClass();
                     Intrinsics.checkNotNullParameter(kProperty3, "property");
-                    z = StringsKt.contains(str, (String) searchKeyProperty.value);
+                    z = StringsKt.contains(str, (String) searchKeyProperty.value, false);
                 }
                 if (z) {
                     arrayList.add(app2);

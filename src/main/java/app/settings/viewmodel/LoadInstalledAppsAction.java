@@ -14,7 +14,7 @@ import async.LaunchScope;
 
 import continuation.ValueChangeListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.AppInfo;
 

@@ -2,9 +2,9 @@ package app.settings.viewmodel;
 
 import delegates.PropertyBase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 /**
  * Observable setting whose changes rerun the view model's filters.

@@ -43,11 +43,9 @@ import composables.StepsContent
 import composables.StepsRestart
 
 import core.NoBranchException
-import core.PairValue
 
 import draw.DrawModifiers
 
-import encoding.TextCharsets
 
 import font.WeightSpec
 
@@ -585,13 +583,13 @@ abstract class ScreenComposables {
                 val passedLabel = com.bumptech.glide.d_2.Q(2131755120, composer)
                 // The legend lists PASSED, BLOCKED, DEPENDS and SKIPPED in that order, each paired
                 // with its label.
-                val passed = PairValue(ConditionStatus.PASSED, passedLabel)
+                val passed = Pair(ConditionStatus.PASSED, passedLabel)
                 val blockedLabel = com.bumptech.glide.d_2.Q(2131755117, composer)
-                val blocked = PairValue(ConditionStatus.BLOCKED, blockedLabel)
+                val blocked = Pair(ConditionStatus.BLOCKED, blockedLabel)
                 val dependsLabel = com.bumptech.glide.d_2.Q(2131755118, composer)
-                val depends = PairValue(ConditionStatus.DEPENDS, dependsLabel)
+                val depends = Pair(ConditionStatus.DEPENDS, dependsLabel)
                 val skippedLabel = com.bumptech.glide.d_2.Q(2131755119, composer)
-                val legend = ArrayUtils.asList(arrayOf(passed, blocked, depends, PairValue(ConditionStatus.SKIPPED, skippedLabel)))
+                val legend = ArrayUtils.asList(arrayOf(passed, blocked, depends, Pair(ConditionStatus.SKIPPED, skippedLabel)))
                 val spacing = 12f
                 val empty = EmptyModifier.instance
                 StepWidgets.legend(
@@ -1740,7 +1738,7 @@ abstract class ScreenComposables {
                 // The text must fit entirely within the bytes after the prefix. A length that
                 // turns negative when converted to Int is rejected.
                 if (size >= 0 && size >= 0 && position.toLong() + size <= length) {
-                    return String(bytes, position, size, TextCharsets.defaultCharset)
+                    return String(bytes, position, size, Charsets.UTF_8)
                 }
             }
             return null

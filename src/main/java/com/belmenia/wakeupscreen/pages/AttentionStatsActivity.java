@@ -23,7 +23,7 @@ import com.belmenia.wakeupscreen.ScBaseActivity;
 
 import app.settings.SettingsUi;
 
-import e4.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -110,7 +110,7 @@ public final class AttentionStatsActivity extends ScBaseActivity {
         HashMap map = new HashMap();
         // The blacklist is comma-separated package names. An empty string yields a single empty
         // entry.
-        Iterator it = ((List) StringsKt.split(blackList, new String[]{","})).iterator();
+        Iterator it = ((List) StringsKt.split(blackList, new String[]{","}, false, 0)).iterator();
         while (it.hasNext()) {
             map.put((String) it.next(), 1);
         }
