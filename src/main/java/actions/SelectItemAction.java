@@ -3,12 +3,12 @@ package actions;
 /** Kind 1: a row of the attention list; hands its row to onRowClick. */
 public final class SelectItemAction implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1 onRowClick;
-    public final int $r8$classId;
+    public final int kind;
     public final Object item;
 
     public SelectItemAction(kotlin.jvm.functions.Function1 onRowClick, int classId, Object item) {
         this.onRowClick = onRowClick;
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.item = item;
     }
 

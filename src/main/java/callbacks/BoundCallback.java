@@ -5,12 +5,12 @@ import functions.DrawLambda;
 /** Kind 2: a segment row's delete action; hands the bound segment to the callback. */
 public final class BoundCallback implements kotlin.jvm.functions.Function0 {
     public final DrawLambda callback;
-    public final int $r8$classId;
+    public final int kind;
     public final Object value;
 
     public BoundCallback(DrawLambda callback, int classId, Object value) {
         this.callback = callback;
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.value = value;
     }
 

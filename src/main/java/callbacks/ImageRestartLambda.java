@@ -8,7 +8,7 @@ public final class ImageRestartLambda implements U3.e_2 {
     private final kotlin.jvm.functions.Function0 onClick;
     private final images.ImageOptions options;
     private final int changed;
-    private final int $r8$classId;
+    private final int kind;
 
     public ImageRestartLambda(imageview.ImageState state, kotlin.jvm.functions.Function0 onClick, images.ImageOptions options,
             int changed, int classId) {
@@ -16,7 +16,7 @@ public final class ImageRestartLambda implements U3.e_2 {
         this.onClick = onClick;
         this.options = options;
         this.changed = changed;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override

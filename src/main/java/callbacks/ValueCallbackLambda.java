@@ -4,11 +4,11 @@ import functions.DrawLambda;
 
 /** Kind 1: the search field's clear button, which sets the query to "". */
 public final class ValueCallbackLambda implements kotlin.jvm.functions.Function0 {
-    public final int $r8$classId;
+    public final int kind;
     public final DrawLambda callback;
 
     public ValueCallbackLambda(int classId, DrawLambda callback) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.callback = callback;
     }
 

@@ -8,12 +8,12 @@ import runtime.MutableState;
  */
 public final class StateUpdateLambda implements kotlin.jvm.functions.Function0 {
     public final MutableState first;
-    public final int $r8$classId;
+    public final int kind;
     public final MutableState second;
 
     public StateUpdateLambda(MutableState first, int classId, MutableState second) {
         this.first = first;
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.second = second;
     }
 

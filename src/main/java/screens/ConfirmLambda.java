@@ -9,13 +9,13 @@ public final class ConfirmLambda implements U3.e_2 {
     public final U3.a_2 action;
     public final U3.a_2 exit;
     public final T.X_2 showDialog;
-    public final int $r8$classId;
+    public final int kind;
 
     public ConfirmLambda(U3.a_2 action, U3.a_2 exit, T.X_2 showDialog, int classId) {
         this.action = action;
         this.exit = exit;
         this.showDialog = showDialog;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override
@@ -25,7 +25,7 @@ public final class ConfirmLambda implements U3.e_2 {
             composer.L();
             return H3.o_2.a;
         }
-        composer.Q(this.$r8$classId == 0 ? 1540961727 : 1540977343);
+        composer.Q(this.kind == 0 ? 1540961727 : 1540977343);
         boolean invalid = composer.f(this.action) | composer.f(this.exit);
         Object cached = composer.G();
         if (invalid || cached == T.l_2.a) {
@@ -35,7 +35,7 @@ public final class ConfirmLambda implements U3.e_2 {
         U3.a_2 onClick = (U3.a_2) cached;
         composer.p(false);
         // Save reads the shared "confirm" label, discard the "cancel" label.
-        Object label = this.$r8$classId == 0 ? app.settings.ui.DialogContentLambda.textButtonLambda8
+        Object label = this.kind == 0 ? app.settings.ui.DialogContentLambda.textButtonLambda8
                 : new DurationCardContent.Label(com.bumptech.glide.d_2.Q(com.belmenia.wakeupscreen.R.string.dialog_cancel, composer));
         Q.f0_2.g(onClick, null, false, null, null, null, label, composer, 805306368, 510);
         return H3.o_2.a;

@@ -7,11 +7,11 @@ package screens;
  */
 public final class DialogButtonContent implements U3.e_2 {
     public final U3.a_2 onClick;
-    public final int $r8$classId;
+    public final int kind;
 
     public DialogButtonContent(U3.a_2 onClick, int classId) {
         this.onClick = onClick;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class DialogButtonContent implements U3.e_2 {
             return H3.o_2.a;
         }
         // Confirm reads the shared "confirm" label, both dismiss kinds the "cancel" label.
-        Object label = this.$r8$classId == 4 ? app.settings.ui.DialogContentLambda.textButtonLambda8
+        Object label = this.kind == 4 ? app.settings.ui.DialogContentLambda.textButtonLambda8
                 : new DurationCardContent.Label(com.bumptech.glide.d_2.Q(com.belmenia.wakeupscreen.R.string.dialog_cancel, composer));
         Q.f0_2.g(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
         return H3.o_2.a;

@@ -13,24 +13,24 @@ public final class DialogContentLambda implements U3.e_2 {
     public final Object first;
     public final Object second;
     public final T.X_2 state;
-    public final int $r8$classId;
+    public final int kind;
 
     public DialogContentLambda(List options, int classId, T.b0_2 selected) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.first = options;
         this.second = selected;
         this.state = null;
     }
 
     public DialogContentLambda(T.X_2 showWarning, int classId, T.X_2 showGrantDialog) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.first = showWarning;
         this.second = showGrantDialog;
         this.state = showWarning;
     }
 
     public DialogContentLambda(U3.a_2 onBack, T.X_2 showWarning) {
-        this.$r8$classId = 1;
+        this.kind = 1;
         this.first = onBack;
         this.second = null;
         this.state = showWarning;
@@ -43,7 +43,7 @@ public final class DialogContentLambda implements U3.e_2 {
             composer.L();
             return H3.o_2.a;
         }
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 composer.Q(-1927001338);
                 Object cached = composer.G();

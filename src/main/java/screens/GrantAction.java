@@ -4,12 +4,12 @@ package screens;
 public final class GrantAction implements U3.a_2 {
     public final U3.a_2 onGrant;
     public final T.X_2 showDialog;
-    public final int $r8$classId;
+    public final int kind;
 
     public GrantAction(U3.a_2 onGrant, T.X_2 showDialog, int classId) {
         this.onGrant = onGrant;
         this.showDialog = showDialog;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override

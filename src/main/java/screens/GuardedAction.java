@@ -10,18 +10,18 @@ public final class GuardedAction implements U3.a_2 {
     public final boolean guarded;
     public final U3.a_2 action;
     public final T.X_2 dialogState;
-    public final int $r8$classId;
+    public final int kind;
 
     public GuardedAction(boolean guarded, U3.a_2 action, T.X_2 dialogState, int classId) {
         this.guarded = guarded;
         this.action = action;
         this.dialogState = dialogState;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 if (this.guarded) {
                     this.dialogState.setValue(Boolean.TRUE);

@@ -8,7 +8,7 @@ public final class SearchFieldRestart implements U3.e_2 {
     private final kotlin.jvm.functions.Function1 onQueryChange;
     private final ui.Modifier modifier;
     private final int changed;
-    private final int $r8$classId;
+    private final int kind;
 
     public SearchFieldRestart(String query, kotlin.jvm.functions.Function1 onQueryChange, ui.Modifier modifier, int changed,
             int classId) {
@@ -16,7 +16,7 @@ public final class SearchFieldRestart implements U3.e_2 {
         this.onQueryChange = onQueryChange;
         this.modifier = modifier;
         this.changed = changed;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 /** Kind 6: dismiss of the block-chain page's white-list dialog, which closes it. */
 public final class ActivityStateLambda implements U3.a_2 {
     public final BlockChainPageActivity activity;
-    public final int $r8$classId;
+    public final int kind;
     public final T.X_2 state;
 
     public ActivityStateLambda(BlockChainPageActivity activity, int classId, T.X_2 state) {
         this.activity = activity;
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.state = state;
     }
 

@@ -3,11 +3,11 @@ package app.clock;
 /** Kind 1: the label of a selectable item's outlined button (a RowScope body showing text). */
 public final class TextContentLambda implements U3.f {
     public final String text;
-    public final int $r8$classId;
+    public final int kind;
 
     public TextContentLambda(String text, int classId) {
         this.text = text;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override

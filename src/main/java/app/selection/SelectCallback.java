@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function0;
 public final class SelectCallback implements U3.a_2 {
     public final int index;
     public final SelectionState selection;
-    public final int $r8$classId;
+    public final int kind;
 
     public SelectCallback(int index, SelectionState selection, int classId) {
         this.index = index;
         this.selection = selection;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override

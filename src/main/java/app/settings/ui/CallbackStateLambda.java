@@ -6,12 +6,12 @@ import runtime.MutableState;
 public final class CallbackStateLambda implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0 callback;
     public final MutableState state;
-    public final int $r8$classId;
+    public final int kind;
 
     public CallbackStateLambda(kotlin.jvm.functions.Function0 callback, MutableState state, int classId) {
         this.callback = callback;
         this.state = state;
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     @Override

@@ -6,17 +6,17 @@ package app.settings.ui;
 public final class DismissAction implements U3.a_2 {
     public final U3.a_2 action;
     public final T.X_2 $showPicker$delegate;
-    public final int $r8$classId;
+    public final int kind;
 
     public DismissAction(U3.a_2 action, T.X_2 showPickerState, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.action = action;
         this.$showPicker$delegate = showPickerState;
     }
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // The picker state turns false before action runs, so action already sees it
                 // closed.

@@ -10,12 +10,12 @@ import java.util.List;
  */
 public final class LazyListItems implements kotlin.jvm.functions.Function1, functions.DrawLambda {
     public final List items;
-    public final int $r8$classId;
+    public final int kind;
     public final Object target;
 
     public LazyListItems(List items, int classId, Object target) {
         this.items = items;
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.target = target;
     }
 
@@ -30,7 +30,7 @@ public final class LazyListItems implements kotlin.jvm.functions.Function1, func
             composer.Q(-1213471937 + index);
             Object cached = composer.G();
             if (cached == T.l_2.a || ((RowClick) cached).item != item) {
-                cached = new RowClick(this.$r8$classId, this.target, item);
+                cached = new RowClick(this.kind, this.target, item);
                 composer.a0(cached);
             }
             composer.p(false);

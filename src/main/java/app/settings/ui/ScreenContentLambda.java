@@ -30,10 +30,10 @@ public final class ScreenContentLambda implements U3.e_2 {
     public static final ScreenContentLambda INSTANCE$12 = new ScreenContentLambda(12);
     public static final ScreenContentLambda INSTANCE$13 = new ScreenContentLambda(13);
     // Selects which of the merged lambda bodies runs.
-    public final int $r8$classId;
+    public final int kind;
 
     public ScreenContentLambda(int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
     }
 
     /**
@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements U3.e_2 {
     public final Object f(Object composerObject, Object changed) {
         g0.l_2 companion = g0.l_2.a;
         H3.o_2 unit = H3.o_2.a;
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObject;
                 // When the low two bits of changed equal 2 and composer.x() holds, composer.L()

@@ -9,12 +9,12 @@ import java.util.List;
  */
 public final class SliderValueChange implements kotlin.jvm.functions.Function1 {
     public final List options;
-    public final int $r8$classId;
+    public final int kind;
     public final kotlin.jvm.functions.Function1 onSelected;
 
     public SliderValueChange(List options, int classId, kotlin.jvm.functions.Function1 onSelected) {
         this.options = options;
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.onSelected = onSelected;
     }
 

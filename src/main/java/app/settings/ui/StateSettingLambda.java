@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateSettingLambda implements U3.c_2 {
     public final BlockChainPageActivity activity;
-    public final int $r8$classId;
+    public final int kind;
     public final T.X_2 state;
 
     public StateSettingLambda(BlockChainPageActivity activity, int classId, T.X_2 state) {
         this.activity = activity;
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.state = state;
     }
 

@@ -6,12 +6,12 @@ package app.settings.ui;
  */
 public final class ToggleAction implements U3.a_2 {
     public final boolean $const$showPicker;
-    public final int $r8$classId;
+    public final int kind;
     public final U3.a_2 action;
     public final T.X_2 showPicker$delegate;
 
     public ToggleAction(boolean showPicker, U3.a_2 action, T.X_2 showPickerState, int classId) {
-        this.$r8$classId = classId;
+        this.kind = classId;
         this.$const$showPicker = showPicker;
         this.action = action;
         this.showPicker$delegate = showPickerState;
@@ -19,7 +19,7 @@ public final class ToggleAction implements U3.a_2 {
 
     @Override
     public final Object a() {
-        switch (this.$r8$classId) {
+        switch (this.kind) {
             case 0:
                 // When showPicker is set, only the state changes and action is not called here.
                 if (this.$const$showPicker) {
