@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name; same interface as concurrency.CoroutineScope and async.LaunchScope.
+// Stand-in for kotlinx.coroutines.CoroutineScope under an obfuscated name; same interface as kotlinx.coroutines.CoroutineScope and kotlinx.coroutines.CoroutineScope.
 package f4;
 
-public interface w_2 extends async.LaunchScope {
+public interface w_2 extends kotlinx.coroutines.CoroutineScope {
 }

@@ -2,12 +2,12 @@ package pool;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import basepool.BoundedPool;
+import androidx.core.util.Pools;
 
 /**
  * Acquire and release share one lock, so their calls on this pool never interleave.
  */
-public final class SynchronizedPool extends BoundedPool {
+public final class SynchronizedPool extends Pools.SimplePool<Object> {
 	public final Object lock = new Object();
 
 	public SynchronizedPool(int maxPoolSize) {

@@ -28,7 +28,7 @@ import backpress.BackCallback
 import backpress.BackCallbackLambda
 import backpress.BackDispatcherLocals
 
-import checks.Preconditions
+import androidx.core.util.Preconditions
 
 import com.belmenia.wakeupscreen.R
 import com.belmenia.wakeupscreen.services.ScLockScreenAccessibilityService

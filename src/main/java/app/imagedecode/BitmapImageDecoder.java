@@ -8,7 +8,7 @@ import java.io.IOException;
 
 import app.transform.DecodeCallback;
 import com.bumptech.glide.load.resource.bitmap.BitmapResource;
-import checks.Preconditions;
+import androidx.core.util.Preconditions;
 import com.bumptech.glide.load.engine.Resource;
 import com.bumptech.glide.gifdecoder.GifDecoder;
 import com.bumptech.glide.load.Options;

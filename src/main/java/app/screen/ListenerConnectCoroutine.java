@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;

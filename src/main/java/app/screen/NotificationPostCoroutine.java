@@ -8,7 +8,7 @@ import android.service.notification.StatusBarNotification;
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
 import concurrency.CoroutineBuilders;
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import concurrency.CoroutineStart;
 import concurrency.Deferred;
 import concurrencyinternal.ContextScope;

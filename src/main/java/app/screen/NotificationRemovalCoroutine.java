@@ -11,7 +11,7 @@ import android.service.notification.StatusBarNotification;
 import com.belmenia.wakeupscreen.receiver.ReminderAlarmReceiver;
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Continuation;
 import coroutinesimpl.SuspendLambda;
 import kotlin.jvm.functions.Function2;

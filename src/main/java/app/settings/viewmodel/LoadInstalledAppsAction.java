@@ -10,7 +10,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import async.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.ValueChangeListener;
 
@@ -88,7 +88,7 @@ public final class LoadInstalledAppsAction extends SuspendLambda implements kotl
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once with Unit as the result and returns Unit. Nothing suspends here.
-        LoadInstalledAppsAction action = (LoadInstalledAppsAction) create((ValueChangeListener) p2, (LaunchScope) p1);
+        LoadInstalledAppsAction action = (LoadInstalledAppsAction) create((ValueChangeListener) p2, (CoroutineScope) p1);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import builders.ListAssembler
 
-import bundle.ParcelableReader
+import androidx.core.os.BundleCompat
 
 import collections.ArrayUtils
 import collections.CollectionUtils
@@ -1928,7 +1928,7 @@ abstract class ScreenComposables {
             // From API 34 the typed reader is used. Earlier versions read untyped and check the
             // class afterwards.
             if (Build.VERSION.SDK_INT >= 34) {
-                return ParcelableReader.read(bundle, key, ResultData::class.java)
+                return BundleCompat.getParcelable(bundle, key, ResultData::class.java)
             }
             val type = ResultData::class.java
             @Suppress("DEPRECATION")
