@@ -1,5 +1,7 @@
 package composables;
 
+import com.belmenia.wakeupscreen.R;
+
 /**
  * Content slots that run one action. Kind 0: the body of the about page's card, one clickable
  * row that runs the action. Kind 1: the confirm button of the log details dialog. Kind 2: the
@@ -17,7 +19,7 @@ public final class ActionContent implements U3.e_2, U3.f {
     private Object render(T.p_2 composer) {
         switch (kind) {
             case 0:
-                app.ui.screens.ScreenComposables.clickableSettingRow(Ui.string(2131755035, composer), null, action,
+                app.ui.screens.ScreenComposables.clickableSettingRow(Ui.string(R.string.about, composer), null, action,
                         null, null, false, (T.p_2) composer, 0, 0x32);
                 break;
             case 1:

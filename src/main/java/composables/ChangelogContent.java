@@ -1,5 +1,7 @@
 package composables;
 
+import com.belmenia.wakeupscreen.R;
+
 import app.model.ChangelogVersion;
 
 /**
@@ -20,7 +22,7 @@ public final class ChangelogContent implements U3.f {
     @Override
     public Object e(Object scope, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
-        String title = Ui.string(2131755147, c);
+        String title = Ui.string(R.string.changelog, c);
         Ui.column(c, 0x43686c, androidx.compose.foundation.layout.b_2.h(g0.l_2.a, 16f));
         Ui.text(title, Ui.palette(c).titleColor, Ui.type(c).sectionTitle, null, c);
         for (Object item : versions) {

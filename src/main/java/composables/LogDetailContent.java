@@ -67,7 +67,7 @@ public final class LogDetailContent implements U3.e_2 {
             Ui.row(c, 0x4c6447, Ui.clickable((Runnable) () -> {
                 stepsVisible.setValue(!visible);
             }));
-            Ui.text((visible ? "\u25BE " : "\u25B8 ") + Ui.string(2131755146, c), c);
+            Ui.text((visible ? "\u25BE " : "\u25B8 ") + Ui.string(R.string.chain_title, c), c);
             Ui.end(c);
             if (visible) {
                 for (int i = 0; i < steps.size(); i++) {

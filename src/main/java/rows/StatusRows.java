@@ -1,5 +1,7 @@
 package rows;
 
+import com.belmenia.wakeupscreen.R;
+
 /**
  * One row of the home page's check list: a clickable card with the check's title, then either the
  * "✓ Granted" line or a button that fixes the check.
@@ -59,7 +61,7 @@ public final class StatusRows {
                     null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
             composer.Q(-1245093521);
             if (granted) {
-                Q.Q1_2.b("\u2713 " + com.bumptech.glide.d_2.Q(2131755112, composer),
+                Q.Q1_2.b("\u2713 " + com.bumptech.glide.d_2.Q(R.string.condition_summary_access_granted, composer),
                         androidx.compose.foundation.layout.b_2.i(g0.l_2.a, 16, 8), ((Q.F_2) composer.k(Q.H_2.a)).a, 0L,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 65528);
             } else {

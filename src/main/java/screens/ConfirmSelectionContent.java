@@ -1,5 +1,7 @@
 package screens;
 
+import com.belmenia.wakeupscreen.R;
+
 /**
  * Confirm button of the option dialog (j.k): a TextButton labelled confirmLabel that hands the
  * index held by selected to onSelect.
@@ -67,7 +69,7 @@ public final class ConfirmSelectionContent implements U3.e_2 {
                 composer.L();
                 return H3.o_2.a;
             }
-            String label = this.text != null ? this.text : com.bumptech.glide.d_2.Q(2131755110, composer);
+            String label = this.text != null ? this.text : com.bumptech.glide.d_2.Q(R.string.dialog_confirm, composer);
             Q.Q1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return H3.o_2.a;
         }

@@ -1,5 +1,7 @@
 package screens;
 
+import com.belmenia.wakeupscreen.R;
+
 /** Body of the precise-mode card (j.l): the mode's title and its switch. */
 public final class PreciseToggleLambda implements U3.f {
     public final U3.a_2 onPreciseToggle;
@@ -26,7 +28,7 @@ public final class PreciseToggleLambda implements U3.f {
         }
         T.d_2.O(composer, E0.j.f, policy);
         T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 16));
-        Q.Q1_2.b(com.bumptech.glide.d_2.Q(2131755585, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+        Q.Q1_2.b(com.bumptech.glide.d_2.Q(R.string.precise_screen_on_time, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((Q.m2_2) composer.k(Q.n2_2.a)).h, composer, 0, 0, 65534);
         composer.Q(1427081536);
         boolean invalid = composer.f(this.onPreciseToggle);

@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.belmenia.wakeupscreen.R;
+
 import app.common.LocaleHelper;
 import app.common.ToastHelper;
 import android.content.Intent;
@@ -35,7 +37,7 @@ public final class ActivityAction implements U3.a_2 {
                     wakeUptimeSettingActivity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 } catch (Exception e) {
                     Log.w("WakeUpScreen", "[WakeTimeSetting] cannot open accessibility settings", e);
-                    ToastHelper.showText(LocaleHelper.format(wakeUptimeSettingActivity.getString(2131755047), new Object[0]), 1);
+                    ToastHelper.showText(LocaleHelper.format(wakeUptimeSettingActivity.getString(R.string.accessibility_settings_open_failed), new Object[0]), 1);
                 }
                 return unit;
         }

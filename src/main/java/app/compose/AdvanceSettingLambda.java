@@ -117,7 +117,7 @@ public final class AdvanceSettingLambda implements Function2 {
         }
         T.d_2.O(composer, E0.j.f, policy);
         T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.c_2.c);
-        com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(2131755058, composer), new PageAction(activity, 0), null, null,
+        com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(R.string.advanced_settings, composer), new PageAction(activity, 0), null, null,
                 composer, 0, 12);
 
         runtime.Composer cardComposer = (runtime.Composer) composer;
@@ -137,7 +137,7 @@ public final class AdvanceSettingLambda implements Function2 {
                         isOn(dnd), advance(dnd, 4),
                         null, isOn(chargingOnly), advance(chargingOnly, 5),
                         isOn(batteryLevel), sensor(batteryBadge, batteryLevel, 1), isOn(batteryBadge),
-                        isOn(batteryLevel), com.bumptech.glide.d_2.R(2131755111, new Object[]{threshold}, composer),
+                        isOn(batteryLevel), com.bumptech.glide.d_2.R(R.string.condition_summary_battery, new Object[]{threshold}, composer),
                         new StateSetterAction(4, batteryDialog),
                         null, sleepOn, advance(sleepMode, 6),
                         sleepOn, segmentsText((List) sleepSegments.getValue()), advance(sleepBadge, 7), isOn(sleepBadge),
@@ -159,9 +159,9 @@ public final class AdvanceSettingLambda implements Function2 {
             List<Integer> presets = IntervalPresets.batteryThresholds;
             List<String> labels = new ArrayList<>();
             for (Integer percent : presets) {
-                labels.add(com.bumptech.glide.d_2.R(2131755111, new Object[]{percent}, composer));
+                labels.add(com.bumptech.glide.d_2.R(R.string.condition_summary_battery, new Object[]{percent}, composer));
             }
-            com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(2131755090, composer), labels,
+            com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(R.string.battery_level_threshold, composer), labels,
                     Math.max(0, presets.indexOf(threshold)), new ThresholdChoice(model, batteryDialog),
                     new StateSetterAction(6, batteryDialog), null, composer, 0);
         }
@@ -173,7 +173,7 @@ public final class AdvanceSettingLambda implements Function2 {
             for (Long ms : presets) {
                 labels.add(AdvanceSettingPageActivity.formatDuration(activity, ms));
             }
-            com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(2131755476, composer), labels,
+            com.bumptech.glide.j.k(com.bumptech.glide.d_2.Q(R.string.notification_grace_title, composer), labels,
                     Math.max(0, presets.indexOf(graceMs)), new GraceChoice(model, graceDialog),
                     new StateSetterAction(6, graceDialog), null, composer, 0);
         }
@@ -182,7 +182,7 @@ public final class AdvanceSettingLambda implements Function2 {
         if (ongoingInfo.getValue() != null) {
             // The explanation of the mode whose info button was clicked; closing it clears the mode.
             boolean radical = ongoingInfo.getValue() == OngoingMode.RADICAL_ONGOING;
-            String title = com.bumptech.glide.d_2.Q(radical ? 2131755499 : 2131755478, composer);
+            String title = com.bumptech.glide.d_2.Q(radical ? R.string.radical_ongoing_title : R.string.ongoing_detect_title, composer);
             String text = com.bumptech.glide.d_2.Q(radical ? R.string.radical_ongoing_info : R.string.ongoing_detect_info,
                     composer);
             StateSetterAction close = new StateSetterAction(0, ongoingInfo);

@@ -52,7 +52,7 @@ public final class FilterListLambda implements Function2 {
         }
         T.d_2.O(composer, E0.j.f, policy);
         T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.c_2.c);
-        com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(activity.mode == NotifyMode.MODE_BLACK_LIST ? 2131755094 : 2131755606,
+        com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(activity.mode == NotifyMode.MODE_BLACK_LIST ? R.string.filter_mode_blacklist : R.string.filter_mode_whitelist,
                 composer), new Action(activity, null), null, null, composer, 0, 12);
         SettingsUi.SearchField((String) activity.searchKey.getValue(), new Action(activity, null),
                 ui.ModifierCompanion.INSTANCE, (runtime.Composer) composer, 0);

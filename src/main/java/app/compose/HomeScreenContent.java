@@ -168,7 +168,7 @@ public final class HomeScreenContent implements Function2 {
 					Intrinsics.checkNotNullExpressionValue(numberStatus, "invoke$lambda$1(...)");
 					boolean isNumberStatus = numberStatus;
 					// The summary string depends on whether number status is on.
-					int i = ((Boolean) isNumberStatusEnabled.getValue()).booleanValue() ? 2131755186 : 2131755190;
+					int i = ((Boolean) isNumberStatusEnabled.getValue()).booleanValue() ? R.string.custom_status_summary_number : R.string.custom_status_summary_text;
 					String statusSummaryText = fragment.getString(i);
 					Intrinsics.checkNotNullExpressionValue(statusSummaryText, "getString(...)");
 					String place_status_summary = statusSummaryText;

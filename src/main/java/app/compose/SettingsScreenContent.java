@@ -1,5 +1,7 @@
 package app.compose;
 
+import com.belmenia.wakeupscreen.R;
+
 import T.L0_2;
 import T.Q_2;
 import T.X_2;
@@ -283,7 +285,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                             }
                             i2++;
                         }
-                        String stringResource2 = com.bumptech.glide.d_2.Q(2131755244, composer);
+                        String stringResource2 = com.bumptech.glide.d_2.Q(R.string.language, composer);
                         composer.Q(159628903);
                         ArrayList arrayList = new ArrayList(values.length);
                         int length2 = values.length;
@@ -301,7 +303,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         // A current language missing from values() shows the first entry as
                         // selected instead of passing -1.
                         int i4 = i2 < 0 ? 0 : i2;
-                        String stringResource4 = com.bumptech.glide.d_2.Q(2131755477, composer);
+                        String stringResource4 = com.bumptech.glide.d_2.Q(R.string.dialog_ok, composer);
                         composer.Q(159638855);
                         // The non-short-circuit | runs both h calls on every pass, even when the
                         // first returns true.
@@ -342,7 +344,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                                 break;
                             }
                         }
-                        String stringResource5 = com.bumptech.glide.d_2.Q(2131755199, composer);
+                        String stringResource5 = com.bumptech.glide.d_2.Q(R.string.dark_mode, composer);
                         composer.Q(159664048);
                         ArrayList arrayList2 = new ArrayList(values2.length);
                         for (NightMode nightMode2 : values2) {
@@ -354,7 +356,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         if (i6 < 0) {
                             i6 = 0;
                         }
-                        String stringResource6 = com.bumptech.glide.d_2.Q(2131755477, composer);
+                        String stringResource6 = com.bumptech.glide.d_2.Q(R.string.dialog_ok, composer);
                         composer.Q(159671303);
                         boolean changedInstance2 = composer.h(values2) | composer.h(settingsFragment);
                         Object rememberedValue17 = composer.G();

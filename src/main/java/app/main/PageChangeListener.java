@@ -1,5 +1,7 @@
 package app.main;
 
+import com.belmenia.wakeupscreen.R;
+
 import android.view.Menu;
 
 import androidx.viewpager2.widget.ViewPager2;
@@ -31,9 +33,9 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             menu.getItem(position).setChecked(true);
         }
         if (position == 0) {
-            activity.applyStatusBar(2131034220, false);
+            activity.applyStatusBar(R.color.status_bar_home, false);
         } else {
-            activity.applyStatusBar(2131034908, (activity.getResources().getConfiguration().uiMode & 48) != 32);
+            activity.applyStatusBar(R.color.status_bar_default, (activity.getResources().getConfiguration().uiMode & 48) != 32);
         }
     }
 }

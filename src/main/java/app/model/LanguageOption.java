@@ -1,5 +1,7 @@
 package app.model;
 
+import com.belmenia.wakeupscreen.R;
+
 import java.util.Locale;
 
 /**
@@ -8,7 +10,7 @@ import java.util.Locale;
  * follow the system).
  */
 public enum LanguageOption {
-    FOLLOW_SYSTEM(0, 2131755230, "", null),
+    FOLLOW_SYSTEM(0, R.string.follow_system, "", null),
     ENGLISH(1, null, "English", Locale.ENGLISH);
 
     public final int id;

@@ -1,5 +1,7 @@
 package app.model;
 
+import com.belmenia.wakeupscreen.R;
+
 import android.util.Log;
 
 import app.fonts.PreferenceSink;
@@ -10,9 +12,9 @@ public enum NightMode {
     /**
      * -1, 1 and 2 are the AppCompatDelegate modes follow-system, no and yes.
      */
-    FOLLOW_SYSTEM(0, 2131755230, -1),
-    LIGHT(1, 2131755201, 1),
-    DARK(2, 2131755200, 2);
+    FOLLOW_SYSTEM(0, R.string.follow_system, -1),
+    LIGHT(1, R.string.dark_mode_light, 1),
+    DARK(2, R.string.dark_mode_dark, 2);
 
     public static final PreferenceSink CONVERTER =
             new PreferenceSink(8);

@@ -1,5 +1,7 @@
 package app.settings;
 
+import com.belmenia.wakeupscreen.R;
+
 import android.animation.TimeInterpolator;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -463,7 +465,7 @@ public abstract class SettingsUi implements ViewCallbacks {
             }
             ComposeNodeUpdater setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, rootMaterialized);
-            com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(2131755066, composer), onBack, null, null, composer,
+            com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(R.string.app_name, composer), onBack, null, null, composer,
                     dirty << 3 & 0x70, 12);
             Modifier contentModifier = PaddingKt.h(ScreenComposables.verticalScroll(fillMaxSize,
                     ScreenComposables.rememberScrollState((runtime.ComposeContext) composer)), 24);
@@ -493,14 +495,14 @@ public abstract class SettingsUi implements ViewCallbacks {
             // The logo is decoded only on the first composition, while the slot still holds EMPTY.
             // The same bitmap is reused on every recomposition after that.
             if (remembered == ComposerConstants.EMPTY) {
-                Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), 2131623936);
+                Bitmap bitmap = BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher);
                 Intrinsics.checkNotNullExpressionValue(bitmap, "decodeResource(...)");
                 remembered = new AndroidImageBitmap(bitmap);
                 composer.updateRememberedValue(remembered);
             }
             AndroidImageBitmap logo = (AndroidImageBitmap) remembered;
             composer.end(false);
-            com.bumptech.glide.j.g(logo, com.bumptech.glide.d_2.Q(2131755066, composer), SizeKt.g(modifierCompanion, 96),
+            com.bumptech.glide.j.g(logo, com.bumptech.glide.d_2.Q(R.string.app_name, composer), SizeKt.g(modifierCompanion, 96),
                     composer);
             Spacer.spacer(composer, SizeKt.b(modifierCompanion, gap));
             RoundedShape cardShape = RoundedShapes.rounded(16);
@@ -710,7 +712,7 @@ public abstract class SettingsUi implements ViewCallbacks {
             }
             ComposeNodeUpdater setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetter.set(composer, setModifier, rootMaterialized);
-            com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(2131755222, composer), onBack, null, null, composer,
+            com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(R.string.feedback, composer), onBack, null, null, composer,
                     dirty << 3 & 0x70, 12);
             float padding = 16;
             Modifier contentModifier = PaddingKt.h(ModifierCompanion.INSTANCE, padding);
@@ -863,7 +865,7 @@ public abstract class SettingsUi implements ViewCallbacks {
                 ComposerUtils.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, columnMaterialized);
-            String title = com.bumptech.glide.d_2.Q(2131755066, composer);
+            String title = com.bumptech.glide.d_2.Q(R.string.app_name, composer);
             long white = Colors.WHITE;
             long titleColor = Colors.copyWithAlpha(0.5F, white);
             long titleSize = com.bumptech.glide.d_2.B(12);
@@ -1023,28 +1025,28 @@ public abstract class SettingsUi implements ViewCallbacks {
             }
             State queryState = (MutableState) rememberedQuery;
             composer.end(false);
-            String settingsSection = com.bumptech.glide.d_2.Q(2131755546, composer);
-            String advancedSection = com.bumptech.glide.d_2.Q(2131755058, composer);
-            String testSection = com.bumptech.glide.d_2.Q(2131755231, composer);
-            String aboutSection = com.bumptech.glide.d_2.Q(2131755035, composer);
-            SettingsSearchEntry languageEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755244, composer),
+            String settingsSection = com.bumptech.glide.d_2.Q(R.string.settings, composer);
+            String advancedSection = com.bumptech.glide.d_2.Q(R.string.advanced_settings, composer);
+            String testSection = com.bumptech.glide.d_2.Q(R.string.function_test, composer);
+            String aboutSection = com.bumptech.glide.d_2.Q(R.string.about, composer);
+            SettingsSearchEntry languageEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.language, composer),
                     settingsSection, (U3.a_2) onLanguageClick);
-            SettingsSearchEntry darkModeEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755199, composer),
+            SettingsSearchEntry darkModeEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.dark_mode, composer),
                     settingsSection, (U3.a_2) onDarkModeClick);
-            SettingsSearchEntry blockChainEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755146, composer),
+            SettingsSearchEntry blockChainEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.chain_title, composer),
                     settingsSection, (U3.a_2) onBlockChainClick);
-            SettingsSearchEntry advancedEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755058, composer),
+            SettingsSearchEntry advancedEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.advanced_settings, composer),
                     settingsSection, (U3.a_2) onAdvancedSettingClick);
-            SettingsSearchEntry advancedEntry1 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755585, composer),
+            SettingsSearchEntry advancedEntry1 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.precise_screen_on_time, composer),
                     advancedSection, (U3.a_2) onAdvancedSettingClick);
-            SettingsSearchEntry advancedEntry2 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755196, composer),
+            SettingsSearchEntry advancedEntry2 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_title, composer),
                     advancedSection, (U3.a_2) onAdvancedSettingClick);
             // Each optional entry gets its own replace group and is null when its flag is off.
             // listOfNotNull drops the nulls, so entries keeps declaration order without them.
             composer.startReplaceGroup(-922447093);
             SettingsSearchEntry optionalEntry;
             if (advancedOptionVisible) {
-                optionalEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755606, composer), advancedSection,
+                optionalEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_whitelist, composer), advancedSection,
                         (U3.a_2) onAdvancedSettingClick);
             } else {
                 optionalEntry = null;
@@ -1053,7 +1055,7 @@ public abstract class SettingsUi implements ViewCallbacks {
             composer.startReplaceGroup(-922441909);
             SettingsSearchEntry extraEntry;
             if (extraOptionVisible) {
-                extraEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755094, composer), advancedSection,
+                extraEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_blacklist, composer), advancedSection,
                         (U3.a_2) onAdvancedSettingClick);
             } else {
                 extraEntry = null;
@@ -1061,31 +1063,31 @@ public abstract class SettingsUi implements ViewCallbacks {
             composer.end(false);
             ArrayList entries = CollectionsKt.listOfNotNull(new SettingsSearchEntry[]{languageEntry, darkModeEntry,
                     blockChainEntry, advancedEntry, advancedEntry1, advancedEntry2, optionalEntry, extraEntry,
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755488, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755221, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755478, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755499, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755237, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755212, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755178, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755092, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755563, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755573, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755468, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755523, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755525, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755231, composer), settingsSection, (U3.a_2) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755600, composer), settingsSection, (U3.a_2) onViewLogsClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755083, composer), settingsSection, (U3.a_2) onBackupExportClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755088, composer), settingsSection, (U3.a_2) onBackupImportClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755076, composer), settingsSection, (U3.a_2) onAttentionStatsClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755208, composer), testSection, (U3.a_2) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755520, composer), testSection, (U3.a_2) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755498, composer), aboutSection, (U3.a_2) onAddressClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755222, composer), aboutSection, (U3.a_2) onFeedbackClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755179, composer), aboutSection, (U3.a_2) onCheckUpdateClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755147, composer), aboutSection, (U3.a_2) onChangelogClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(2131755232, composer), aboutSection, (U3.a_2) onGiveStarClick)});
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.pocket_mode_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.face_down_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ongoing_detect_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.radical_ongoing_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ignore_silent_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.dnd_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.charging_only_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.battery_level_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_mode_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_schedule, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.night_glow_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_settings, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.function_test, composer), settingsSection, (U3.a_2) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.view_logs, composer), settingsSection, (U3.a_2) onViewLogsClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_export_title, composer), settingsSection, (U3.a_2) onBackupExportClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_import_title, composer), settingsSection, (U3.a_2) onBackupImportClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.attention_stats_title, composer), settingsSection, (U3.a_2) onAttentionStatsClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.wake_test_title, composer), testSection, (U3.a_2) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_test_title, composer), testSection, (U3.a_2) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.project_address, composer), aboutSection, (U3.a_2) onAddressClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.feedback, composer), aboutSection, (U3.a_2) onFeedbackClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.check_update, composer), aboutSection, (U3.a_2) onCheckUpdateClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.changelog, composer), aboutSection, (U3.a_2) onChangelogClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.give_star, composer), aboutSection, (U3.a_2) onGiveStarClick)});
             // A query of only whitespace counts as empty. No search runs and the normal section
             // layout is shown.
             String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
@@ -1155,7 +1157,7 @@ public abstract class SettingsUi implements ViewCallbacks {
                 ComposerUtils.updateCompositeKeyHash(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             ComposerSetter.set(composer, setModifier, topBarMaterialized);
-            String title = com.bumptech.glide.d_2.Q(2131755546, composer);
+            String title = com.bumptech.glide.d_2.Q(R.string.settings, composer);
             CompositionLocal typographyLocal = LocalAppTypography.LOCAL;
             ParagraphStyleHolder titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).onTopBarColor;
@@ -1184,7 +1186,7 @@ public abstract class SettingsUi implements ViewCallbacks {
                 composer.startReplaceGroup(-1439076353);
                 if (results.isEmpty()) {
                     composer.startReplaceGroup(-1438981896);
-                    String noResults = com.bumptech.glide.d_2.Q(2131755548, composer);
+                    String noResults = com.bumptech.glide.d_2.Q(R.string.settings_search_no_results, composer);
                     ParagraphStyleHolder bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
                     long secondaryColor = ((AppColors) composer.consume(colorsLocal)).secondaryTextColor;
                     Text.render(noResults, PaddingKt.i(fillMaxWidth, padding, 32), secondaryColor, 0L, null, 0L,
@@ -1201,30 +1203,30 @@ public abstract class SettingsUi implements ViewCallbacks {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1437447086);
-                String generalHeader = com.bumptech.glide.d_2.Q(2131755538, composer);
+                String generalHeader = com.bumptech.glide.d_2.Q(R.string.settings_header_general, composer);
                 float headerBottom = 10;
                 SettingsSectionHeader.render(generalHeader,
                         PaddingKt.l(modifierCompanion, sidePadding, sidePadding, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-184281425,
                         new TwoCardLambda(languageText, onLanguageClick, darkModeText, onDarkModeClick), composer),
                         composer, 6);
-                String advancedHeader = com.bumptech.glide.d_2.Q(2131755534, composer);
+                String advancedHeader = com.bumptech.glide.d_2.Q(R.string.settings_header_advanced, composer);
                 float headerTop = 24;
                 SettingsSectionHeader.render(advancedHeader,
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(462696920,
                         new MultiModeLambda(onBlockChainClick, onAdvancedSettingClick), composer), composer, 6);
-                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(2131755537, composer),
+                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(R.string.settings_header_tools, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(42577975,
                         new ThreeCardLambda(onFunctionTestClick, onViewLogsClick, onAttentionStatsClick, toolsEnabled),
                         composer), composer, 6);
-                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(2131755535, composer),
+                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(R.string.settings_header_backup, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-377540970,
                         new TwoRowCardLambda(onBackupExportClick, onBackupImportClick, exportEnabled, importEnabled),
                         composer), composer, 6);
-                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(2131755035, composer),
+                SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(R.string.about, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-797659915,
                         new AboutCard((U3.a_2) onAddressClick, (U3.a_2) onFeedbackClick, (U3.a_2) onCheckUpdateClick, (U3.a_2) onChangelogClick,

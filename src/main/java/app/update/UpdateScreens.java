@@ -1,5 +1,7 @@
 package app.update;
 
+import com.belmenia.wakeupscreen.R;
+
 import kotlin.jvm.functions.Function0;
 
 /** The check-update page: top bar with back, then one row per place to get updates. */
@@ -24,7 +26,7 @@ public final class UpdateScreens {
             }
             T.d_2.O(composer, E0.j.f, policy);
             T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.c_2.c);
-            com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(2131755179, composer), new Run(onBack), null, null, composer, 0, 12);
+            com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(R.string.check_update, composer), new Run(onBack), null, null, composer, 0, 12);
             rows.SettingsRows.clickableSettingRow("Google Play", null, new Run(onOpenPlayStore), null, null, false, composer, 0, 58);
             app.settings.SettingsUi.SpacerDivider(0, (runtime.Composer) (Object) composer);
             rows.SettingsRows.clickableSettingRow("F-Droid", null, new Run(onOpenFDroid), null, null, false, composer, 0, 58);

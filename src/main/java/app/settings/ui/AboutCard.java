@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import common.CommonUi;
 import rows.SettingsRows;
 
@@ -42,7 +44,7 @@ public final class AboutCard implements U3.f {
         if ((changed & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            String stringResource = com.bumptech.glide.d_2.Q(2131755063, composer);
+            String stringResource = com.bumptech.glide.d_2.Q(R.string.about_this_app, composer);
             composer.Q(-1527990889);
             Object obj4 = composer.G();
             T.Q_2 empty = T.l_2.a;
@@ -112,15 +114,15 @@ public final class AboutCard implements U3.f {
             androidx.compose.animation.a_2.b(scope, ((Boolean) mutableState.getValue()).booleanValue(), null, w.p_2.a(), w.p_2.b(), null, AboutCardContent.expandedContent, composer, (changed & 14) | 1600512);
             // Dividers sit only between rows, so none follows the last row.
             CommonUi.CardDivider(0, composer);
-            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755498, composer), "github.com/example-user/example-repo", this.onGithubClick, null, null, false, composer, 48, 56);
+            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.project_address, composer), "github.com/example-user/example-repo", this.onGithubClick, null, null, false, composer, 48, 56);
             CommonUi.CardDivider(0, composer);
-            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755222, composer), com.bumptech.glide.d_2.Q(2131755229, composer), this.onFeedbackClick, null, null, false, composer, 0, 56);
+            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.feedback, composer), com.bumptech.glide.d_2.Q(R.string.feedback_summary, composer), this.onFeedbackClick, null, null, false, composer, 0, 56);
             CommonUi.CardDivider(0, composer);
-            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755179, composer), com.bumptech.glide.d_2.Q(2131755181, composer), this.onLicenseClick, null, null, false, composer, 0, 56);
+            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.check_update, composer), com.bumptech.glide.d_2.Q(R.string.check_update_summary, composer), this.onLicenseClick, null, null, false, composer, 0, 56);
             CommonUi.CardDivider(0, composer);
-            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755147, composer), com.bumptech.glide.d_2.Q(2131755148, composer), this.onRateClick, null, null, false, composer, 0, 56);
+            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.changelog, composer), com.bumptech.glide.d_2.Q(R.string.changelog_summary, composer), this.onRateClick, null, null, false, composer, 0, 56);
             CommonUi.CardDivider(0, composer);
-            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755232, composer), com.bumptech.glide.d_2.Q(2131755185, composer), this.onShareClick, null, null, false, composer, 0, 56);
+            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.give_star, composer), com.bumptech.glide.d_2.Q(R.string.give_star_summary, composer), this.onShareClick, null, null, false, composer, 0, 56);
         }
         return H3.o_2.a;
     }

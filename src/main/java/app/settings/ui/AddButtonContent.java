@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import app.image.PathBuilder;
 import color.BrushHolder;
 import color.ColorDefaults;
@@ -83,10 +85,10 @@ public final class AddButtonContent implements Function3 {
             // reuses the other branch's slot. Only the non-compact label takes a format argument,
             // 12.
             if (this.compact) {
-                label = ComposerUtils.stringResourceInGroup(composer, 1107751347, 2131755551, composer, false);
+                label = ComposerUtils.stringResourceInGroup(composer, 1107751347, R.string.sleep_add_segment, composer, false);
             } else {
                 composer.startGroup(1107847261);
-                label = com.bumptech.glide.d_2.R(2131755562, new Object[]{12}, composer);
+                label = com.bumptech.glide.d_2.R(R.string.sleep_add_segment_max, new Object[]{12}, composer);
                 composer.endGroup(false);
             }
             Text.render(label, androidx.compose.foundation.layout.b_2.l(modifier, 6, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);

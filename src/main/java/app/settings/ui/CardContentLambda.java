@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import Q.Q1_2;
 
 import Q.m2_2;
@@ -63,7 +65,7 @@ public final class CardContentLambda implements Function3 {
                     // An empty list shows one fallback text in place of the rows.
                     if (items.isEmpty()) {
                         composer.Q(-982513102);
-                        String text = com.bumptech.glide.d_2.Q(2131755071, composer);
+                        String text = com.bumptech.glide.d_2.Q(R.string.attention_stats_empty, composer);
                         g0.o_2 i2 = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20, 24);
                         long $composer$iv$iv = ((Q.F_2) composer.k(Q.H_2.a)).s;
                         m2_2 appTypography = (m2_2) composer.k(n2_2.a);
@@ -123,7 +125,7 @@ public final class CardContentLambda implements Function3 {
                             Q1_2.b(str, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, appTypography2.h, composer, 0, 0, 65530);
                             // The format arguments are wakes, then followed. Swapping them swaps
                             // the two numbers in the shown text.
-                            String text2 = com.bumptech.glide.d_2.R(2131755074, new Object[]{row.wakes, row.followed}, composer);
+                            String text2 = com.bumptech.glide.d_2.R(R.string.attention_stats_row, new Object[]{row.wakes, row.followed}, composer);
                             g0.o_2 $this$semantics$iv$iv$iv = androidx.compose.foundation.layout.b_2.l($this$padding$iv2, 0, 2, 0, 0, 13);
                             long $composer$iv$iv2 = ((Q.F_2) composer.k(Q.H_2.a)).s;
                             m2_2 appTypography3 = (m2_2) composer.k(n2_2.a);

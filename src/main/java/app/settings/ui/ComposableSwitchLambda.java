@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import app.clock.ClockLambdaHolder;
 import app.clock.ScreenLambdaHolder;
 import app.ui.screens.ScreenComposables;
@@ -48,7 +50,7 @@ public final class ComposableSwitchLambda implements U3.e_2 {
                         Y0.j.F(currentCompositeKeyHash, composer, currentCompositeKeyHash, g);
                     }
                     T.d_2.O(composer, E0.j.d, materialize);
-                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755065, composer), null, this.content, null, null, false, composer, 0, 58);
+                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.app_info, composer), null, this.content, null, null, false, composer, 0, 58);
                     // Closes the column node opened by U() above.
                     composer.p(true);
                 }

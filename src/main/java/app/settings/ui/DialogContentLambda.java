@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import material.AppColors;
 import material.AppTypography;
 import material.LocalAppColors;
@@ -102,7 +104,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755068, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.attention_row_action, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -114,7 +116,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755182, composer), null, Colors.HIGHLIGHT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                        Text.text(d_2.Q(R.string.check_update_now, composer), null, Colors.HIGHLIGHT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                     }
                     return Unit.INSTANCE;
                 }
@@ -126,7 +128,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755477, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -138,7 +140,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755138, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle, composer, 0, 0, 65534);
+                        Text.text(d_2.Q(R.string.chain_status_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).labelStyle, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }
@@ -150,7 +152,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755477, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -223,11 +225,11 @@ public final class DialogContentLambda implements Function3 {
                     // Closes the replace group opened around the remembered bitmap, and must stay
                     // paired with that startReplaceGroup.
                     composer.end(false);
-                    String iconLabel = d_2.Q(2131755066, composer);
+                    String iconLabel = d_2.Q(R.string.app_name, composer);
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     j.g(iconImage, iconLabel, androidx.compose.foundation.layout.c_2.g(emptyModifier, 72), composer);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing));
-                    String title = d_2.Q(2131755064, composer);
+                    String title = d_2.Q(R.string.app_header_title, composer);
                     long textColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).secondaryTextColor;
                     TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.LOCAL)).titleStyle;
                     long lineHeight = d_2.B(20);
@@ -250,13 +252,13 @@ public final class DialogContentLambda implements Function3 {
                         composer.startReplaceGroup(1433673389);
                         long mutedColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).secondaryTextColor;
                         composer.end(false);
-                        ColorLabels.colorLabel(mutedColor, d_2.Q(2131755566, composer), composer, 0);
+                        ColorLabels.colorLabel(mutedColor, d_2.Q(R.string.sleep_legend_awake, composer), composer, 0);
                         composer.startReplaceGroup(-687167157);
                         // The accent color is given alpha 0.55, so a fully opaque accent is drawn
                         // at 55 percent opacity.
                         long accentColor = Colors.withAlpha(0.55F, ((ThemeColors) composer.consume(ThemeLocals.LOCAL_THEME_COLORS)).accentColor);
                         composer.end(false);
-                        ColorLabels.colorLabel(accentColor, d_2.Q(2131755567, composer), composer, 0);
+                        ColorLabels.colorLabel(accentColor, d_2.Q(R.string.sleep_legend_sleep, composer), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -268,7 +270,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755477, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_ok, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -280,7 +282,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755110, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -292,7 +294,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755554, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.sleep_preset_every_day, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -304,7 +306,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755556, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.sleep_preset_weekdays, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -316,7 +318,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755557, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.sleep_preset_weekends, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -327,7 +329,7 @@ public final class DialogContentLambda implements Function3 {
                     // As in the icon header, this body has no skip check and calls j.i on every
                     // invocation.
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                    j.i(d_2.Q(2131755490, composer), composer, 0);
+                    j.i(d_2.Q(R.string.precise_off_hint, composer), composer, 0);
                     return Unit.INSTANCE;
                 }
                 case 13: {
@@ -338,7 +340,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755039, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_button_accept, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -350,7 +352,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755110, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_confirm, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -362,7 +364,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755044, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.accessibility_open_settings, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -374,7 +376,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755527, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.item_remove, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -386,7 +388,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755210, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_delete, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -398,7 +400,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755037, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_button_allow, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -410,7 +412,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755038, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_button_apply, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -423,7 +425,7 @@ public final class DialogContentLambda implements Function3 {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text.text(d_2.Q(2131755173, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        Text.text(d_2.Q(R.string.dialog_close, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import app.clock.SettingEntry;
 import app.schedule.ui.ScheduleScreensKt;
 import app.model.SleepSegment;
@@ -185,7 +187,7 @@ public final class EntryListContent implements Function2 {
                     // and add button below are still drawn.
                     if (list2.isEmpty()) {
                         composer2.startGroup(1788938739);
-                        String emptyText = com.bumptech.glide.d_2.Q(2131755571, composer2);
+                        String emptyText = com.bumptech.glide.d_2.Q(R.string.sleep_segments_empty, composer2);
                         ParagraphStyleHolder emptyStyle = ((AppTypography) composer2.consume(LocalAppTypography.key)).bodyStyle;
                         long emptyColor = ((AppColors) composer2.consume(LocalAppColors.key)).secondaryText;
                         Text.render(emptyText, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 20.0f, 24.0f), emptyColor, 0L, null, 0L, new TextBlock(3), 0L, 0, false, 0, 0, emptyStyle, composer2, 48, 0, 65016);

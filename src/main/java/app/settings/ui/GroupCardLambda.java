@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 /**
  * Two layouts sharing one set of fields. The constructor fixes the mode: the first constructor
  * gives 0 and the second gives 1. extra is a Function0 in mode 0 and a String in mode 1, and using
@@ -39,20 +41,20 @@ public final class GroupCardLambda implements kotlin.jvm.functions.Function3 {
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755196, composer), this.title, this.action, null, null, false, composer, 0, 56);
+                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.filter_mode_title, composer), this.title, this.action, null, null, false, composer, 0, 56);
                     // A replace group around the conditional second row keeps the slots after it
                     // aligned when firstEnabled flips. It is closed by the endScope(false) below.
                     composer.startReplaceGroup(-773161576);
                     if (this.firstEnabled) {
                         panels.SettingsPanels.divider(0, composer);
-                        app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755606, composer), com.bumptech.glide.d_2.Q(2131755189, composer), this.secondAction, null, null, false, composer, 0, 56);
+                        app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.filter_mode_whitelist, composer), com.bumptech.glide.d_2.Q(R.string.filter_whitelist_summary, composer), this.secondAction, null, null, false, composer, 0, 56);
                     }
                     composer.endScope(false);
                     // This does not depend on firstEnabled. With only secondEnabled true, the card
                     // shows the first and third rows with one divider between them.
                     if (this.secondEnabled) {
                         panels.SettingsPanels.divider(0, composer);
-                        app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755094, composer), com.bumptech.glide.d_2.Q(2131755187, composer), (kotlin.jvm.functions.Function0) this.extra, null, null, false, composer, 0, 56);
+                        app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.filter_mode_blacklist, composer), com.bumptech.glide.d_2.Q(R.string.filter_blacklist_summary, composer), (kotlin.jvm.functions.Function0) this.extra, null, null, false, composer, 0, 56);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -67,10 +69,10 @@ public final class GroupCardLambda implements kotlin.jvm.functions.Function3 {
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    panels.SettingsPanels.titledPanel(com.bumptech.glide.d_2.Q(2131755523, composer), this.title, this.firstEnabled, this.action, null, null, false, composer, 0, 112);
+                    panels.SettingsPanels.titledPanel(com.bumptech.glide.d_2.Q(R.string.reminder_title, composer), this.title, this.firstEnabled, this.action, null, null, false, composer, 0, 112);
                     if (this.secondEnabled) {
                         panels.SettingsPanels.divider(0, composer);
-                        app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755525, composer), (String) this.extra, this.secondAction, null, null, false, composer, 0, 56);
+                        app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.reminder_settings, composer), (String) this.extra, this.secondAction, null, null, false, composer, 0, 56);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
@@ -41,7 +43,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755585, composer), (String) data, (kotlin.jvm.functions.Function0) content, null, null, false, composer, 0, 56);
+                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.precise_screen_on_time, composer), (String) data, (kotlin.jvm.functions.Function0) content, null, null, false, composer, 0, 56);
                 }
                 return unit;
             }
@@ -99,7 +101,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                         }
                         runtime.ComposerSetter.set(composer, node.ComposeNodeSetters.SetModifier, materializedModifier);
                         // The format string receives the label and then wakes, in that order.
-                        String text = com.bumptech.glide.d_2.R(2131755077, new Object[]{attentionRow.label, attentionRow.wakes}, composer);
+                        String text = com.bumptech.glide.d_2.R(R.string.attention_stats_item, new Object[]{attentionRow.label, attentionRow.wakes}, composer);
                         textstyles.TextStyle textStyle = ((material.AppTypography) composer.consume(material.LocalAppTypography.INSTANCE)).bodyStyle;
                         material.Text.render(text, null, ((material.AppColors) composer.consume(material.LocalAppColors.INSTANCE)).textColor, 0L, null, 0L, null, com.bumptech.glide.d_2.B(20), 0, false, 0, 0, textStyle, composer, 0, 6, 64506);
                         composer.startReplaceGroup(-1145528342);
@@ -129,9 +131,9 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                 if ((flags & 0x11) == 0x10 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755146, composer), com.bumptech.glide.d_2.Q(2131755116, composer), (kotlin.jvm.functions.Function0) content, null, null, false, composer, 0, 56);
+                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.chain_title, composer), com.bumptech.glide.d_2.Q(R.string.chain_summary, composer), (kotlin.jvm.functions.Function0) content, null, null, false, composer, 0, 56);
                     app.settings.SettingsUi.SpacerDivider(0, composer);
-                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755058, composer), null, (kotlin.jvm.functions.Function0) data, null, null, false, composer, 0, 58);
+                    app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.advanced_settings, composer), null, (kotlin.jvm.functions.Function0) data, null, null, false, composer, 0, 58);
                 }
                 return unit;
             }
@@ -198,7 +200,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                         util.ComposerUtils.updateNode(keyHash, composer, keyHash, node.ComposeNodeSetters.SetCompositeKeyHash);
                     }
                     runtime.ComposerSetter.set(composer, node.ComposeNodeSetters.SetModifier, sheetModifier);
-                    String header = com.bumptech.glide.d_2.Q(2131755605, composer);
+                    String header = com.bumptech.glide.d_2.Q(R.string.wake_records_title, composer);
                     textstyles.TextStyle headerStyle = ((material.AppTypography) composer.consume(material.LocalAppTypography.INSTANCE)).titleStyle;
                     long secondaryTextColor = ((material.AppColors) composer.consume(material.LocalAppColors.INSTANCE)).textColor;
                     material.Text.render(header, androidx.compose.foundation.layout.b_2.i(modifier, 24, 8), secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, headerStyle, composer, 48, 0, 65528);

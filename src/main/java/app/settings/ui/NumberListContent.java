@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import Q.Q1_2;
 import Q.m2_2;
 import Q.n2_2;
@@ -63,13 +65,13 @@ public final class NumberListContent implements U3.e_2 {
             }
             E0.h_2 setModifier = E0.j.d;
             T.d_2.O(composer, setModifier, materialize);
-            String s = com.bumptech.glide.d_2.Q(2131755510, composer);
+            String s = com.bumptech.glide.d_2.Q(R.string.reminder_rounds_title, composer);
             M0_2 localAppTypography = n2_2.a;
             N0.K_2 textStyle = ((m2_2) composer.k(localAppTypography)).h;
             M0_2 localAppColors = Q.H_2.a;
             Q1_2.b(s, null, ((Q.F_2) composer.k(localAppColors)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifier, 4));
-            String s1 = com.bumptech.glide.d_2.Q(2131755509, composer);
+            String s1 = com.bumptech.glide.d_2.Q(R.string.reminder_rounds_summary, composer);
             N0.K_2 bodyStyle = ((m2_2) composer.k(localAppTypography)).l;
             Q1_2.b(s1, null, ((Q.F_2) composer.k(localAppColors)).s, 0L, null, 0L, null, com.bumptech.glide.d_2.B(18), 0, false, 0, 0, bodyStyle,
                     composer, 0, 6, 64506);
@@ -152,7 +154,7 @@ public final class NumberListContent implements U3.e_2 {
                 T.d_2.O(composer, E0.j.d, materialize3);
                 composer.Q(1908119513);
                 // Zero shows a string resource instead of "0" and uses size 13 instead of 17.
-                String valueText = n == 0 ? com.bumptech.glide.d_2.Q(2131755519, composer) : String.valueOf(n);
+                String valueText = n == 0 ? com.bumptech.glide.d_2.Q(R.string.reminder_rounds_unlimited, composer) : String.valueOf(n);
                 composer.p(false);
                 long textSize = com.bumptech.glide.d_2.B(n == 0 ? 13 : 17);
                 S0.k_2 fontWeight = S0.k_2.m;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import H3.h_2;
 
 import Q.l2_2;
@@ -89,9 +91,9 @@ public final class OverlapValidator implements U3.a_2 {
         // The checks run in order and the first one that fails decides the message: an empty day
         // set, then an invalid candidate, then the overlapping segments joined with ", " by
         // SegmentFormatter(0). If none fails, the message is null.
-        String message = ((Set) this.$days$delegate.getValue()).isEmpty() ? $this$any$iv.getString(2131755553) :
-                !candidate.isValid() ? $this$any$iv.getString(2131755568) :
-                        !collection.isEmpty() ? $this$any$iv.getString(2131755564,
+        String message = ((Set) this.$days$delegate.getValue()).isEmpty() ? $this$any$iv.getString(R.string.sleep_error_no_days) :
+                !candidate.isValid() ? $this$any$iv.getString(R.string.sleep_error_invalid) :
+                        !collection.isEmpty() ? $this$any$iv.getString(R.string.sleep_error_overlap,
                                 I3.l_2.i0(collection, ", ", null, null, new SegmentFormatter(0), 30)) :
                                 null;
         this.$error$delegate.setValue(message);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import kotlin.Unit;
 import app.kotlin.collections.ListIndices;
 import app.kotlin.collections.Lists;
@@ -120,7 +122,7 @@ public final class ReminderPickerContent implements Function2 {
             ComposeNodeUpdater setModifier = ComposeNodeSetters.SetModifier;
             ComposerSetter.set(composer, setModifier, materialized);
 
-            String heading = ResourceUtils.stringResource(2131755508, composer);
+            String heading = ResourceUtils.stringResource(R.string.reminder_picker_heading, composer);
             ParagraphStyleHolder headerStyle = ThemeAccess.typography(composer).headerStyle;
             Text.invoke(heading, null, ThemeAccess.colors(composer).primary, 0, null, 0, null, 0,
                   0, false, 0, 0, headerStyle, composer, 0, 0, 65530);
@@ -246,14 +248,14 @@ public final class ReminderPickerContent implements Function2 {
                 CompositeKeyHelper.update(footerKeyHash, composer, footerKeyHash, setCompositeKey);
             }
             ComposerSetter.set(composer, setModifier, footerModifier);
-            String hint = ResourceUtils.stringResource(2131755505, composer);
+            String hint = ResourceUtils.stringResource(R.string.reminder_picker_hint, composer);
             ParagraphStyleHolder captionStyle = ThemeAccess.typography(composer).captionStyle;
             long hintColor = ThemeAccess.colors(composer).secondary;
             long hintLineHeight = ResourceUtils.sp(18);
             // Hint text with an 18sp line height.
             Text.invoke(hint, LayoutScopes.defaultModifier(), hintColor, 0, null, 0, null,
                   hintLineHeight, 0, false, 0, 0, captionStyle, composer, 0, 6, 64504);
-            String buttonLabel = ResourceUtils.stringResource(2131755504, composer);
+            String buttonLabel = ResourceUtils.stringResource(R.string.grant_dialog_button, composer);
             Modifier buttonModifier = PaddingKt.paddingEdges(companion, smallSpacing, 0.0F, 0.0F,
                   0.0F, 14);
             // The action button runs onClick with an 8 start padding.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import Q.Q1_2;
 
 import Q.j2_2;
@@ -74,17 +76,17 @@ public final class ScheduleEditorLambda implements Function2 {
             }
             d_2.O(composer, E0.j.d, $this$verticalScroll$iv2);
             float f = 6;
-            String text = com.bumptech.glide.d_2.Q(2131755572, composer);
+            String text = com.bumptech.glide.d_2.Q(R.string.sleep_start_time, composer);
             Q1_2.b(text, null, Q.f0_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Q.f0_2.j(composer).m, composer, 0, 0, 65530);
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b($this$padding$iv, 6));
             j2_2.b(0, null, this.startPicker, composer, null);
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b($this$padding$iv, 12));
-            String text2 = com.bumptech.glide.d_2.Q(2131755561, composer);
+            String text2 = com.bumptech.glide.d_2.Q(R.string.sleep_end_time, composer);
             Q1_2.b(text2, null, Q.f0_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Q.f0_2.j(composer).m, composer, 0, 0, 65530);
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b($this$padding$iv, 6));
             j2_2.b(0, null, this.endPicker, composer, null);
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b($this$padding$iv, 12));
-            String text3 = com.bumptech.glide.d_2.Q(2131755555, composer);
+            String text3 = com.bumptech.glide.d_2.Q(R.string.sleep_days, composer);
             Q1_2.b(text3, null, Q.f0_2.i(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, Q.f0_2.j(composer).m, composer, 0, 0, 65530);
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b($this$padding$iv, 6));
             // Labels follow the default locale on each pass. getShortWeekdays() returns an empty

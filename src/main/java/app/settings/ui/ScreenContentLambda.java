@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import Q.Q1_2;
 import Q.m2_2;
 import Q.n2_2;
@@ -53,7 +55,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                String stringRes = com.bumptech.glide.d_2.Q(2131755064, composer);
+                String stringRes = com.bumptech.glide.d_2.Q(R.string.app_header_title, composer);
                 long color = ((Q.F_2) composer.k(Q.H_2.a)).q;
                 N0.K_2 textStyle = ((m2_2) composer.k(n2_2.a)).j;
                 long fontSize = com.bumptech.glide.d_2.B(22);
@@ -66,7 +68,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                Q1_2.b(com.bumptech.glide.d_2.Q(2131755265, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Q1_2.b(com.bumptech.glide.d_2.Q(R.string.log_clear, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 2: {
@@ -75,7 +77,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                String stringRes = com.bumptech.glide.d_2.Q(2131755306, composer);
+                String stringRes = com.bumptech.glide.d_2.Q(R.string.log_hint, composer);
                 N0.K_2 textStyle = ((m2_2) composer.k(n2_2.a)).o;
                 long color = ((Q.F_2) composer.k(Q.H_2.a)).i;
                 Q1_2.b(stringRes, androidx.compose.foundation.layout.b_2.i(companion, 6, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
@@ -87,7 +89,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                Q1_2.b(com.bumptech.glide.d_2.Q(2131755504, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Q1_2.b(com.bumptech.glide.d_2.Q(R.string.grant_dialog_button, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 4: {
@@ -96,7 +98,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                String stringRes = com.bumptech.glide.d_2.Q(2131755503, composer);
+                String stringRes = com.bumptech.glide.d_2.Q(R.string.grant_dialog_message, composer);
                 N0.K_2 textStyle = ((m2_2) composer.k(n2_2.a)).k;
                 Q1_2.b(stringRes, null, 0L, 0L, null, 0L, null, com.bumptech.glide.d_2.B(20), 0, false, 0, 0, textStyle, composer, 0, 6, 64510);
                 return unit;
@@ -134,14 +136,14 @@ public final class ScreenContentLambda implements U3.e_2 {
                     Y0.j.F(keyHash, composer, keyHash, setKeyHash);
                 }
                 T.d_2.O(composer, E0.j.d, materialized);
-                String stringRes = com.bumptech.glide.d_2.Q(2131755518, composer);
+                String stringRes = com.bumptech.glide.d_2.Q(R.string.reminder_help_title, composer);
                 M0_2 typographyLocal = n2_2.a;
                 N0.K_2 titleStyle = ((m2_2) composer.k(typographyLocal)).h;
                 M0_2 colorsLocal = Q.H_2.a;
                 Q1_2.b(stringRes, null, ((Q.F_2) composer.k(colorsLocal)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65530);
                 float spacing = 8;
                 C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, spacing));
-                String stringRes2 = com.bumptech.glide.d_2.Q(2131755512, composer);
+                String stringRes2 = com.bumptech.glide.d_2.Q(R.string.reminder_help_body, composer);
                 N0.K_2 bodyStyle = ((m2_2) composer.k(typographyLocal)).l;
                 Q1_2.b(stringRes2, null, ((Q.F_2) composer.k(colorsLocal)).s, 0L, null, 0L, null, com.bumptech.glide.d_2.B(19), 0, false, 0, 0, bodyStyle, composer, 0, 6, 64506);
                 C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(companion, 10));
@@ -150,7 +152,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                 composer.Q(566473768);
                 // The six string ids render top to bottom in this order. Adding or removing an id
                 // adds or drops a row.
-                for (Number number : (List<Number>) I3.k_2.P(new Integer[]{2131755517, 2131755513, 2131755515, 2131755511, 2131755516, 2131755514})) {
+                for (Number number : (List<Number>) I3.k_2.P(new Integer[]{R.string.reminder_help_item_1, R.string.reminder_help_item_2, R.string.reminder_help_item_3, R.string.reminder_help_item_4, R.string.reminder_help_item_5, R.string.reminder_help_item_6})) {
                     int intValue = number.intValue();
                     // Each row repeats the column's open sequence with its own key hash and local
                     // map. So each row is a separate node nested in the column.
@@ -246,7 +248,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                 }
                 // The tint comes from color field s, and the content description is a string
                 // resource read on every call.
-                Q.b0_2.b(deleteIcon, com.bumptech.glide.d_2.Q(2131755558, composer), null, ((Q.F_2) composer.k(Q.H_2.a)).s, composer, 0, 4);
+                Q.b0_2.b(deleteIcon, com.bumptech.glide.d_2.Q(R.string.sleep_delete_segment, composer), null, ((Q.F_2) composer.k(Q.H_2.a)).s, composer, 0, 4);
                 return unit;
             }
             case 7: {
@@ -255,7 +257,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                Q1_2.b(com.bumptech.glide.d_2.Q(2131755551, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Q1_2.b(com.bumptech.glide.d_2.Q(R.string.sleep_add_segment, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 8: {
@@ -264,7 +266,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                Q1_2.b(com.bumptech.glide.d_2.Q(2131755043, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Q1_2.b(com.bumptech.glide.d_2.Q(R.string.accessibility_label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 9: {
@@ -298,7 +300,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                 T.d_2.O(composer, E0.j.d, materialized);
                 // The three paragraphs appear in this order. The padding rule below depends on
                 // list size, so it needs no change when items are added.
-                List list = I3.k_2.P(new Integer[]{2131755041, 2131755042, 2131755040});
+                List list = I3.k_2.P(new Integer[]{R.string.about_paragraph_1, R.string.about_paragraph_2, R.string.about_paragraph_3});
                 // This is matched by composer.p(false) after the loop, and the column by
                 // composer.p(true) after that.
                 composer.Q(609488105);
@@ -330,7 +332,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                Q1_2.b(com.bumptech.glide.d_2.Q(2131755591, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Q1_2.b(com.bumptech.glide.d_2.Q(R.string.unsaved_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             case 11: {
@@ -339,7 +341,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                String stringRes = com.bumptech.glide.d_2.Q(2131755590, composer);
+                String stringRes = com.bumptech.glide.d_2.Q(R.string.unsaved_title, composer);
                 N0.K_2 textStyle = ((m2_2) composer.k(n2_2.a)).k;
                 Q1_2.b(stringRes, null, 0L, 0L, null, 0L, null, com.bumptech.glide.d_2.B(20), 0, false, 0, 0, textStyle, composer, 0, 6, 64510);
                 return unit;
@@ -350,7 +352,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                Q1_2.b(com.bumptech.glide.d_2.Q(2131755046, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Q1_2.b(com.bumptech.glide.d_2.Q(R.string.accessibility_leave_message, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return unit;
             }
             default: {
@@ -359,7 +361,7 @@ public final class ScreenContentLambda implements U3.e_2 {
                     composer.L();
                     return unit;
                 }
-                String stringRes = com.bumptech.glide.d_2.Q(2131755045, composer);
+                String stringRes = com.bumptech.glide.d_2.Q(R.string.accessibility_leave_title, composer);
                 N0.K_2 textStyle = ((m2_2) composer.k(n2_2.a)).k;
                 Q1_2.b(stringRes, null, 0L, 0L, null, 0L, null, com.bumptech.glide.d_2.B(20), 0, false, 0, 0, textStyle, composer, 0, 6, 64510);
                 return unit;

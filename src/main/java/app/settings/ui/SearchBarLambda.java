@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import material.AppColors;
 import material.AppTypography;
 import material.Icon;
@@ -273,7 +275,7 @@ public final class SearchBarLambda implements Function2 {
                     // The placeholder shows only for an empty query. It is emitted before the
                     // input in the same box, so the input is drawn over it.
                     if (query.length() == 0) {
-                        String placeholder = com.bumptech.glide.d_2.Q(2131755547, composer4);
+                        String placeholder = com.bumptech.glide.d_2.Q(R.string.settings_search_hint, composer4);
                         ParagraphStyleHolder style = ((AppTypography) composer4.consume(LocalAppTypography.key)).body;
                         Text.render(placeholder, null, ColorDefaults.withAlpha(0.6f, ((AppColors) composer4.consume(colorsKey)).onSurfaceVariant), 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer4, 0, 0, 65530);
                     }

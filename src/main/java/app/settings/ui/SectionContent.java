@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import app.clock.ClockDialKt;
 import app.schedule.ui.ScheduleScreensKt;
 import app.model.SleepSegment;
@@ -101,7 +103,7 @@ public final class SectionContent implements Function2 {
                         // Each branch opens its own group with a distinct key, so switching
                         // between empty and non-empty never reuses the other branch's slots.
                         composer.startGroup(956059288);
-                        Q = com.bumptech.glide.d_2.Q(2131755570, composer);
+                        Q = com.bumptech.glide.d_2.Q(R.string.sleep_not_set, composer);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(956164843);
@@ -118,10 +120,10 @@ public final class SectionContent implements Function2 {
                     // single format argument. The enclosing group opens either way, so the slots
                     // that follow keep their place.
                     if (list.size() > 1) {
-                        String R = com.bumptech.glide.d_2.R(2131755569, new Object[]{list.size()}, composer);
+                        String countText = com.bumptech.glide.d_2.R(R.string.sleep_segments_count, new Object[]{list.size()}, composer);
                         ParagraphStyleHolder captionStyle = ((AppTypography) composer.consume(typographyLocal)).captionStyle;
                         long captionColor = ((AppColors) composer.consume(colorsLocal)).secondaryText;
-                        Text.render(R, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
+                        Text.render(countText, androidx.compose.foundation.layout.b_2.l(modifier, 0.0f, 2, 0.0f, 0.0f, 13), captionColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, captionStyle, composer, 48, 0, 65528);
                     }
                     composer.endGroup(false);
                     composer.endGroup(true);

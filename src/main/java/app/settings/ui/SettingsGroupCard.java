@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import rows.SettingsRows;
 import toggles.SwitchRows;
 
@@ -76,36 +78,36 @@ public final class SettingsGroupCard implements U3.f {
         // composer.x() is true.
         if ((intValue & 17) != 16 || !composer.x()) {
             boolean enabled = this.enabled;
-            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755488, composer), this.title, enabled, this.onTitleClick, null, null, false, composer, 0, 112);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(R.string.pocket_mode_title, composer), this.title, enabled, this.onTitleClick, null, null, false, composer, 0, 112);
             SwitchRows.RowDivider(0, composer);
             // Rows A, C and E pass their flag where the other switch rows pass false, and use mask
             // 48 instead of 112.
-            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755221, composer), com.bumptech.glide.d_2.Q(2131755220, composer), this.toggleA, this.onToggleA, null, null, this.flagA, composer, 0, 48);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(R.string.face_down_title, composer), com.bumptech.glide.d_2.Q(R.string.face_down_summary, composer), this.toggleA, this.onToggleA, null, null, this.flagA, composer, 0, 48);
             SwitchRows.RowDivider(0, composer);
             // This row's checked value comes from flagB, not from a toggle field.
-            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755212, composer), com.bumptech.glide.d_2.Q(2131755211, composer), this.flagB, this.onRowB, null, null, false, composer, 0, 112);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(R.string.dnd_title, composer), com.bumptech.glide.d_2.Q(R.string.dnd_summary, composer), this.flagB, this.onRowB, null, null, false, composer, 0, 112);
             SwitchRows.RowDivider(0, composer);
-            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755178, composer), this.summaryB, this.toggleB, this.onSummaryB, null, null, false, composer, 0, 112);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(R.string.charging_only_title, composer), this.summaryB, this.toggleB, this.onSummaryB, null, null, false, composer, 0, 112);
             SwitchRows.RowDivider(0, composer);
-            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755092, composer), com.bumptech.glide.d_2.Q(2131755089, composer), this.toggleC, this.onToggleC, null, null, this.flagC, composer, 0, 48);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(R.string.battery_level_title, composer), com.bumptech.glide.d_2.Q(R.string.battery_level_summary, composer), this.toggleC, this.onToggleC, null, null, this.flagC, composer, 0, 48);
             // The showExtra block is wrapped in composer.Q(-773021957) and composer.p(false). Its
             // divider is inside the block, so a hidden row leaves no extra divider.
             composer.Q(-773021957);
             if (this.showExtra) {
                 SwitchRows.RowDivider(0, composer);
-                SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755090, composer), this.extraText, this.onExtraClick, null, null, false, composer, 0, 56);
+                SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.battery_level_threshold, composer), this.extraText, this.onExtraClick, null, null, false, composer, 0, 56);
             }
             composer.p(false);
             SwitchRows.RowDivider(0, composer);
-            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755563, composer), this.labelD, this.toggleD, this.onToggleD, null, null, false, composer, 0, 112);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(R.string.sleep_mode_title, composer), this.labelD, this.toggleD, this.onToggleD, null, null, false, composer, 0, 112);
             // When showDetail is false the card ends with the labelD row, and detailText, toggleE
             // and their callbacks go unused.
             if (this.showDetail) {
                 SwitchRows.RowDivider(0, composer);
                 // detailFlag goes in the same argument position as the flags of rows A, C and E.
-                SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755573, composer), this.detailText, this.onDetailClick, null, null, this.detailFlag, composer, 0, 24);
+                SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.sleep_schedule, composer), this.detailText, this.onDetailClick, null, null, this.detailFlag, composer, 0, 24);
                 SwitchRows.RowDivider(0, composer);
-                SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755468, composer), com.bumptech.glide.d_2.Q(2131755467, composer), this.toggleE, this.onToggleE, null, null, this.flagE, composer, 0, 48);
+                SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(R.string.night_glow_title, composer), com.bumptech.glide.d_2.Q(R.string.night_glow_summary, composer), this.toggleE, this.onToggleE, null, null, this.flagE, composer, 0, 48);
             }
         } else {
             composer.L();

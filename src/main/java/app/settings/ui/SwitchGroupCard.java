@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import rows.SettingsRows;
 import toggles.SwitchRows;
 
@@ -42,9 +44,9 @@ public final class SwitchGroupCard implements U3.f {
         // The body is skipped only when intValue & 17 is 16 and composer.x() is true. A mask of
         // 17, for example, always renders.
         if ((intValue & 17) != 16 || !composer.x()) {
-            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755476, composer), this.title, this.onTitleClick, null, null, false, composer, 0, 56);
+            SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.notification_grace_title, composer), this.title, this.onTitleClick, null, null, false, composer, 0, 56);
             SwitchRows.RowDivider(0, composer);
-            String stringResource = com.bumptech.glide.d_2.Q(2131755478, composer);
+            String stringResource = com.bumptech.glide.d_2.Q(R.string.ongoing_detect_title, composer);
             composer.Q(-773111967);
             Object obj4 = composer.G();
             T.X_2 mutableState = this.state;
@@ -59,7 +61,7 @@ public final class SwitchGroupCard implements U3.f {
             composer.p(false);
             SwitchRows.SwitchRow(stringResource, this.subtitle, this.checked, this.onCheckedChange, null, function0, false, composer, 196608, 80);
             SwitchRows.RowDivider(0, composer);
-            String stringResource2 = com.bumptech.glide.d_2.Q(2131755499, composer);
+            String stringResource2 = com.bumptech.glide.d_2.Q(R.string.radical_ongoing_title, composer);
             composer.Q(-773099223);
             Object obj5 = composer.G();
             if (obj5 == empty) {
@@ -72,7 +74,7 @@ public final class SwitchGroupCard implements U3.f {
             SwitchRows.RowDivider(0, composer);
             // The last switch row gets null for the argument where the two rows above get their
             // stored action.
-            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(2131755237, composer), com.bumptech.glide.d_2.Q(2131755238, composer), this.highlighted, this.onHighlightClick, null, null, false, composer, 0, 112);
+            SwitchRows.SwitchRow(com.bumptech.glide.d_2.Q(R.string.ignore_silent_title, composer), com.bumptech.glide.d_2.Q(R.string.ignore_silent_summary, composer), this.highlighted, this.onHighlightClick, null, null, false, composer, 0, 112);
         } else {
             composer.L();
         }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 import app.ui.screens.ScreenComposables;
 import kotlin.Unit;
 import dialogs.DialogComposables;
@@ -77,11 +79,11 @@ public final class ThreeActionContent implements Function2 {
                     // Each row takes a title and subtitle lookup in that order. Rows are emitted
                     // top to bottom as primary, second and tertiary, matching the order of the
                     // constructor arguments.
-                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755596, composer), com.bumptech.glide.d_2.Q(2131755597, composer), this.onPrimary, null, null, false, composer, 0, 56);
+                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.tools_action_1_title, composer), com.bumptech.glide.d_2.Q(R.string.tools_action_1_summary, composer), this.onPrimary, null, null, false, composer, 0, 56);
                     DialogComposables.itemSpacer(0, composer);
-                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755592, composer), com.bumptech.glide.d_2.Q(2131755593, composer), this.onSetting, null, null, false, composer, 0, 56);
+                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.tools_action_2_title, composer), com.bumptech.glide.d_2.Q(R.string.tools_action_2_summary, composer), this.onSetting, null, null, false, composer, 0, 56);
                     DialogComposables.itemSpacer(0, composer);
-                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755594, composer), com.bumptech.glide.d_2.Q(2131755595, composer), this.onTertiary, null, null, false, composer, 0, 56);
+                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.tools_action_3_title, composer), com.bumptech.glide.d_2.Q(R.string.tools_action_3_summary, composer), this.onTertiary, null, null, false, composer, 0, 56);
                     // Closes the node opened by startReusableNode; nothing may be emitted into the
                     // column after this.
                     composer.endGroup(true);
@@ -112,14 +114,14 @@ public final class ThreeActionContent implements Function2 {
                         ComposerUtils.updateKeyHash(i2, composer2, i2, composeNodeUpdater2);
                     }
                     ComposerSetter.set(composer2, ComposeNodeSetters.setModifier, c2);
-                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755208, composer2), com.bumptech.glide.d_2.Q(2131755184, composer2), this.onPrimary, null, null, false, composer2, 0, 56);
+                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.wake_test_title, composer2), com.bumptech.glide.d_2.Q(R.string.wake_test_summary, composer2), this.onPrimary, null, null, false, composer2, 0, 56);
                     // Both dividers share the 0.5 thickness, the same inset and the theme divider
                     // color used between rows in EntryListContent.
                     CompositionLocal colorsLocal = LocalAppColors.key;
                     MaterialControls.divider(androidx.compose.foundation.layout.b_2.j(modifier, 20.0f, 0.0f, 2), 0.5f, ((AppColors) composer2.consume(colorsLocal)).divider, composer2, 54, 0);
-                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755520, composer2), com.bumptech.glide.d_2.Q(2131755521, composer2), this.onSetting, null, null, false, composer2, 0, 56);
+                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.reminder_test_title, composer2), com.bumptech.glide.d_2.Q(R.string.reminder_test_summary, composer2), this.onSetting, null, null, false, composer2, 0, 56);
                     MaterialControls.divider(androidx.compose.foundation.layout.b_2.j(modifier, 20.0f, 0.0f, 2), 0.5f, ((AppColors) composer2.consume(colorsLocal)).divider, composer2, 54, 0);
-                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755600, composer2), com.bumptech.glide.d_2.Q(2131755601, composer2), this.onTertiary, null, null, false, composer2, 0, 56);
+                    ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.view_logs, composer2), com.bumptech.glide.d_2.Q(R.string.view_logs_summary, composer2), this.onTertiary, null, null, false, composer2, 0, 56);
                     composer2.endGroup(true);
                 } else {
                     composer2.skipToGroupEnd();

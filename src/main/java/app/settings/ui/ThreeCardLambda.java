@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 /**
  * Three rows separated by SpacerDividers. Only the third row's enabled argument comes from a
  * field; the first two always pass false.
@@ -30,11 +32,11 @@ public final class ThreeCardLambda implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             // This row has no subtitle, so it ends in 58 rather than 56.
-            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755231, composer), null, this.firstAction, null, null, false, composer, 0, 58);
+            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.function_test, composer), null, this.firstAction, null, null, false, composer, 0, 58);
             app.settings.SettingsUi.SpacerDivider(0, composer);
-            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755600, composer), com.bumptech.glide.d_2.Q(2131755601, composer), this.secondAction, null, null, false, composer, 0, 56);
+            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.view_logs, composer), com.bumptech.glide.d_2.Q(R.string.view_logs_summary, composer), this.secondAction, null, null, false, composer, 0, 56);
             app.settings.SettingsUi.SpacerDivider(0, composer);
-            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755076, composer), com.bumptech.glide.d_2.Q(2131755075, composer), this.thirdAction, null, null, this.thirdEnabled, composer, 0, 24);
+            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.attention_stats_title, composer), com.bumptech.glide.d_2.Q(R.string.attention_stats_summary, composer), this.thirdAction, null, null, this.thirdEnabled, composer, 0, 24);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 /**
  * SettingsCard content: two clickable rows with a SpacerDivider between them. Neither row passes
  * an enabled value of its own; both always pass false.
@@ -32,9 +34,9 @@ public final class TwoCardLambda implements kotlin.jvm.functions.Function3 {
             // Among the rows in these files, a row with a subtitle and a fixed false ends in 56, a
             // row with a null subtitle ends in 58, and a row whose enabled value comes from a
             // field ends in 24. Keep that pairing when changing which arguments a row supplies.
-            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755244, composer), this.firstTitle, this.firstAction, null, null, false, composer, 0, 56);
+            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.language, composer), this.firstTitle, this.firstAction, null, null, false, composer, 0, 56);
             app.settings.SettingsUi.SpacerDivider(0, composer);
-            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755199, composer), this.secondTitle, this.secondAction, null, null, false, composer, 0, 56);
+            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.dark_mode, composer), this.secondTitle, this.secondAction, null, null, false, composer, 0, 56);
         }
         return kotlin.Unit.INSTANCE;
     }

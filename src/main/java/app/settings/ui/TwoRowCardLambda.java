@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.belmenia.wakeupscreen.R;
+
 /**
  * Two rows, each with a subtitle and its own enabled flag, with a SpacerDivider between them.
  */
@@ -30,9 +32,9 @@ public final class TwoRowCardLambda implements kotlin.jvm.functions.Function3 {
             composer.skipToGroupEnd();
         } else {
             // Both rows pass a field for enabled, so both end in 24.
-            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755083, composer), com.bumptech.glide.d_2.Q(2131755081, composer), this.firstAction, null, null, this.firstEnabled, composer, 0, 24);
+            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.backup_export_title, composer), com.bumptech.glide.d_2.Q(R.string.backup_export_summary, composer), this.firstAction, null, null, this.firstEnabled, composer, 0, 24);
             app.settings.SettingsUi.SpacerDivider(0, composer);
-            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(2131755088, composer), com.bumptech.glide.d_2.Q(2131755086, composer), this.secondAction, null, null, this.secondEnabled, composer, 0, 24);
+            app.ui.screens.ScreenComposables.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.backup_import_title, composer), com.bumptech.glide.d_2.Q(R.string.backup_import_summary, composer), this.secondAction, null, null, this.secondEnabled, composer, 0, 24);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui.screens
 
+import com.belmenia.wakeupscreen.R
+
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.SharedPreferences
@@ -177,23 +179,23 @@ abstract class ScreenComposables {
             when (status.ordinal) {
                 0 -> {
                     groupKey = -1270338008
-                    stringId = 2131755296
+                    stringId = R.string.log_status_screen_already_on
                 }
                 1 -> {
                     groupKey = -1270335674
-                    stringId = 2131755298
+                    stringId = R.string.log_status_woke_up
                 }
                 2 -> {
                     groupKey = -1270333435
-                    stringId = 2131755297
+                    stringId = R.string.log_status_blocked
                 }
                 3 -> {
                     groupKey = -1270331128
-                    stringId = 2131755300
+                    stringId = R.string.log_status_sleep_mode
                 }
                 4 -> {
                     groupKey = -1270328537
-                    stringId = 2131755295
+                    stringId = R.string.log_status_reminder_stopped
                 }
                 else -> {
                     // An empty group is opened and closed before throwing, so the group nesting
@@ -456,7 +458,7 @@ abstract class ScreenComposables {
                 // Shifting left by 3 moves onBack's slot from bits 1-3 to bits 4-6, the slot of
                 // the second argument.
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(2131755035, composer), composables.Callbacks.toA(onBack), null, null, composer,
+                    com.bumptech.glide.d_2.Q(R.string.about, composer), composables.Callbacks.toA(onBack), null, null, composer,
                     (dirty shl 3) and 0x70, 12
                 )
                 val padding = 16f
@@ -548,7 +550,7 @@ abstract class ScreenComposables {
                 // onBack sits in the slot at bits 7-9. Shifting right by 3 moves it to bits 4-6,
                 // the second argument's slot.
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(2131755146, composer), composables.Callbacks.toA(onBack), null, null, composer,
+                    com.bumptech.glide.d_2.Q(R.string.chain_title, composer), composables.Callbacks.toA(onBack), null, null, composer,
                     (dirty shr 3) and 0x70, 12
                 )
                 // The scroll modifier is applied before padding, so the padding scrolls together
@@ -572,7 +574,7 @@ abstract class ScreenComposables {
                     ComposeUtils.applyHash(innerHash, composer, innerHash, setHash)
                 }
                 RuntimeFunctions.updateNode(composer, setModifier, innerMaterialized)
-                val heading = com.bumptech.glide.d_2.Q(2131755122, composer)
+                val heading = com.bumptech.glide.d_2.Q(R.string.chain_heading, composer)
                 val typeLocal = TypeLocals.typeScale
                 val headingStyle = (composer.consume(typeLocal) as TypeScale).smallText
                 val colorLocal = ColorLocals.palette
@@ -580,15 +582,15 @@ abstract class ScreenComposables {
                     heading, null, (composer.consume(colorLocal) as ColorPalette).subtitleColor, 0L, null, 0L, null,
                     0L, 0, false, 0, 0, headingStyle, composer, 0, 0, 65530
                 )
-                val passedLabel = com.bumptech.glide.d_2.Q(2131755120, composer)
+                val passedLabel = com.bumptech.glide.d_2.Q(R.string.chain_legend_passed, composer)
                 // The legend lists PASSED, BLOCKED, DEPENDS and SKIPPED in that order, each paired
                 // with its label.
                 val passed = Pair(ConditionStatus.PASSED, passedLabel)
-                val blockedLabel = com.bumptech.glide.d_2.Q(2131755117, composer)
+                val blockedLabel = com.bumptech.glide.d_2.Q(R.string.chain_legend_blocked, composer)
                 val blocked = Pair(ConditionStatus.BLOCKED, blockedLabel)
-                val dependsLabel = com.bumptech.glide.d_2.Q(2131755118, composer)
+                val dependsLabel = com.bumptech.glide.d_2.Q(R.string.chain_legend_depends, composer)
                 val depends = Pair(ConditionStatus.DEPENDS, dependsLabel)
-                val skippedLabel = com.bumptech.glide.d_2.Q(2131755119, composer)
+                val skippedLabel = com.bumptech.glide.d_2.Q(R.string.chain_legend_skipped, composer)
                 val legend = ArrayUtils.asList(arrayOf(passed, blocked, depends, Pair(ConditionStatus.SKIPPED, skippedLabel)))
                 val spacing = 12f
                 val empty = EmptyModifier.instance
@@ -603,7 +605,7 @@ abstract class ScreenComposables {
                     ),
                     composer, 48, 1
                 )
-                val footer = com.bumptech.glide.d_2.Q(2131755121, composer)
+                val footer = com.bumptech.glide.d_2.Q(R.string.chain_footer, composer)
                 val footerStyle = (composer.consume(typeLocal) as TypeScale).footnote
                 val footerColor = (composer.consume(colorLocal) as ColorPalette).subtitleColor
                 TextViews.text(
@@ -661,7 +663,7 @@ abstract class ScreenComposables {
                     ComposeUtils.applyHash(hash, composer, hash, setHash)
                 }
                 RuntimeFunctions.updateNode(composer, NodeSetters.setModifier, materialized)
-                val title = com.bumptech.glide.d_2.Q(2131755123, composer)
+                val title = com.bumptech.glide.d_2.Q(R.string.chain_list_title, composer)
                 val titleStyle = (composer.consume(TypeLocals.typeScale) as TypeScale).sectionTitle
                 TextViews.text(
                     title, null, (composer.consume(ColorLocals.palette) as ColorPalette).subtitleColor, 0L, null, 0L,
@@ -763,19 +765,19 @@ abstract class ScreenComposables {
                 // With no preferences available, the stored value falls back to 0.
                 val stored = if (prefs != null) prefs.getInt("app_white_list_switch", 0) else 0
                 val mode = PreferenceSink.fromOrdinal(stored)
-                val title = com.bumptech.glide.d_2.Q(2131755196, composer)
+                val title = com.bumptech.glide.d_2.Q(R.string.filter_mode_title, composer)
                 val options = ArrayUtils.asList(
                     arrayOf(
-                        com.bumptech.glide.d_2.Q(2131755059, composer),
-                        com.bumptech.glide.d_2.Q(2131755606, composer),
-                        com.bumptech.glide.d_2.Q(2131755094, composer)
+                        com.bumptech.glide.d_2.Q(R.string.filter_mode_all, composer),
+                        com.bumptech.glide.d_2.Q(R.string.filter_mode_whitelist, composer),
+                        com.bumptech.glide.d_2.Q(R.string.filter_mode_blacklist, composer)
                     )
                 )
                 when (mode.ordinal) {
                     0 -> selected = 0
                     1 -> selected = 1
                 }
-                val confirm = com.bumptech.glide.d_2.Q(2131755477, composer)
+                val confirm = com.bumptech.glide.d_2.Q(R.string.dialog_ok, composer)
                 composer.startGroup(1690853470)
                 // Slot value 4 means onDismiss changed since the last composition.
                 val dismissChanged = (dirty and 0xe) == 4
@@ -1071,18 +1073,18 @@ abstract class ScreenComposables {
                     0 -> {
                         composer.startGroup(-1838847387)
                         detail = if (isReminder) {
-                            ComposeUtils.stringInGroup(composer, -1838846960, 2131755302, composer, false)
+                            ComposeUtils.stringInGroup(composer, -1838846960, R.string.log_detail_reminder_screen_on, composer, false)
                         } else {
-                            ComposeUtils.stringInGroup(composer, -1838844473, 2131755299, composer, false)
+                            ComposeUtils.stringInGroup(composer, -1838844473, R.string.log_detail_screen_already_on, composer, false)
                         }
                         composer.endGroup(false)
                     }
                     1 -> {
                         composer.startGroup(-1838841375)
                         detail = if (isReminder) {
-                            ComposeUtils.stringInGroup(composer, -1838840946, 2131755303, composer, false)
+                            ComposeUtils.stringInGroup(composer, -1838840946, R.string.log_detail_reminder_woke_up, composer, false)
                         } else {
-                            ComposeUtils.stringInGroup(composer, -1838838523, 2131755304, composer, false)
+                            ComposeUtils.stringInGroup(composer, -1838838523, R.string.log_detail_woke_up, composer, false)
                         }
                         composer.endGroup(false)
                     }
@@ -1091,7 +1093,7 @@ abstract class ScreenComposables {
                         detail = reasonLabel(record.blockReason, composer)
                         composer.endGroup(false)
                     }
-                    3 -> detail = ComposeUtils.stringInGroup(composer, -1838833721, 2131755301, composer, false)
+                    3 -> detail = ComposeUtils.stringInGroup(composer, -1838833721, R.string.log_detail_sleep_mode, composer, false)
                     4 -> {
                         composer.startGroup(-1838830854)
                         detail = reasonLabel(record.blockReason, composer)
@@ -1108,25 +1110,25 @@ abstract class ScreenComposables {
                 val importance = record.importance
                 composer.startGroup(605234958)
                 val importanceText = when (importance) {
-                    0 -> ComposeUtils.stringInGroup(composer, 196404821, 2131755274, composer, false)
-                    1 -> ComposeUtils.stringInGroup(composer, 196407732, 2131755273, composer, false)
-                    2 -> ComposeUtils.stringInGroup(composer, 196410612, 2131755272, composer, false)
-                    3 -> ComposeUtils.stringInGroup(composer, 196413624, 2131755270, composer, false)
-                    4 -> ComposeUtils.stringInGroup(composer, 196416661, 2131755271, composer, false)
-                    else -> ComposeUtils.stringInGroup(composer, 196418616, 2131755275, composer, false)
+                    0 -> ComposeUtils.stringInGroup(composer, 196404821, R.string.log_importance_none, composer, false)
+                    1 -> ComposeUtils.stringInGroup(composer, 196407732, R.string.log_importance_min, composer, false)
+                    2 -> ComposeUtils.stringInGroup(composer, 196410612, R.string.log_importance_low, composer, false)
+                    3 -> ComposeUtils.stringInGroup(composer, 196413624, R.string.log_importance_default, composer, false)
+                    4 -> ComposeUtils.stringInGroup(composer, 196416661, R.string.log_importance_high, composer, false)
+                    else -> ComposeUtils.stringInGroup(composer, 196418616, R.string.log_importance_unknown, composer, false)
                 }
                 composer.endGroup(false)
                 // Each check is tri-state: true, false and null each map to their own label. The
                 // secondary check reuses the same three string ids.
                 val primaryText = when (record.hasSound) {
-                    true -> ComposeUtils.stringInGroup(composer, -1838825452, 2131755307, composer, false)
-                    false -> ComposeUtils.stringInGroup(composer, -1838823853, 2131755276, composer, false)
-                    null -> ComposeUtils.stringInGroup(composer, -1838822304, 2131755257, composer, false)
+                    true -> ComposeUtils.stringInGroup(composer, -1838825452, R.string.log_value_yes, composer, false)
+                    false -> ComposeUtils.stringInGroup(composer, -1838823853, R.string.log_value_no, composer, false)
+                    null -> ComposeUtils.stringInGroup(composer, -1838822304, R.string.log_value_unknown, composer, false)
                 }
                 val secondaryText = when (record.hasVibration) {
-                    true -> ComposeUtils.stringInGroup(composer, -1838818476, 2131755307, composer, false)
-                    false -> ComposeUtils.stringInGroup(composer, -1838816877, 2131755276, composer, false)
-                    null -> ComposeUtils.stringInGroup(composer, -1838815328, 2131755257, composer, false)
+                    true -> ComposeUtils.stringInGroup(composer, -1838818476, R.string.log_value_yes, composer, false)
+                    false -> ComposeUtils.stringInGroup(composer, -1838816877, R.string.log_value_no, composer, false)
+                    null -> ComposeUtils.stringInGroup(composer, -1838815328, R.string.log_value_unknown, composer, false)
                 }
                 // onDismiss sits in slot 1. Shifting right by 3 moves it to bits 1-3, since it is
                 // the dialog's first argument.
@@ -1304,7 +1306,7 @@ abstract class ScreenComposables {
                 val setModifier = NodeSetters.setModifier
                 RuntimeFunctions.updateNode(composer, setModifier, materialized)
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(2131755600, composer), composables.Callbacks.toA(onBack), null,
+                    com.bumptech.glide.d_2.Q(R.string.view_logs, composer), composables.Callbacks.toA(onBack), null,
                     ComposableLambdas.rememberLambda(1446338500, ActionContent(onClear, 2), composer),
                     composer, (dirty and 0x70) or 0xc00, 4
                 )
@@ -1328,7 +1330,7 @@ abstract class ScreenComposables {
                         ComposeUtils.applyHash(boxHash, composer, boxHash, setHash)
                     }
                     RuntimeFunctions.updateNode(composer, setModifier, boxMaterialized)
-                    val emptyText = com.bumptech.glide.d_2.Q(2131755269, composer)
+                    val emptyText = com.bumptech.glide.d_2.Q(R.string.log_empty, composer)
                     val emptyStyle = (composer.consume(TypeLocals.typeScale) as TypeScale).emptyText
                     TextViews.text(
                         emptyText, null, (composer.consume(ColorLocals.palette) as ColorPalette).subtitleColor, 0L,
@@ -1753,67 +1755,67 @@ abstract class ScreenComposables {
             when (reason) {
                 "reminder_switch_off" -> {
                     groupKey = -941996437
-                    stringId = 2131755291
+                    stringId = R.string.log_reason_reminder_switch_off
                 }
                 "face_down" -> {
                     groupKey = -942026175
-                    stringId = 2131755282
+                    stringId = R.string.log_reason_face_down
                 }
                 "reminder_service_unavailable" -> {
                     groupKey = -941992588
-                    stringId = 2131755290
+                    stringId = R.string.log_reason_reminder_service_unavailable
                 }
                 "ongoing" -> {
                     groupKey = -942018209
-                    stringId = 2131755286
+                    stringId = R.string.log_reason_ongoing
                 }
                 "filter_list" -> {
                     groupKey = -942023581
-                    stringId = 2131755283
+                    stringId = R.string.log_reason_filter_list
                 }
                 "battery_level" -> {
                     groupKey = -942008411
-                    stringId = 2131755279
+                    stringId = R.string.log_reason_battery_level
                 }
                 "sleep_mode" -> {
                     groupKey = -942015710
-                    stringId = 2131755292
+                    stringId = R.string.log_reason_sleep_mode
                 }
                 "reminder_max_rounds" -> {
                     groupKey = -941999605
-                    stringId = 2131755289
+                    stringId = R.string.log_reason_reminder_max_rounds
                 }
                 "dnd" -> {
                     groupKey = -942013349
-                    stringId = 2131755281
+                    stringId = R.string.log_reason_dnd
                 }
                 "low_importance" -> {
                     groupKey = -942020826
-                    stringId = 2131755284
+                    stringId = R.string.log_reason_low_importance
                 }
                 "reminder_all_read" -> {
                     groupKey = -942002711
-                    stringId = 2131755288
+                    stringId = R.string.log_reason_reminder_all_read
                 }
                 "charging" -> {
                     groupKey = -942011040
-                    stringId = 2131755280
+                    stringId = R.string.log_reason_charging
                 }
                 "interactive" -> {
                     groupKey = -942005689
-                    stringId = 2131755299
+                    stringId = R.string.log_detail_screen_already_on
                 }
                 "notification_dismissed" -> {
                     groupKey = -942031762
-                    stringId = 2131755285
+                    stringId = R.string.log_reason_notification_dismissed
                 }
                 "app_switch_off" -> {
                     groupKey = -942034874
-                    stringId = 2131755278
+                    stringId = R.string.log_reason_app_switch_off
                 }
                 "pocket_mode" -> {
                     groupKey = -942028765
-                    stringId = 2131755287
+                    stringId = R.string.log_reason_pocket_mode
                 }
                 else -> {
                     // The unknown-key path opens and closes an empty group, then closes the outer

@@ -63,14 +63,14 @@ public final class MainActivity extends ScBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = getLayoutInflater().inflate(2131427357, null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_main, null, false);
         // Tracks which required child is being looked up, so the exception at the end names the
         // view that was absent.
-        int missingId = 2131230818;
-        BottomNavigationView bottomNav = (BottomNavigationView) SettingsUi.findChildViewById(inflate, 2131230818);
+        int missingId = R.id.bottom_nav;
+        BottomNavigationView bottomNav = (BottomNavigationView) SettingsUi.findChildViewById(inflate, R.id.bottom_nav);
         if (bottomNav != null) {
-            missingId = 2131231266;
-            ViewPager2 pager = (ViewPager2) SettingsUi.findChildViewById(inflate, 2131231266);
+            missingId = R.id.pager;
+            ViewPager2 pager = (ViewPager2) SettingsUi.findChildViewById(inflate, R.id.pager);
             if (pager != null) {
                 // The inflated root must be a ConstraintLayout, because the changelog banner is
                 // later added to it.
@@ -121,9 +121,9 @@ public final class MainActivity extends ScBaseActivity {
                 // non-light icons; any other page follows the night-mode flag, as the base class
                 // does.
                 if (((ViewPager2) mainBinding5.pager).getCurrentItem() == 0) {
-                    applyStatusBar(2131034220, false);
+                    applyStatusBar(R.color.status_bar_home, false);
                 } else {
-                    applyStatusBar(2131034908, (getResources().getConfiguration().uiMode & 48) != 32);
+                    applyStatusBar(R.color.status_bar_default, (getResources().getConfiguration().uiMode & 48) != 32);
                 }
                 // This stays empty, and no banner is shown, unless this launch is an upgrade from
                 // a lower recorded version.

@@ -24,7 +24,7 @@ public class ScBaseActivity extends ActivityBase {
         // 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so "light" means night mode is
         // off.
         boolean isLightMode = (getResources().getConfiguration().uiMode & 48) != 32;
-        applyStatusBar(2131034908, isLightMode);
+        applyStatusBar(R.color.status_bar_default, isLightMode);
     }
 
     public final void applyStatusBar(int resId, boolean isColorLight) {

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import com.belmenia.wakeupscreen.R;
+
 import A.p0_2;
 
 import C.H_2;
@@ -554,7 +556,7 @@ public abstract class j {
             long warningColor = ((F_2) composer.k(localColors)).w;
             b0_2.b(warningIcon, null, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 20), warningColor,
                     composer, 432, 0);
-            String warningTitle = d_2.Q(2131755048, composer);
+            String warningTitle = d_2.Q(R.string.accessibility_required_title, composer);
             M0_2 localTypography = n2_2.a;
             K_2 titleStyle = ((m2_2) composer.k(localTypography)).i;
             S0.k_2 bold = S0.k_2.m;
@@ -564,14 +566,14 @@ public abstract class j {
                     titleColor, 0L, bold, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 196656, 0, 65496);
             composer.p(true);
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, spacing));
-            String warningText = d_2.Q(2131755049, composer);
+            String warningText = d_2.Q(R.string.accessibility_required_message, composer);
             K_2 bodyStyle = ((m2_2) composer.k(localTypography)).l;
             Q1_2.b(warningText, null, ((F_2) composer.k(localColors)).s, 0L, null, 0L, null, d_2.B(18), 0, false, 0, 0,
                     bodyStyle, composer, 0, 6, 64506);
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             // The array order is the display order. Each step is numbered index + 1, so the three
             // texts show 1, 2 and 3.
-            Iterable steps = I3.k_2.P(new Integer[]{2131755056, 2131755055, 2131755054});
+            Iterable steps = I3.k_2.P(new Integer[]{R.string.accessibility_step_1, R.string.accessibility_step_2, R.string.accessibility_step_3});
             composer.Q(-791382760);
             int index = 0;
             for (Object step : steps) {
@@ -681,7 +683,7 @@ public abstract class j {
             // The check mark and the label both read field a of the same color scheme.
             d0.c_2.g("\u2713", 20, checkSize, ((F_2) composer.k(localColors)).a, n0.w_2.c, null, null, null, composer,
                     25014, 224);
-            String label = d_2.Q(2131755053, composer);
+            String label = d_2.Q(R.string.accessibility_enabled, composer);
             K_2 labelStyle = ((m2_2) composer.k(n2_2.a)).k;
             long labelColor = ((F_2) composer.k(localColors)).a;
             Q1_2.b(label, androidx.compose.foundation.layout.b_2.l(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14),
@@ -1115,7 +1117,7 @@ public abstract class j {
             // exitAction becomes the bar's back action. changed 3072 fills b's actions slot
             // (0xc00), so b never checks the actions lambda. defaults 4 lacks bit 8, so the
             // actions are laid out.
-            b(d_2.Q(2131755585, composer), exitAction, null,
+            b(d_2.Q(R.string.precise_screen_on_time, composer), exitAction, null,
                     b0.f.b(37783641, new SaveActionContent(onSave, guardedBack, preciseEnabled, hasChanges), composer),
                     composer, 3072, 4);
             o_2 scrollModifier = d0.c_2.K(fillSize, d0.c_2.H(composer));
@@ -1273,8 +1275,8 @@ public abstract class j {
         composer.Q(-1484432841);
         // result and offText start as two fixed texts. The boolean cases keep result when their
         // preference is true and switch to offText otherwise.
-        String result = d_2.Q(2131755061, composer);
-        String offText = d_2.Q(2131755060, composer);
+        String result = d_2.Q(R.string.condition_summary_on, composer);
+        String offText = d_2.Q(R.string.condition_summary_off, composer);
         boolean defaultOn = true;
         switch (key) {
             case "face_down":
@@ -1317,7 +1319,7 @@ public abstract class j {
                     // The stored int goes through NotifyMode.CONVERTER. Ordinals 1 and 2 each have
                     // their own text, and every other ordinal gets the third.
                     int ordinal = app.fonts.PreferenceSink.fromOrdinal(storedMode).ordinal();
-                    result = d_2.Q(ordinal != 1 ? ordinal != 2 ? 2131755059 : 2131755094 : 2131755606, composer);
+                    result = d_2.Q(ordinal != 1 ? ordinal != 2 ? R.string.filter_mode_all : R.string.filter_mode_blacklist : R.string.filter_mode_whitelist, composer);
                     composer.p(false);
                     break;
                 }
@@ -1329,7 +1331,7 @@ public abstract class j {
                         SharedPreferences prefs2 = SettingsUi.settingsPrefs;
                         // The threshold defaults to 20. When the switch is off, result becomes the
                         // unformatted offText.
-                        offText = d_2.R(2131755111,
+                        offText = d_2.R(R.string.condition_summary_battery,
                                 new Object[]{prefs2 != null ? prefs2.getInt("battery_level_threshold", 20) : 20}, composer);
                     }
                     composer.p(false);
@@ -1348,7 +1350,7 @@ public abstract class j {
                         if (size != 0) {
                             if (size != 1) {
                                 composer.Q(1999154152);
-                                offText = d_2.R(2131755569, new Object[]{segments.size()}, composer);
+                                offText = d_2.R(R.string.sleep_segments_count, new Object[]{segments.size()}, composer);
                                 composer.p(false);
                             } else {
                                 composer.Q(1999145449);
@@ -1361,7 +1363,7 @@ public abstract class j {
                                         Arrays.copyOf(new Object[]{Integer.valueOf(start / 60), Integer.valueOf(start % 60)},
                                         2));
                                 int end = ((SleepSegment) segments.get(0)).endMinute;
-                                offText = d_2.R(2131755114,
+                                offText = d_2.R(R.string.condition_summary_sleep_range,
                                         new Object[]{startText,
                                         String.format(locale, "%02d:%02d",
                                         Arrays.copyOf(new Object[]{Integer.valueOf(end / 60), Integer.valueOf(end % 60)}, 2))},
@@ -1369,7 +1371,7 @@ public abstract class j {
                                 composer.p(false);
                             }
                         } else {
-                            offText = Y0.j.w(composer, 1999143097, 2131755570, composer, false);
+                            offText = Y0.j.w(composer, 1999143097, R.string.sleep_not_set, composer, false);
                         }
                     }
                     composer.p(false);
@@ -1401,7 +1403,7 @@ public abstract class j {
             case "notification_access":
                 composer.Q(1999092381);
                 // This text depends only on the argument, not on preferences.
-                result = d_2.Q(hasNotificationAccess ? 2131755112 : 2131755113, composer);
+                result = d_2.Q(hasNotificationAccess ? R.string.condition_summary_access_granted : R.string.condition_summary_access_missing, composer);
                 composer.p(false);
                 break;
             case "wake_up":
@@ -1412,11 +1414,11 @@ public abstract class j {
                         composer.Q(1844805513);
                         // Milliseconds become whole seconds by truncating division before d_2.p
                         // gets them with 5 and 300: 15000 gives 15, 1500 gives 1.
-                        result = d_2.R(2131755494,
+                        result = d_2.R(R.string.precise_summary_seconds,
                                 new Object[]{d_2.p(WakeScreenUtils.getWakeScreenSeconds() / 1000L, 5L, 300L)}, composer);
                         composer.p(false);
                     } else {
-                        result = Y0.j.w(composer, 1844918477, 2131755493, composer, false);
+                        result = Y0.j.w(composer, 1844918477, R.string.precise_summary_off, composer, false);
                     }
                     composer.p(false);
                     break;
@@ -1448,14 +1450,14 @@ public abstract class j {
                         graceMs = 0L;
                     }
                     if (graceMs == 0L) {
-                        result = Y0.j.w(composer, 1999103298, 2131755474, composer, false);
+                        result = Y0.j.w(composer, 1999103298, R.string.notification_grace_none, composer, false);
                     } else if (1L <= graceMs && graceMs < 1000L) {
                         composer.Q(1999105940);
-                        result = d_2.R(2131755473, new Object[]{graceMs}, composer);
+                        result = d_2.R(R.string.notification_grace_ms, new Object[]{graceMs}, composer);
                         composer.p(false);
                     } else {
                         composer.Q(1999108919);
-                        result = d_2.R(2131755475, new Object[]{graceMs / 1000L}, composer);
+                        result = d_2.R(R.string.notification_grace_seconds, new Object[]{graceMs / 1000L}, composer);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -1503,72 +1505,72 @@ public abstract class j {
         switch (key) {
             case "face_down":
                 groupKey = 605361931;
-                textRes = 2131755127;
+                textRes = R.string.condition_face_down;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "ongoing":
                 groupKey = 605372041;
-                textRes = 2131755133;
+                textRes = R.string.condition_ongoing;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "filter_list":
                 groupKey = 605366925;
-                textRes = 2131755128;
+                textRes = R.string.condition_filter_list;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "battery_level":
                 groupKey = 605381327;
-                textRes = 2131755124;
+                textRes = R.string.condition_battery_level;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "sleep_mode":
                 groupKey = 605374412;
-                textRes = 2131755136;
+                textRes = R.string.condition_sleep_mode;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "dnd":
                 groupKey = 605376645;
-                textRes = 2131755126;
+                textRes = R.string.condition_dnd;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "low_importance":
                 groupKey = 605369552;
-                textRes = 2131755130;
+                textRes = R.string.condition_low_importance;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "notification_access":
                 groupKey = 605351125;
-                textRes = 2131755132;
+                textRes = R.string.condition_notification_access;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "wake_up":
                 groupKey = 605383881;
-                textRes = 2131755137;
+                textRes = R.string.condition_wake_up;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "charging":
                 groupKey = 605378826;
-                textRes = 2131755125;
+                textRes = R.string.condition_charging;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "interactive":
                 groupKey = 605364397;
-                textRes = 2131755129;
+                textRes = R.string.condition_interactive;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "notification_dismissed":
                 groupKey = 605356941;
-                textRes = 2131755135;
+                textRes = R.string.condition_notification_dismissed;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "app_switch_off":
                 groupKey = 605353999;
-                textRes = 2131755131;
+                textRes = R.string.condition_app_switch_off;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             case "pocket_mode":
                 groupKey = 605359469;
-                textRes = 2131755134;
+                textRes = R.string.condition_pocket_mode;
                 key = Y0.j.w(composer, groupKey, textRes, composer, false);
                 break;
             // An unknown key is returned unchanged, since key is replaced only in the listed
@@ -1594,11 +1596,11 @@ public abstract class j {
             switch (EnumSwitchMaps.$EnumSwitchMapping$0[status.ordinal()]) {
                 case 1:
                     groupKey = 125422247;
-                    textRes = 2131755144;
+                    textRes = R.string.chain_status_reached;
                     break;
                 default:
                     groupKey = 125424331;
-                    textRes = 2131755142;
+                    textRes = R.string.chain_status_not_reached;
                     break;
             }
             // On this path, the two p(false) calls close both Q calls opened at the top. The other
@@ -1610,7 +1612,7 @@ public abstract class j {
         }
         composer.p(false);
         int ordinal = status.ordinal();
-        int textRes = 2131755143;
+        int textRes = R.string.chain_status_passed;
         int groupKey;
         // Ordinals 0 and 5 share the default text, and ordinals 1 to 4 each have their own. Any
         // other ordinal throws H3.d_2 after its own Q and p(false).
@@ -1627,19 +1629,19 @@ public abstract class j {
                             groupKey = 125441286;
                         } else {
                             groupKey = 125438573;
-                            textRes = 2131755141;
+                            textRes = R.string.chain_status_not_evaluated;
                         }
                     } else {
                         groupKey = 125435847;
-                        textRes = 2131755140;
+                        textRes = R.string.chain_status_depends;
                     }
                 } else {
                     groupKey = 125433319;
-                    textRes = 2131755145;
+                    textRes = R.string.chain_status_skipped;
                 }
             } else {
                 groupKey = 125430791;
-                textRes = 2131755139;
+                textRes = R.string.chain_status_blocked;
             }
         } else {
             groupKey = 125428294;

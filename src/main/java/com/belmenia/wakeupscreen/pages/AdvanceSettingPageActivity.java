@@ -1,5 +1,7 @@
 package com.belmenia.wakeupscreen.pages;
 
+import com.belmenia.wakeupscreen.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import kotlin.Pair;
@@ -56,16 +58,16 @@ public final class AdvanceSettingPageActivity extends ScBaseActivity {
      */
     public static final String formatDuration(AdvanceSettingPageActivity activity, long millis) {
         if (millis <= 0) {
-            String string = activity.getString(2131755474);
+            String string = activity.getString(R.string.notification_grace_none);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             return string;
         }
         if (millis < 1000) {
-            String string2 = activity.getString(2131755473, Long.valueOf(millis));
+            String string2 = activity.getString(R.string.notification_grace_ms, Long.valueOf(millis));
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             return string2;
         }
-        String string3 = activity.getString(2131755475, Long.valueOf(millis / 1000));
+        String string3 = activity.getString(R.string.notification_grace_seconds, Long.valueOf(millis / 1000));
         Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
         return string3;
     }

@@ -1,5 +1,7 @@
 package com.belmenia.wakeupscreen.pages;
 
+import com.belmenia.wakeupscreen.R;
+
 import android.content.ActivityNotFoundException;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -32,7 +34,7 @@ public final class FeedbackPageActivity extends ScBaseActivity {
     /** Opens a mail app addressed to the feedback address. */
     public final void openFeedbackEmail() {
         Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + FEEDBACK_EMAIL));
-        intent.putExtra(Intent.EXTRA_SUBJECT, getString(2131755066));
+        intent.putExtra(Intent.EXTRA_SUBJECT, getString(R.string.app_name));
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException unused) {

@@ -1,5 +1,7 @@
 package com.belmenia.wakeupscreen.pages;
 
+import com.belmenia.wakeupscreen.R;
+
 import androidx.lifecycle.ViewModelProvider;
 
 import android.content.Intent;
@@ -74,7 +76,7 @@ public final class ReminderSettingActivity extends ScBaseActivity {
             }
             T.d_2.O(composer, E0.j.f, policy);
             T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.c_2.c);
-            com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(2131755525, composer), new Content(a, 2), null, null,
+            com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(R.string.reminder_settings, composer), new Content(a, 2), null, null,
                     composer, 0, 12);
             SettingsScreens.settingsGroupContent(new Content(a, 3), ((Number) interval.getValue()).intValue(),
                     IntervalPresets.reminderIntervalMinutes, this, ((Number) rounds.getValue()).intValue(),
