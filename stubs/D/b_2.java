@@ -32,6 +32,6 @@ public class b_2 implements U3.e_2 {
         app.wakeup.WakeScreenUtils.layoutBox(T.d_2.R(changed | 1), defaults, (A.r_2) fling, (C.f) arrangement,
                 (C.c0) padding, (z_2) state, (T.p_2) composer, content, (g0.e_2) alignment,
                 (g0.o_2) modifier, enabled);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

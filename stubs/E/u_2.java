@@ -22,6 +22,6 @@ public class u_2 implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         app.wakeup.WakeScreenUtils.lazyItemLayout(itemProvider, modifier, prefetchState, measurePolicy,
                 (T.p_2) composer, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public class c_2 {
      * call completes at once.
      */
     public Object a(m0.d_2 rect, N3.c_2 continuation) {
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class f extends N3.i_2 implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((f) m((L3.d_2) completion, scope)).o(H3.o_2.a);
+        return ((f) m((L3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class f extends N3.i_2 implements kotlin.jvm.functions.Function2<Ob
     @Override
     public Object o(Object result) {
         com.bumptech.glide.d_2.W(result);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

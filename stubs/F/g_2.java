@@ -15,7 +15,7 @@ public final class g_2 extends N3.i_2 implements kotlin.jvm.functions.Function2<
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((g_2) m((L3.d_2) completion, scope)).o(H3.o_2.a);
+        return ((g_2) m((L3.d_2) completion, scope)).o(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class g_2 extends N3.i_2 implements kotlin.jvm.functions.Function2<
     @Override
     public Object o(Object result) {
         com.bumptech.glide.d_2.W(result);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class G_2 implements U3.a_2 {
     @Override
     public Object a() {
         wrapper.update(onDismiss, properties, layoutDirection);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

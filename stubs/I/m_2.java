@@ -17,6 +17,6 @@ public class m_2 implements U3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.wakeup.WakeScreenUtils.dialogContentLayout(modifier, content, (T.p_2) composer, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

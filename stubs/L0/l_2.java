@@ -13,6 +13,6 @@ public class l_2 implements U3.c_2 {
     /** The block applied to a semantics receiver: the values are held only (no semantics tree). */
     @Override
     public Object h(Object receiver) {
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

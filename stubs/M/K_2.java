@@ -15,6 +15,6 @@ public class K_2 implements U3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         app.wakeup.WakeScreenUtils.contentLayout(modifier, content, (T.p_2) composer, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

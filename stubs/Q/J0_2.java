@@ -14,6 +14,6 @@ public class J0_2 implements U3.e_2 {
     public Object f(Object composer, Object changed) {
         Object content = state instanceof composehost.StateCell ? ((composehost.StateCell) state).getValue() : state;
         composehost.Fn.call2(content, composer, Integer.valueOf(0));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ImageRestartLambda implements U3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         SettingsUi.ImageContent(state, onClick, null, options, (runtime.Composer) composer, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class AboutRestart implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.introScreen(onBack, onAppIntroduceClick, c, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

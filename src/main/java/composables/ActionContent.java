@@ -35,7 +35,7 @@ public final class ActionContent implements U3.e_2, U3.f {
                 break;
             }
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

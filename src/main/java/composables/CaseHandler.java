@@ -30,7 +30,7 @@ public final class CaseHandler implements U3.c_2 {
             java.util.List logs = (java.util.List) first;
             ((lists.LazyItems) value).items(logs.size(), null, null,
                     new app.settings.ui.ReminderItemContent(logs, (app.runtime.MutableState) second, 0));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int index = ((Number) value).intValue();
         NotifyMode[] modes = NotifyMode.values();
@@ -45,6 +45,6 @@ public final class CaseHandler implements U3.c_2 {
             }
         }
         composehost.Fn.call0(first);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

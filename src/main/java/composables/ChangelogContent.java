@@ -35,6 +35,6 @@ public final class ChangelogContent implements U3.f {
         }
         Ui.button(Ui.string(com.belmenia.wakeupscreen.R.string.changelog_view_full, c), onViewFullChangelog, c);
         Ui.end(c);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

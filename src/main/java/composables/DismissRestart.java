@@ -18,6 +18,6 @@ public final class DismissRestart implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.whiteListModeDialog(onDismiss, c, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class LegendContent implements U3.f {
             }
             Ui.end(c);
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ListRestart implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.listSection(items, onItemAction, itemCheck, c, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

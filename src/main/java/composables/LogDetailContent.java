@@ -81,6 +81,6 @@ public final class LogDetailContent implements U3.e_2 {
             }
         }
         Ui.end(c);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

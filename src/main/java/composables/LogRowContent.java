@@ -26,6 +26,6 @@ public final class LogRowContent implements U3.f {
         Ui.end(c);
         Ui.text(record.packageName, c);
         Ui.end(c);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class LogsRestart implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.logsScreen(logs, onBack, onClear, onPrimaryAction, onSecondaryAction, c, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

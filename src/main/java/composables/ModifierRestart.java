@@ -22,6 +22,6 @@ public final class ModifierRestart implements U3.e_2 {
         } else {
             ScreenComposables.roundedPanel(modifier, c, T.d_2.R(changed | 1));
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

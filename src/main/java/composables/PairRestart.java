@@ -28,6 +28,6 @@ public final class PairRestart implements U3.e_2 {
             ScreenComposables.ReminderRow((app.model.NotificationLogEntry) first, (kotlin.jvm.functions.Function0) second, c,
                     T.d_2.R(changed | 1));
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class StaticContent {
         public Object f(Object composer, Object changed) {
             material.IconViews.icon(new t0.e_2("Rounded.Info", java.util.Collections.emptyList()), null, null,
                     Ui.palette((T.p_2) composer).primaryColor, composer, 48, 0);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 
@@ -20,7 +20,7 @@ public final class StaticContent {
         @Override
         public Object e(Object scope, Object composer, Object changed) {
             layout.Boxes.box(androidx.compose.foundation.layout.c_2.a, composer, 6);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }, false);
 }

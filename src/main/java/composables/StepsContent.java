@@ -38,6 +38,6 @@ public final class StepsContent implements U3.f {
             Ui.end(c);
             Ui.end(c);
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,13 +30,13 @@ public final class ActionLambda extends V3.j implements U3.e_2 {
                 } else {
                     this.content.e(Modifiers.DEFAULT, composer, 6);
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 com.bumptech.glide.d_2.b(this.content, composer, T.d_2.R(7));
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -44,7 +44,7 @@ public final class ActionLambda extends V3.j implements U3.e_2 {
                 float dimension = Q.i_2.a_3;
                 float dimensionAgain = Q.i_2.a_3;
                 Q.i_2.b(this.content, composer, T.d_2.R(439));
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

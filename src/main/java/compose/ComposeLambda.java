@@ -33,6 +33,6 @@ public final class ComposeLambda extends V3.j implements U3.e_2 {
         ((Number) changedArg).intValue();
         // The changed argument is only unboxed. render receives the captured flags with bit 0 set.
         ComposeContent.render(this.state, this.callback, this.modifier, this.width, this.height, this.alignment, this.content, composer, T.d_2.R(this.changedFlags | 1), this.defaultFlags);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

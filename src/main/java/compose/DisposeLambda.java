@@ -29,7 +29,7 @@ public final class DisposeLambda extends V3.j implements U3.c_2 {
                         ((C0.I_2) items[index]).n();
                     } while (++index < size);
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 g0.m_2 node = (g0.m_2) arg;

@@ -55,7 +55,7 @@ public final class DialogComposables {
         public final Object e(Object scope, Object composerObject, Object changed) {
             T.p_2 composer = (T.p_2) composerObject;
             Q.Q1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,6 +33,6 @@ public final class LabelRestart implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         ScreenComposables.styledText(text, size, fontSize, backgroundColor, textColor, modifier, onClick, onClickLabel,
                 (runtime.ComposeContext) composer, T.d_2.R(changed | 1), defaults);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class RowRestart implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         ScreenComposables.clickableSettingRow(title, subtitle, onClick, modifier, icon, showBadge,
                 (runtime.ComposeContext) composer, T.d_2.R(changed | 1), defaults);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

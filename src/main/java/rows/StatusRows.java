@@ -53,7 +53,7 @@ public final class StatusRows {
             T.p_2 composer = (T.p_2) composerObj;
             if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             N0.K_2 titleStyle = ((Q.m2_2) composer.k(Q.n2_2.a)).h;
             long titleColor = ((Q.F_2) composer.k(Q.H_2.a)).q;
@@ -70,7 +70,7 @@ public final class StatusRows {
                         805306368, 510);
             }
             composer.p(false);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -90,7 +90,7 @@ public final class StatusRows {
             } else {
                 Q.Q1_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -119,7 +119,7 @@ public final class StatusRows {
         public Object f(Object composer, Object ignored) {
             StatusRow(title, granted, action, onItemClick, onButtonClick, modifier, (T.p_2) composer,
                     T.d_2.R(changed | 1));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

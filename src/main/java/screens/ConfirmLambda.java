@@ -23,7 +23,7 @@ public final class ConfirmLambda implements U3.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(this.kind == 0 ? 1540961727 : 1540977343);
         boolean invalid = composer.f(this.action) | composer.f(this.exit);
@@ -38,7 +38,7 @@ public final class ConfirmLambda implements U3.e_2 {
         Object label = this.kind == 0 ? app.settings.ui.DialogContentLambda.textButtonLambda8
                 : new DurationCardContent.Label(com.bumptech.glide.d_2.Q(com.belmenia.wakeupscreen.R.string.dialog_cancel, composer));
         Q.f0_2.g(onClick, null, false, null, null, null, label, composer, 805306368, 510);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Closes the dialog, runs action, then exit. */
@@ -58,7 +58,7 @@ public final class ConfirmLambda implements U3.e_2 {
             this.showDialog.setValue(Boolean.FALSE);
             this.action.a();
             this.exit.a();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class ConfirmSelectionContent implements U3.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1129826049);
         boolean invalid = composer.f(this.onSelect) | composer.f(this.selected);
@@ -34,7 +34,7 @@ public final class ConfirmSelectionContent implements U3.e_2 {
         U3.a_2 onClick = (U3.a_2) cached;
         composer.p(false);
         Q.f0_2.g(onClick, null, false, null, null, null, new ConfirmLabel(this.confirmLabel), composer, 805306368, 510);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** onSelect(selected index). */
@@ -50,7 +50,7 @@ public final class ConfirmSelectionContent implements U3.e_2 {
         @Override
         public final Object a() {
             this.onSelect.h(Integer.valueOf(((Number) this.selected.getValue()).intValue()));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -67,11 +67,11 @@ public final class ConfirmSelectionContent implements U3.e_2 {
             T.p_2 composer = (T.p_2) composerObject;
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             String label = this.text != null ? this.text : com.bumptech.glide.d_2.Q(R.string.dialog_confirm, composer);
             Q.Q1_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,12 +19,12 @@ public final class DialogButtonContent implements U3.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Confirm reads the shared "confirm" label, both dismiss kinds the "cancel" label.
         Object label = this.kind == 4 ? app.settings.ui.DialogContentLambda.textButtonLambda8
                 : new DurationCardContent.Label(com.bumptech.glide.d_2.Q(com.belmenia.wakeupscreen.R.string.dialog_cancel, composer));
         Q.f0_2.g(this.onClick, null, false, null, null, null, label, composer, 805306368, 510);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class DialogContentLambda implements U3.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -103,7 +103,7 @@ public final class DialogContentLambda implements U3.e_2 {
                 break;
             }
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Closes the warning, then opens the grant dialog or runs the back action. */
@@ -127,7 +127,7 @@ public final class DialogContentLambda implements U3.e_2 {
             if (this.action != null) {
                 this.action.a();
             }
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -144,7 +144,7 @@ public final class DialogContentLambda implements U3.e_2 {
         @Override
         public final Object a() {
             this.selected.setValue(Integer.valueOf(this.index));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

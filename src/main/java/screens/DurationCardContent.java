@@ -19,7 +19,7 @@ public final class DurationCardContent implements U3.f {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         C.r_2 policy = C.g0_2.b(C.h_2.f, g0.b_2.s, composer, 54);
         composer.U();
@@ -51,7 +51,7 @@ public final class DurationCardContent implements U3.f {
                 ((Q.m2_2) composer.k(Q.n2_2.a)).h, composer, 0, 6, 65526);
         Q.f0_2.g(cachedMore, null, this.value < 300000L, null, null, null, new Label("+"), composer, 0, 504);
         composer.p(true);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** onChange(millis). */
@@ -67,7 +67,7 @@ public final class DurationCardContent implements U3.f {
         @Override
         public final Object a() {
             this.onChange.h(Long.valueOf(this.millis));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -84,10 +84,10 @@ public final class DurationCardContent implements U3.f {
             T.p_2 composer = (T.p_2) composerObject;
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Q.Q1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class FeedbackScreenRestart implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         SettingsUi.ContactSection(onBack, onSendEmailClick, onCopyEmail, onOpenGitHubIssues, onContactX,
                 onContactXiaohongshu, (runtime.Composer) composer, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class GrantAction implements U3.a_2 {
     public final Object a() {
         this.showDialog.setValue(Boolean.FALSE);
         this.onGrant.a();
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

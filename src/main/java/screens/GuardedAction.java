@@ -37,6 +37,6 @@ public final class GuardedAction implements U3.a_2 {
                 }
                 break;
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

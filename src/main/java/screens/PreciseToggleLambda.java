@@ -17,7 +17,7 @@ public final class PreciseToggleLambda implements U3.f {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         C.r_2 policy = C.g0_2.b(C.h_2.f, g0.b_2.s, composer, 54);
         composer.U();
@@ -41,7 +41,7 @@ public final class PreciseToggleLambda implements U3.f {
         androidx.compose.material3.a_2.a(this.preciseEnabled, (kotlin.jvm.functions.Function1) cached, null, false, null,
                 (runtime.Composer) (Object) composer, 0);
         composer.p(true);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Switch callback: the new checked value is ignored, the toggle runs. */
@@ -55,7 +55,7 @@ public final class PreciseToggleLambda implements U3.f {
         @Override
         public final Object h(Object checked) {
             this.onToggle.a();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class PresetSectionContent implements U3.f {
         }
         composer.p(false);
         composer.p(true);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Opens the grant dialog. */
@@ -61,7 +61,7 @@ public final class PresetSectionContent implements U3.f {
         @Override
         public final Object a() {
             this.showGrantDialog.setValue(Boolean.TRUE);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,7 +22,7 @@ public final class SaveActionContent implements U3.e_2 {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-226412826);
         boolean invalid = composer.f(this.onSave) | composer.f(this.exit);
@@ -34,7 +34,7 @@ public final class SaveActionContent implements U3.e_2 {
         composer.p(false);
         Q.f0_2.g(cached, null, this.hasChanges, null, null, null, app.settings.ui.DialogContentLambda.textButtonLambda8,
                 composer, 0, 504);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** onSave, then exit. */
@@ -51,7 +51,7 @@ public final class SaveActionContent implements U3.e_2 {
         public final Object a() {
             this.onSave.a();
             this.exit.a();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

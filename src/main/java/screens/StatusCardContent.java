@@ -20,7 +20,7 @@ public final class StatusCardContent implements U3.f {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         C.r_2 policy = C.p_2.a(C.h_2.c, g0.b_2.u, composer, 0);
         composer.U();
@@ -41,6 +41,6 @@ public final class StatusCardContent implements U3.f {
         }
         composer.p(false);
         composer.p(true);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class StatusCardUpdate implements U3.e_2 {
     public Object f(Object composer, Object ignored) {
         SettingsUi.StatusCard(active, statusText, footerText, checked, showToggle, onToggleClick, modifier,
                 (runtime.Composer) composer, T.d_2.R(changed | 1));
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

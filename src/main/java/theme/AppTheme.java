@@ -39,7 +39,7 @@ public final class AppTheme {
         @Override
         public Object f(Object composer, Object ignored) {
             render(dark, content, (T.p_2) composer, T.d_2.R(changed | 1));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -108,13 +108,13 @@ public final class SwitchRows {
         @Override
         public final Object h(Object checked) {
             this.onChange.invoke();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public final Object a() {
             this.onChange.invoke();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -156,7 +156,7 @@ public final class SwitchRows {
         public Object f(Object composer, Object ignored) {
             SwitchRow(title, subtitle, checked, onChange, modifier, onInfoClick, highlighted, (T.p_2) composer,
                     T.d_2.R(changed | 1), defaults);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -176,7 +176,7 @@ public final class SwitchRows {
         @Override
         public Object f(Object composer, Object ignored) {
             ItemRow(onClick, modifier, text, (T.p_2) composer, T.d_2.R(changed | 1));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ColorLabels {
         @Override
         public Object f(Object composer, Object ignored) {
             colorLabel(color, label, (runtime.Composer) composer, T.d_2.R(changed | 1));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

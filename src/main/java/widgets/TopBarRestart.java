@@ -21,6 +21,6 @@ public final class TopBarRestart implements U3.e_2 {
     @Override
     public Object f(Object composer, Object ignored) {
         com.bumptech.glide.j.b(title, onBack, modifier, actions, (T.p_2) composer, T.d_2.R(changed | 1), defaults);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -148,7 +148,7 @@ public final class BluetoothSettingsContent implements Function2 {
                     BluetoothSettingActivity.toggleDevice(this.activity, this.device);
                     break;
             }
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

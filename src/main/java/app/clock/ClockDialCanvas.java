@@ -230,6 +230,6 @@ public final class ClockDialCanvas implements U3.c_2 {
             }
         }
 
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

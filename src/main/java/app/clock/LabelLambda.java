@@ -50,6 +50,6 @@ public final class LabelLambda implements U3.e_2 {
             composer,
             changed
         );
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class LabeledItemLambda implements U3.e_2 {
             selected,
             composer, changed, defaultFlags
         );
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

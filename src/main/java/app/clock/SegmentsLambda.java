@@ -36,6 +36,6 @@ public final class SegmentsLambda implements U3.e_2 {
         // the constructor.
         int defaultFlags = T.d_2.R(24577);
         ClockDialKt.SegmentRing(this.segments, this.modifier, this.width, this.height, this.content, composer, defaultFlags);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SelectableItem implements U3.e_2 {
         // This skips only when the low two bits of flags equal 2 and composer.x() is true.
         if ((flags & 3) == 2 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         // Clickable row
@@ -265,6 +265,6 @@ public final class SelectableItem implements U3.e_2 {
         composer.p(false);
         // This closes the row opened at the start of the method.
         composer.p(true);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ public final class TextContentLambda implements U3.f {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Q.Q1_2.b(this.text, null, 0L, com.bumptech.glide.d_2.B(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 6, 131066);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

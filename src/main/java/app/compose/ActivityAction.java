@@ -24,7 +24,7 @@ public final class ActivityAction implements U3.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        H3.o_2 unit = H3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WakeUptimeSettingActivity wakeUptimeSettingActivity = this.activity;
         switch (i) {
             case 0:

@@ -260,7 +260,7 @@ public final class AdvanceSettingLambda implements Function2 {
                     com.bumptech.glide.j.m(this.activity, NotifyMode.MODE_BLACK_LIST);
                     break;
             }
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -282,7 +282,7 @@ public final class AdvanceSettingLambda implements Function2 {
                 this.model.notificationGracePeriod.setValue(presets.get(i));
             }
             this.dialog.setValue(Boolean.FALSE);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -304,7 +304,7 @@ public final class AdvanceSettingLambda implements Function2 {
                 this.model.batteryLevelThreshold.setValue(presets.get(i));
             }
             this.dialog.setValue(Boolean.FALSE);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -92,13 +92,13 @@ public final class FilterListLambda implements Function2 {
             } else {
                 this.activity.setFilter(0, !((Boolean) this.activity.includeSystemApp.getValue()));
             }
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public final Object h(Object query) {
             this.activity.setFilter(1, query);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

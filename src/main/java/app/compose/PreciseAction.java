@@ -33,7 +33,7 @@ public final class PreciseAction implements U3.a_2 {
     @Override
     public final Object a() {
         int i = this.kind;
-        H3.o_2 unit = H3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L0_2 state = this.value;
         WakeUptimeSettingActivity wakeUptimeSettingActivity = this.activity;
         switch (i) {

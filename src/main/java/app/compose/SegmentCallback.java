@@ -51,6 +51,6 @@ public final class SegmentCallback implements U3.c_2 {
                 settingsViewModel2.nightGlowSetting.setValue(arrayList);
                 break;
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

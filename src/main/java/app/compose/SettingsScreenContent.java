@@ -379,7 +379,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                 } else {
                     composer.L();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -387,7 +387,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -74,7 +74,7 @@ public final class SleepTimeContent implements U3.e_2 {
                 } else {
                     composer.L();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -82,7 +82,7 @@ public final class SleepTimeContent implements U3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

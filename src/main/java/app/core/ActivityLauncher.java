@@ -19,7 +19,7 @@ public final class ActivityLauncher implements U3.a_2 {
     public final Object a() {
         if (kind == 7) {
             activity.finish();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         throw new IllegalStateException("Unknown activity action kind " + kind);
     }

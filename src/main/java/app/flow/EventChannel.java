@@ -13,6 +13,6 @@ public final class EventChannel {
     public final Object emit(Event event, N3.c_2 continuation) {
         Object result = this._events.i(event, continuation);
         // The suspension marker is passed through when emit suspends; otherwise unit is returned.
-        return result == M3.a_2.COROUTINE_SUSPENDED ? result : H3.o_2.a;
+        return result == M3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -69,7 +69,7 @@ public final class ReminderAppsContent implements Function2 {
         @Override
         public final Object a() {
             this.activity.finish();
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

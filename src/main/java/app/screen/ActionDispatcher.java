@@ -2,7 +2,7 @@ package app.screen;
 
 import F0.y_2;
 
-import H3.o_2;
+import kotlin.Unit;
 
 import I.E0_2;
 import I.N;
@@ -108,7 +108,7 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                         scNotificationListenerService.handleNotification(sbn, true);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U3.a_2 callback = (U3.a_2) obj;
@@ -118,7 +118,7 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                 if (!callbacks.h(callback)) {
                     callbacks.b(callback);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int focus = ((l0.b_2) obj).a;
@@ -232,7 +232,7 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
             case 4: {
                 Throwable throwable = (Throwable) obj;
                 ((S_2) this.j_2).d(throwable);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 AttentionRowUi it = (AttentionRowUi) obj;
@@ -293,7 +293,7 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                 }
                 // Stats reload after the list is saved, so the added package is reflected.
                 attentionStatsActivity.loadStats();
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String key = (String) obj;

@@ -82,7 +82,7 @@ public final class UpdateScreens {
         @Override
         public Object f(Object composer, Object ignored) {
             updateOptions(onBack, onOpenPlayStore, onOpenFDroid, onOpenReleases, (T.p_2) composer, T.d_2.R(changed | 1));
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

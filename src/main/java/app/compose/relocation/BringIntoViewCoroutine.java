@@ -7,7 +7,7 @@ import E0.f0_2;
 import F.f;
 import F.g_2;
 
-import H3.o_2;
+import kotlin.Unit;
 
 import f4.w_2;
 import f4.y_2;
@@ -36,7 +36,7 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BringIntoViewCoroutine) m((L3.d_2) obj2, (w_2) obj)).o(o_2.a);
+        return ((BringIntoViewCoroutine) m((L3.d_2) obj2, (w_2) obj)).o(Unit.INSTANCE);
     }
 
     @Override

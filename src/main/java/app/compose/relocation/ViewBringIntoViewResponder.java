@@ -3,7 +3,7 @@ package app.compose.relocation;
 import E0.f0_2;
 import E0.m_2;
 
-import H3.o_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -23,10 +23,10 @@ public final class ViewBringIntoViewResponder implements BringIntoViewAction {
         m0.d_2 screenRect = rect != null ? rect.h(offset) : null;
         // A null rect means there is nothing to show, so the call completes without scrolling.
         if (screenRect == null) {
-            return o_2.a;
+            return Unit.INSTANCE;
         }
         // Edges are truncated to int. Passing false lets the view animate instead of jumping.
         view.requestRectangleOnScreen(new Rect((int) screenRect.a, (int) screenRect.b, (int) screenRect.c, (int) screenRect.d), false);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

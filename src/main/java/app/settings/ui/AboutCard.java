@@ -28,7 +28,7 @@ public final class AboutCard implements U3.f {
 
     /**
      * The three arguments are the card scope, the composer and the changed mask. The result is
-     * always H3.o_2.a.
+     * always kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
@@ -124,6 +124,6 @@ public final class AboutCard implements U3.f {
             CommonUi.CardDivider(0, composer);
             SettingsRows.clickableSettingRow(com.bumptech.glide.d_2.Q(R.string.give_star, composer), com.bumptech.glide.d_2.Q(R.string.give_star_summary, composer), this.onShareClick, null, null, false, composer, 0, 56);
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -98,6 +98,6 @@ public final class ComposableListLambda implements U3.e_2 {
                 break;
             }
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -122,6 +122,6 @@ public final class ComposableSwitchLambda implements U3.e_2 {
                 break;
             }
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

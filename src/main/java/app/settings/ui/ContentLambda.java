@@ -56,7 +56,7 @@ public final class ContentLambda implements U3.e_2 {
                 } else {
                     composer.L();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 T.p_2 composer = (T.p_2) obj;
@@ -85,7 +85,7 @@ public final class ContentLambda implements U3.e_2 {
                 } else {
                     composer.L();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 T.p_2 composer = (T.p_2) obj;
@@ -114,7 +114,7 @@ public final class ContentLambda implements U3.e_2 {
                 } else {
                     composer.L();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 T.p_2 composer = (T.p_2) obj;
@@ -146,7 +146,7 @@ public final class ContentLambda implements U3.e_2 {
                 } else {
                     composer.L();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class DismissAction implements U3.a_2 {
                 this.action.a();
                 break;
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

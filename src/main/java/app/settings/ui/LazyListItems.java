@@ -63,7 +63,7 @@ public final class LazyListItems implements kotlin.jvm.functions.Function1, func
             } else if (this.target instanceof runtime.MutableState) {
                 ((runtime.MutableState) this.target).setValue(String.valueOf(this.item));
             }
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

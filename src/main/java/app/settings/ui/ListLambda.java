@@ -72,6 +72,6 @@ public final class ListLambda implements U3.e_2 {
                 break;
             }
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

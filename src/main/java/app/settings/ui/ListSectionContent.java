@@ -29,6 +29,6 @@ public final class ListSectionContent implements U3.e_2 {
         // becomes 7 before T.d_2.R.
         int updateChangedFlags = T.d_2.R(this.flags | 1);
         ScheduleScreensKt.SegmentList(this.items, this.enabled, this.onClick, this.onItemClick, composer, updateChangedFlags);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -171,6 +171,6 @@ public final class NumberListContent implements U3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

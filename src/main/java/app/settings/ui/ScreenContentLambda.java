@@ -40,12 +40,12 @@ public final class ScreenContentLambda implements U3.e_2 {
 
     /**
      * Every branch casts composerObject to T.p_2 and changed to Number, so any other types throw
-     * ClassCastException. Every path returns H3.o_2.a.
+     * ClassCastException. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object f(Object composerObject, Object changed) {
         g0.l_2 companion = g0.l_2.a;
-        H3.o_2 unit = H3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerObject;

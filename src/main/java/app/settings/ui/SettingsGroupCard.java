@@ -112,6 +112,6 @@ public final class SettingsGroupCard implements U3.f {
         } else {
             composer.L();
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

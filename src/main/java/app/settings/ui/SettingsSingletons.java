@@ -20,11 +20,11 @@ public abstract class SettingsSingletons {
             T.p_2 composer = (T.p_2) composerObject;
             if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                 composer.L();
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             Q.b0_2.b(this.kind == 0 ? null : utils.ScreenOffUtils.closeIcon(), this.kind == 0 ? "search" : "close",
                     null, ((Q.F_2) composer.k(Q.H_2.a)).s, composer, 48, 4);
-            return H3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -135,6 +135,6 @@ public final class StateSetterAction implements U3.a_2 {
                 this.state.setValue(Boolean.TRUE);
                 break;
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -78,6 +78,6 @@ public final class SwitchGroupCard implements U3.f {
         } else {
             composer.L();
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class ToggleAction implements U3.a_2 {
                 } else {
                     this.action.a();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (this.$const$showPicker) {
                     this.showPicker$delegate.setValue(Boolean.TRUE);
                 } else {
                     this.action.a();
                 }
-                return H3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

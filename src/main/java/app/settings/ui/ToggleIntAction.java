@@ -72,6 +72,6 @@ public final class ToggleIntAction implements U3.a_2 {
                 break;
             }
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

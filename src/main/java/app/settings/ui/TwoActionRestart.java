@@ -32,6 +32,6 @@ public final class TwoActionRestart implements U3.e_2 {
                 break;
             }
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

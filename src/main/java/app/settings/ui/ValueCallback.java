@@ -26,7 +26,7 @@ public final class ValueCallback implements U3.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        H3.o_2 unit = H3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object p1 = this.target;
         switch (kind) {
             case 0: {

@@ -42,6 +42,6 @@ public final class ValueLambda implements U3.e_2 {
                 break;
             }
         }
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public class b_2 implements U3.e_2 {
     public Object f(Object composer, Object changed) {
         E0.i_2.begin(composer, 0x4c4c79, "column", modifier);
         E0.i_2.end(composer);
-        return H3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
