@@ -2,7 +2,7 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Action0 extends kotlin.jvm.functions.Function0, H3.c_2 {
+public interface Action0 extends kotlin.jvm.functions.Function0, kotlin.Function {
     default Object call() {
         return invoke();
     }

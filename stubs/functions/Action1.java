@@ -2,7 +2,7 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Action1 extends kotlin.jvm.functions.Function1, H3.c_2 {
+public interface Action1 extends kotlin.jvm.functions.Function1, kotlin.Function {
     default Object call(Object value) {
         return invoke(value);
     }

@@ -2,7 +2,7 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface DrawLambda extends kotlin.jvm.functions.Function1, H3.c_2 {
+public interface DrawLambda extends kotlin.jvm.functions.Function1, kotlin.Function {
     default Object test(Object value) {
         return invoke(value);
     }

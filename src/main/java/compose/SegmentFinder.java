@@ -30,7 +30,7 @@ public final class SegmentFinder {
             Segment segment;
             if (ordinal != 0 && ordinal != 1) {
                 if (ordinal != 2 && ordinal != 3) {
-                    throw new H3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 C0.G_2 measurable;
                 u.i_2 size;

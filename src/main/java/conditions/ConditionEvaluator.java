@@ -32,7 +32,7 @@ public final class ConditionEvaluator {
 
     /**
      * Maps each Condition subtype to SATISFIED or UNSATISFIED. A subtype not handled here throws
-     * H3.d_2.
+     * kotlin.NoWhenBranchMatchedException.
      */
     public static AppUtils evaluate(Condition condition, ConditionParam conditionParam) {
         ConditionState unsatisfied = ConditionState.UNSATISFIED;
@@ -106,7 +106,7 @@ public final class ConditionEvaluator {
                 return ruleState;
             } else {
                 if (!(condition instanceof LowImportanceRule)) {
-                    throw new H3.d_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
                 ((LowImportanceRule) condition).getClass();
                 SharedPreferences prefs = SettingsUi.settingsPrefs;

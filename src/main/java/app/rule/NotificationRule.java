@@ -11,7 +11,7 @@ import app.model.NotifyMode;
 
 import e4.h_2;
 
-import H3.d_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.util.AppUtils;
 
@@ -116,7 +116,7 @@ public final class NotificationRule extends Condition {
                         return conditionState2;
                     default:
                         // Any list-mode ordinal beyond the three handled throws.
-                        throw new d_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             default:
                 ConditionState conditionState3 = ConditionState.SATISFIED;

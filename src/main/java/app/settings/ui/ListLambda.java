@@ -31,7 +31,7 @@ public final class ListLambda implements U3.e_2 {
      * The kind must match the argument types. Kind 0 needs second to be a U3.c_2 and kind 1 a
      * U3.a_2. Any other kind casts first to g0.o_2, so a List throws ClassCastException.
      */
-    public ListLambda(List list, U3.a_2 onClick, H3.c_2 second, int flags, int kind) {
+    public ListLambda(List list, U3.a_2 onClick, kotlin.Function second, int flags, int kind) {
         this.kind = kind;
         this.first = list;
         this.onClick = onClick;

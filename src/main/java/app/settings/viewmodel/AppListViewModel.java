@@ -19,7 +19,7 @@ import async.BuildersKt;
 
 import app.selectors.ValueSelector;
 
-import core.MissingMainDispatcherException;
+import kotlin.NotImplementedError;
 
 import collections.CollectionUtils;
 
@@ -142,7 +142,7 @@ public final class AppListViewModel extends androidx.lifecycle.a_2 {
                 try {
                     CoroutineDispatcher defaultDispatcher = Dispatchers.Default;
                     context = MainDispatcher.dispatcher.immediate;
-                } catch (MissingMainDispatcherException ignored) {
+                } catch (NotImplementedError ignored) {
                 } catch (IllegalStateException ignored) {
                 }
                 closeableScope = new CloseableCoroutineScope(context.plus(new SupervisorJob(null)));

@@ -44,7 +44,6 @@ import composables.StaticContent
 import composables.StepsContent
 import composables.StepsRestart
 
-import core.NoBranchException
 
 import draw.DrawModifiers
 
@@ -202,7 +201,7 @@ abstract class ScreenComposables {
                     // stays balanced up to that point.
                     composer.startGroup(-1270339292)
                     composer.endGroup(false)
-                    throw NoBranchException()
+                    throw NoWhenBranchMatchedException()
                 }
             }
             val label = ComposeUtils.stringInGroup(composer, groupKey, stringId, composer, false)
@@ -996,7 +995,7 @@ abstract class ScreenComposables {
                             1 -> null
                             2 -> record.blockReason
                             3 -> if (record.blockReason.length == 0) "sleep_mode" else record.blockReason
-                            else -> throw NoBranchException()
+                            else -> throw NoWhenBranchMatchedException()
                         }
                         // The chain always starts with "app_switch_off" and
                         // "notification_dismissed", followed by each registered filter's key in
@@ -1102,7 +1101,7 @@ abstract class ScreenComposables {
                     else -> {
                         composer.startGroup(-1838849231)
                         composer.endGroup(false)
-                        throw NoBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 // Importance values 0 to 4 each have a label. Any other value, including a
@@ -1204,7 +1203,7 @@ abstract class ScreenComposables {
                     else -> {
                         composer.startGroup(1629354943)
                         composer.endGroup(false)
-                        throw NoBranchException()
+                        throw NoWhenBranchMatchedException()
                     }
                 }
                 composer.endGroup(false)

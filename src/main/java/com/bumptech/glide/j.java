@@ -1615,7 +1615,7 @@ public abstract class j {
         int textRes = R.string.chain_status_passed;
         int groupKey;
         // Ordinals 0 and 5 share the default text, and ordinals 1 to 4 each have their own. Any
-        // other ordinal throws H3.d_2 after its own Q and p(false).
+        // other ordinal throws kotlin.NoWhenBranchMatchedException after its own Q and p(false).
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -1624,7 +1624,7 @@ public abstract class j {
                             if (ordinal != 5) {
                                 composer.Q(125427218);
                                 composer.p(false);
-                                throw new H3.d_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             groupKey = 125441286;
                         } else {
