@@ -2,7 +2,7 @@ package app.model;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import H3.h_2;
+import kotlin.Pair;
 
 import I3.k_2;
 
@@ -64,13 +64,13 @@ public final class SleepSegment {
             int end = this.getDurationMinutes() + start;
             // For example, 9960 + 480 = 10440 exceeds 10080, so the range splits into 9960 to
             // 10080 and 0 to 360.
-            Iterable ranges = end <= 10080 ? a_2.B(new h_2(start, end)) : k_2.P(new h_2[]{new h_2(start, 10080), new h_2(0, end - 10080)});
+            Iterable ranges = end <= 10080 ? a_2.B(new Pair(start, end)) : k_2.P(new Pair[]{new Pair(start, 10080), new Pair(0, end - 10080)});
             r_2.Y(collection, ranges);
         }
         ArrayList result = new ArrayList();
         for (Object element : collection) {
-            h_2 range = (h_2) element;
-            if (((Number) range.j).intValue() <= ((Number) range.i).intValue()) continue;
+            Pair range = (Pair) element;
+            if (((Number) range.getSecond()).intValue() <= ((Number) range.getFirst()).intValue()) continue;
             result.add(element);
         }
         return result;

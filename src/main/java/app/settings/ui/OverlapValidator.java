@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import com.belmenia.wakeupscreen.R;
 
-import H3.h_2;
+import kotlin.Pair;
 
 import Q.l2_2;
 
@@ -73,12 +73,12 @@ public final class OverlapValidator implements U3.a_2 {
             List list = s.getActiveRanges();
             if (!list.isEmpty()) {
                 for (Object element$iv$iv : list) {
-                    h_2 sRange = (h_2) element$iv$iv;
+                    Pair sRange = (Pair) element$iv$iv;
                     List list2 = candidate.getActiveRanges();
                     if (!list2.isEmpty()) {
                         for (Object element$iv : list2) {
-                            h_2 cRange = (h_2) element$iv;
-                            if (((Number) sRange.i).intValue() < ((Number) cRange.j).intValue() && ((Number) cRange.i).intValue() < ((Number) sRange.j).intValue()) {
+                            Pair cRange = (Pair) element$iv;
+                            if (((Number) sRange.getFirst()).intValue() < ((Number) cRange.getSecond()).intValue() && ((Number) cRange.getFirst()).intValue() < ((Number) sRange.getSecond()).intValue()) {
                                 destination$iv$iv.add(s);
                                 continue outer;
                             }
