@@ -3,12 +3,12 @@ package A;
 
 import app.compose.relocation.BringIntoViewResponderNode;
 
-public final class l_2 extends V3.j implements U3.a_2 {
+public final class l_2 extends V3.j implements kotlin.jvm.functions.Function0 {
     public final BringIntoViewResponderNode node;
     public final E0.f0_2 coordinates;
-    public final U3.a_2 boundsProvider;
+    public final kotlin.jvm.functions.Function0 boundsProvider;
 
-    public l_2(BringIntoViewResponderNode node, E0.f0_2 coordinates, U3.a_2 boundsProvider) {
+    public l_2(BringIntoViewResponderNode node, E0.f0_2 coordinates, kotlin.jvm.functions.Function0 boundsProvider) {
         super(0);
         this.node = node;
         this.coordinates = coordinates;
@@ -17,7 +17,7 @@ public final class l_2 extends V3.j implements U3.a_2 {
 
     /** The child's rect in this node's coordinates, as the parent sees it (no scrolling engine, so no scroll offset is added). */
     @Override
-    public Object a() {
+    public Object invoke() {
         return BringIntoViewResponderNode.computeLocalRect(node, coordinates, boundsProvider);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit's rememberLazyListState initializer lambda under an obfuscated name.
 package D;
 
-public class B_2 implements U3.a_2 {
+public class B_2 implements kotlin.jvm.functions.Function0 {
     private final int kind;
 
     public B_2(int kind) {
@@ -9,7 +9,7 @@ public class B_2 implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return new z_2(0, 0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit's LazyColumn restart lambda under an obfuscated name: replays WakeScreenUtils.layoutBox with the captured arguments.
 package D;
 
-public class b_2 implements U3.e_2 {
+public class b_2 implements kotlin.jvm.functions.Function2 {
     private final Object modifier;
     private final Object state;
     private final Object padding;
@@ -28,7 +28,7 @@ public class b_2 implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.wakeup.WakeScreenUtils.layoutBox(T.d_2.R(changed | 1), defaults, (A.r_2) fling, (C.f) arrangement,
                 (C.c0) padding, (z_2) state, (T.p_2) composer, content, (g0.e_2) alignment,
                 (g0.o_2) modifier, enabled);

@@ -1,14 +1,14 @@
 // Stand-in for the Compose toolkit's Dialog restart lambda under an obfuscated name: replays WakeScreenUtils.showDialog.
 package E;
 
-public class J_2 implements U3.e_2 {
-    private final U3.a_2 onDismiss;
+public class J_2 implements kotlin.jvm.functions.Function2 {
+    private final kotlin.jvm.functions.Function0 onDismiss;
     private final c1.q_2 properties;
     private final b0.a_2 content;
     private final int changed;
     private final int kind;
 
-    public J_2(U3.a_2 onDismiss, c1.q_2 properties, b0.a_2 content, int changed, int kind) {
+    public J_2(kotlin.jvm.functions.Function0 onDismiss, c1.q_2 properties, b0.a_2 content, int changed, int kind) {
         this.onDismiss = onDismiss;
         this.properties = properties;
         this.content = content;
@@ -17,7 +17,7 @@ public class J_2 implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.wakeup.WakeScreenUtils.showDialog(onDismiss, properties, content, (T.p_2) composer, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -6,9 +6,9 @@ import app.compose.relocation.BringIntoViewResponderNode;
 public final class f extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final BringIntoViewResponderNode node;
     public final E0.f0_2 coordinates;
-    public final U3.a_2 localRect;
+    public final kotlin.jvm.functions.Function0 localRect;
 
-    public f(BringIntoViewResponderNode node, E0.f0_2 coordinates, U3.a_2 localRect, L3.d_2 completion) {
+    public f(BringIntoViewResponderNode node, E0.f0_2 coordinates, kotlin.jvm.functions.Function0 localRect, L3.d_2 completion) {
         super(2, completion);
         this.node = node;
         this.coordinates = coordinates;

@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit's dialog SideEffect lambda under an obfuscated name: hands the current parameters to the wrapper.
 package I;
 
-public class G_2 implements U3.a_2 {
+public class G_2 implements kotlin.jvm.functions.Function0 {
     private final c1.r_2 wrapper;
     private final Object onDismiss;
     private final Object properties;
@@ -17,7 +17,7 @@ public class G_2 implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         wrapper.update(onDismiss, properties, layoutDirection);
         return kotlin.Unit.INSTANCE;
     }

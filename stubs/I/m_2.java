@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit's DialogLayout restart lambda under an obfuscated name: replays WakeScreenUtils.dialogContentLayout.
 package I;
 
-public class m_2 implements U3.e_2 {
+public class m_2 implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final g0.o_2 modifier;
@@ -15,7 +15,7 @@ public class m_2 implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.wakeup.WakeScreenUtils.dialogContentLayout(modifier, content, (T.p_2) composer, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit's text field key command action (a lambda over a prepared selection) under an obfuscated name. Not the real toolkit.
 package I;
 
-public final class q0_2 extends V3.j implements U3.c_2 {
+public final class q0_2 extends V3.j implements kotlin.jvm.functions.Function1 {
     public final int command;
     public final r0_2 keyInput;
     /** consumed: true unless the command reports that it did not apply. */
@@ -16,7 +16,7 @@ public final class q0_2 extends V3.j implements U3.c_2 {
 
     /** Runs the key command on the prepared selection (an M.L_2). The stand-in has no text engine. */
     @Override
-    public Object h(Object preparedSelection) {
+    public Object invoke(Object preparedSelection) {
         throw new UnsupportedOperationException("text key command " + command + ": no text engine in this stand-in");
     }
 }

@@ -21,7 +21,7 @@ public final class r0_2 {
     /** The key mapping: the command of a key event, 0 for none. */
     public KeyMapping j;
     /** onValueChange */
-    public U3.c_2 k;
+    public kotlin.jvm.functions.Function1 k;
 
     /** apply(commands): runs edit commands on the field's value. The stand-in has no text engine. */
     public void a(java.util.List<?> commands) {

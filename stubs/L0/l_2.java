@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit's semantics block setting a content description and role under an obfuscated name. Not the real toolkit.
 package L0;
 
-public class l_2 implements U3.c_2 {
+public class l_2 implements kotlin.jvm.functions.Function1 {
     public final String contentDescription;
     public final int role;
 
@@ -12,7 +12,7 @@ public class l_2 implements U3.c_2 {
 
     /** The block applied to a semantics receiver: the values are held only (no semantics tree). */
     @Override
-    public Object h(Object receiver) {
+    public Object invoke(Object receiver) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit layout restart lambda under an obfuscated name: replays WakeScreenUtils.contentLayout.
 package M;
 
-public class K_2 implements U3.e_2 {
+public class K_2 implements kotlin.jvm.functions.Function2 {
     private final g0.o_2 modifier;
     private final b0.a_2 content;
     private final int changed;
@@ -13,7 +13,7 @@ public class K_2 implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         app.wakeup.WakeScreenUtils.contentLayout(modifier, content, (T.p_2) composer, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

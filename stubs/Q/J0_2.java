@@ -1,7 +1,7 @@
 // Stand-in for a Compose toolkit content lambda under an obfuscated name: runs the content held in a state (rememberUpdatedState).
 package Q;
 
-public class J0_2 implements U3.e_2 {
+public class J0_2 implements kotlin.jvm.functions.Function2 {
     private final int kind;
     private final Object state;
 
@@ -11,7 +11,7 @@ public class J0_2 implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object content = state instanceof composehost.StateCell ? ((composehost.StateCell) state).getValue() : state;
         composehost.Fn.call2(content, composer, Integer.valueOf(0));
         return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@
 package b0;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements U3.e_2, U3.f, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -53,18 +53,6 @@ public class a_2 implements U3.e_2, U3.f, kotlin.jvm.functions.Function2, kotlin
                 composer.p(false);
             }
         }
-    }
-
-    /** invoke(composer, changed). */
-    @Override
-    public final Object f(Object composer, Object changed) {
-        return run(composer, changed);
-    }
-
-    /** invoke(scope, composer, changed). */
-    @Override
-    public final Object e(Object scope, Object composer, Object changed) {
-        return run(scope, composer, changed);
     }
 
     @Override

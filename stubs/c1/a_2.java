@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit's dialog DisposableEffect lambda under an obfuscated name: shows the wrapper, and dismisses it on dispose.
 package c1;
 
-public class a_2 implements U3.c_2 {
+public class a_2 implements kotlin.jvm.functions.Function1 {
     private final r_2 wrapper;
     private final int kind;
 
@@ -11,7 +11,7 @@ public class a_2 implements U3.c_2 {
     }
 
     @Override
-    public Object h(Object scope) {
+    public Object invoke(Object scope) {
         wrapper.show();
         return composehost.Runtime.EffectScope.INSTANCE.onDispose((Runnable) wrapper::dismiss);
     }

@@ -13,9 +13,6 @@ public final class Fn {
         if (fn instanceof kotlin.jvm.functions.Function0) {
             return ((kotlin.jvm.functions.Function0<?>) fn).invoke();
         }
-        if (fn instanceof U3.a_2) {
-            return ((U3.a_2) fn).a();
-        }
         if (fn instanceof Runnable) {
             ((Runnable) fn).run();
             return null;
@@ -30,9 +27,6 @@ public final class Fn {
         if (fn instanceof kotlin.jvm.functions.Function1) {
             return ((kotlin.jvm.functions.Function1<Object, ?>) fn).invoke(a);
         }
-        if (fn instanceof U3.c_2) {
-            return ((U3.c_2) fn).h(a);
-        }
         if (fn instanceof java.util.function.Function) {
             return ((java.util.function.Function<Object, ?>) fn).apply(a);
         }
@@ -42,9 +36,6 @@ public final class Fn {
     public static Object call2(Object fn, Object a, Object b) {
         if (fn instanceof kotlin.jvm.functions.Function2) {
             return ((kotlin.jvm.functions.Function2<Object, Object, ?>) fn).invoke(a, b);
-        }
-        if (fn instanceof U3.e_2) {
-            return ((U3.e_2) fn).f(a, b);
         }
         if (fn instanceof java.util.function.BiFunction) {
             return ((java.util.function.BiFunction<Object, Object, ?>) fn).apply(a, b);
@@ -56,10 +47,7 @@ public final class Fn {
         if (fn instanceof kotlin.jvm.functions.Function3) {
             return ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) fn).invoke(a, b, c);
         }
-        if (fn instanceof U3.f) {
-            return ((U3.f) fn).e(a, b, c);
-        }
-        if (fn instanceof kotlin.jvm.functions.Function2 || fn instanceof U3.e_2) {
+        if (fn instanceof kotlin.jvm.functions.Function2) {
             // Content without a receiver scope, passed where a scoped content is expected.
             return call2(fn, b, c);
         }

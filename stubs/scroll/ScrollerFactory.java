@@ -1,7 +1,7 @@
 // Stand-in for the Compose toolkit's rememberScrollState initializer lambda under an invented name: builds a ScrollerState at the initial position.
 package scroll;
 
-public class ScrollerFactory implements functions.Action0 {
+public class ScrollerFactory implements kotlin.jvm.functions.Function0 {
     private final int initial;
 
     public ScrollerFactory(int initial, int kind) {
@@ -9,7 +9,7 @@ public class ScrollerFactory implements functions.Action0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         return new ScrollerState(initial);
     }
 }

@@ -53,7 +53,7 @@ public final class c_2 {
                 activity.getOnBackPressedDispatcher().addCallback(callback);
             }
         }
-        callback.onBack = (U3.a_2) onBack;
+        callback.onBack = (kotlin.jvm.functions.Function0) onBack;
     }
 
     private static androidx.activity.ComponentActivity activityOf(Context context) {
@@ -67,7 +67,7 @@ public final class c_2 {
     }
 
     private static final class BackCallback extends androidx.activity.OnBackPressedCallback implements composehost.RememberObserver {
-        U3.a_2 onBack;
+        kotlin.jvm.functions.Function0 onBack;
 
         BackCallback() {
             super(true);
@@ -76,7 +76,7 @@ public final class c_2 {
         @Override
         public void handleOnBackPressed() {
             if (onBack != null) {
-                onBack.a();
+                onBack.invoke();
             }
         }
 

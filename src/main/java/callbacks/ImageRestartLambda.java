@@ -3,7 +3,7 @@ package callbacks;
 import app.settings.SettingsUi;
 
 /** Kind 5: restart block of SettingsUi.ImageContent (its modifier is not kept, as at the call site). */
-public final class ImageRestartLambda implements U3.e_2 {
+public final class ImageRestartLambda implements kotlin.jvm.functions.Function2 {
     private final imageview.ImageState state;
     private final kotlin.jvm.functions.Function0 onClick;
     private final images.ImageOptions options;
@@ -20,7 +20,7 @@ public final class ImageRestartLambda implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SettingsUi.ImageContent(state, onClick, null, options, (runtime.Composer) composer, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

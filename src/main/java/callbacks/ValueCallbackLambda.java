@@ -1,13 +1,13 @@
 package callbacks;
 
-import functions.DrawLambda;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 1: the search field's clear button, which sets the query to "". */
 public final class ValueCallbackLambda implements kotlin.jvm.functions.Function0 {
     public final int kind;
-    public final DrawLambda callback;
+    public final Function1 callback;
 
-    public ValueCallbackLambda(int classId, DrawLambda callback) {
+    public ValueCallbackLambda(int classId, Function1 callback) {
         this.kind = classId;
         this.callback = callback;
     }

@@ -8,7 +8,7 @@ public final class CommonUi {
     }
 
     /** The about page with its back bar (SettingsUi.AboutScreen, whose restart is ValueLambda kind 0). */
-    public static final void BackNavigationBar(U3.a_2 onBack, T.p_2 composer, int changed) {
+    public static final void BackNavigationBar(kotlin.jvm.functions.Function0 onBack, T.p_2 composer, int changed) {
         SettingsUi.AboutScreen((kotlin.jvm.functions.Function0) (Object) onBack, (runtime.Composer) (Object) composer, changed);
     }
 

@@ -3,7 +3,7 @@ package composables;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.introScreen: replays it with the captured arguments. */
-public final class AboutRestart implements U3.e_2 {
+public final class AboutRestart implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function0 onBack;
     private final kotlin.jvm.functions.Function0 onAppIntroduceClick;
     private final int changed;
@@ -17,7 +17,7 @@ public final class AboutRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.introScreen(onBack, onAppIntroduceClick, c, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

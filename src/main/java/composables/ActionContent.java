@@ -7,7 +7,7 @@ import com.belmenia.wakeupscreen.R;
  * row that runs the action. Kind 1: the confirm button of the log details dialog. Kind 2: the
  * clear action of the log page's top bar.
  */
-public final class ActionContent implements U3.e_2, U3.f {
+public final class ActionContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     private final kotlin.jvm.functions.Function0 action;
     private final int kind;
 
@@ -39,12 +39,12 @@ public final class ActionContent implements U3.e_2, U3.f {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return render((T.p_2) composer);
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return render((T.p_2) composer);
     }
 }

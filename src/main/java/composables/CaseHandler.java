@@ -13,7 +13,7 @@ import com.belmenia.wakeupscreen.pages.AdvanceSettingPageActivity;
  * is dismissed. Kind 0 (logs, selected state): the log list's LazyColumn content;
  * one ReminderItemContent row per record, a tap selects the record.
  */
-public final class CaseHandler implements U3.c_2 {
+public final class CaseHandler implements kotlin.jvm.functions.Function1 {
     private final Object first;
     private final int kind;
     private final Object second;
@@ -25,7 +25,7 @@ public final class CaseHandler implements U3.c_2 {
     }
 
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         if (kind == 0) {
             java.util.List logs = (java.util.List) first;
             ((lists.LazyItems) value).items(logs.size(), null, null,

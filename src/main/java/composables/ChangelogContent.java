@@ -8,7 +8,7 @@ import app.model.ChangelogVersion;
  * Body of the changelog sheet: the title, each version's name with its bullet texts, and a button that opens the full
  * changelog and then dismisses the sheet.
  */
-public final class ChangelogContent implements U3.f {
+public final class ChangelogContent implements kotlin.jvm.functions.Function3 {
     private final java.util.List versions;
     private final int kind;
     private final kotlin.jvm.functions.Function0 onViewFullChangelog;
@@ -20,7 +20,7 @@ public final class ChangelogContent implements U3.f {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         String title = Ui.string(R.string.changelog, c);
         Ui.column(c, 0x43686c, androidx.compose.foundation.layout.b_2.h(g0.l_2.a, 16f));

@@ -3,7 +3,7 @@ package composables;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.showVersionsDialog. */
-public final class ChangelogRestart implements U3.e_2 {
+public final class ChangelogRestart implements kotlin.jvm.functions.Function2 {
     private final java.util.List versions;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final kotlin.jvm.functions.Function0 onViewFullChangelog;
@@ -19,7 +19,7 @@ public final class ChangelogRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.showVersionsDialog(versions, onDismiss, onViewFullChangelog, c, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package composables;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.whiteListModeDialog. */
-public final class DismissRestart implements U3.e_2 {
+public final class DismissRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final kotlin.jvm.functions.Function0 onDismiss;
@@ -15,7 +15,7 @@ public final class DismissRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.whiteListModeDialog(onDismiss, c, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import conditions.ChainStep;
  * any other item its string). An item for which itemCheck(key) is true is clickable and runs
  * onItemAction(key).
  */
-public final class LegendContent implements U3.f {
+public final class LegendContent implements kotlin.jvm.functions.Function3 {
     private final java.util.List items;
     private final kotlin.jvm.functions.Function1 itemCheck;
     private final kotlin.jvm.functions.Function1 onItemAction;
@@ -19,7 +19,7 @@ public final class LegendContent implements U3.f {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         for (int i = 0; i < items.size(); i++) {
             Object item = items.get(i);

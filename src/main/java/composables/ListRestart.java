@@ -3,7 +3,7 @@ package composables;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.listSection. */
-public final class ListRestart implements U3.e_2 {
+public final class ListRestart implements kotlin.jvm.functions.Function2 {
     private final java.util.List items;
     private final kotlin.jvm.functions.Function1 onItemAction;
     private final kotlin.jvm.functions.Function1 itemCheck;
@@ -19,7 +19,7 @@ public final class ListRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.listSection(items, onItemAction, itemCheck, c, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

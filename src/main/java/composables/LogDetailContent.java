@@ -10,7 +10,7 @@ import conditions.ChainStep;
  * header (stepsVisible). Tapping the package runs onPrimaryAction(packageName); tapping the detail
  * runs onSecondaryAction(record).
  */
-public final class LogDetailContent implements U3.e_2 {
+public final class LogDetailContent implements kotlin.jvm.functions.Function2 {
     private final NotificationLogEntry record;
     private final String time;
     private final boolean isReminder;
@@ -42,7 +42,7 @@ public final class LogDetailContent implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         long subtitle = Ui.palette(c).subtitleColor;
         Object small = Ui.type(c).smallText;

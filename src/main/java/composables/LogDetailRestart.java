@@ -3,7 +3,7 @@ package composables;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.logEntryItem (the log record details dialog). */
-public final class LogDetailRestart implements U3.e_2 {
+public final class LogDetailRestart implements kotlin.jvm.functions.Function2 {
     private final app.model.NotificationLogEntry record;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final kotlin.jvm.functions.Function1 onPrimaryAction;
@@ -19,7 +19,7 @@ public final class LogDetailRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.logEntryItem(record, onDismiss, onPrimaryAction, onSecondaryAction, c, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

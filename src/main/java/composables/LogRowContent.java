@@ -3,7 +3,7 @@ package composables;
 import app.model.NotificationLogEntry;
 
 /** Body of one log row's card: the short time and the status label (in the status colour) above the record's package name. */
-public final class LogRowContent implements U3.f {
+public final class LogRowContent implements kotlin.jvm.functions.Function3 {
     private final String statusText;
     private final long statusColor;
     private final NotificationLogEntry record;
@@ -17,7 +17,7 @@ public final class LogRowContent implements U3.f {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         Ui.column(c, 0x4c6f67, androidx.compose.foundation.layout.b_2.h(g0.l_2.a, 12f));
         Ui.row(c, 0x4c6f68, null);

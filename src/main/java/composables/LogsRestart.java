@@ -3,7 +3,7 @@ package composables;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.logsScreen. */
-public final class LogsRestart implements U3.e_2 {
+public final class LogsRestart implements kotlin.jvm.functions.Function2 {
     private final java.util.List logs;
     private final kotlin.jvm.functions.Function0 onBack;
     private final kotlin.jvm.functions.Function0 onClear;
@@ -21,7 +21,7 @@ public final class LogsRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.logsScreen(logs, onBack, onClear, onPrimaryAction, onSecondaryAction, c, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package composables;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of a modifier-only composable: kind 1 replays divider, kind 0 replays roundedPanel. */
-public final class ModifierRestart implements U3.e_2 {
+public final class ModifierRestart implements kotlin.jvm.functions.Function2 {
     private final ui.UiModifier modifier;
     private final int changed;
     private final int kind;
@@ -15,7 +15,7 @@ public final class ModifierRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         if (kind == 1) {
             ScreenComposables.divider(modifier, c, T.d_2.R(changed | 1));

@@ -6,7 +6,7 @@ import app.ui.screens.ScreenComposables;
  * Restart block of a two-argument screen composable: kind 1 replays titleWithSubtitle(title,
  * subtitle), kind 0 replays ReminderRow(record, onClick).
  */
-public final class PairRestart implements U3.e_2 {
+public final class PairRestart implements kotlin.jvm.functions.Function2 {
     private final int changed;
     private final int kind;
     private final Object first;
@@ -20,7 +20,7 @@ public final class PairRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         if (kind == 1) {
             ScreenComposables.titleWithSubtitle((String) first, (String) second, c, T.d_2.R(changed | 1));

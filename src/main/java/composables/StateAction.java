@@ -1,7 +1,7 @@
 package composables;
 
 /** A state-setting action; the kinds are those of app.settings.ui.StateSetterAction (kind 3 clears the state to null). */
-public final class StateAction implements U3.a_2 {
+public final class StateAction implements kotlin.jvm.functions.Function0 {
     private final app.settings.ui.StateSetterAction target;
 
     public StateAction(int kind, runtime.MutableValue state) {
@@ -9,7 +9,7 @@ public final class StateAction implements U3.a_2 {
     }
 
     @Override
-    public Object a() {
-        return target.a();
+    public Object invoke() {
+        return target.invoke();
     }
 }

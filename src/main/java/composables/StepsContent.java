@@ -7,7 +7,7 @@ import conditions.ChainStep;
  * step's title, its current setting text (which depends on notification access) and the text of
  * its status. A step whose key is navigable opens its setting through onNodeClick(key).
  */
-public final class StepsContent implements U3.f {
+public final class StepsContent implements kotlin.jvm.functions.Function3 {
     private final java.util.List steps;
     private final boolean expanded;
     private final kotlin.jvm.functions.Function1 isNodeNavigable;
@@ -22,7 +22,7 @@ public final class StepsContent implements U3.f {
     }
 
     @Override
-    public Object e(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         T.p_2 c = (T.p_2) composer;
         for (int i = 0; i < steps.size(); i++) {
             ChainStep step = (ChainStep) steps.get(i);

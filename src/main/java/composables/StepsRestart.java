@@ -3,7 +3,7 @@ package composables;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.stepsScreen. */
-public final class StepsRestart implements U3.e_2 {
+public final class StepsRestart implements kotlin.jvm.functions.Function2 {
     private final java.util.List steps;
     private final boolean expanded;
     private final kotlin.jvm.functions.Function0 onBack;
@@ -21,7 +21,7 @@ public final class StepsRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         runtime.ComposeContext c = (runtime.ComposeContext) composer;
         ScreenComposables.stepsScreen(steps, expanded, onBack, onNodeClick, isNodeNavigable, c, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -55,32 +55,6 @@ final class Ui {
         return com.bumptech.glide.d_2.Q(id, composer);
     }
 
-    /** The function value seen as U3.a_2. */
-    static U3.a_2 fn0(kotlin.jvm.functions.Function0 action) {
-        if (action == null || action instanceof U3.a_2) {
-            return (U3.a_2) action;
-        }
-        return new U3.a_2() {
-            @Override
-            public Object a() {
-                return action.invoke();
-            }
-        };
-    }
-
-    /** The function value seen as U3.c_2. */
-    static U3.c_2 fn1(kotlin.jvm.functions.Function1 action) {
-        if (action == null || action instanceof U3.c_2) {
-            return (U3.c_2) action;
-        }
-        return new U3.c_2() {
-            @Override
-            public Object h(Object value) {
-                return action.invoke(value);
-            }
-        };
-    }
-
     static boolean isTrue(Object value) {
         return Boolean.TRUE.equals(value);
     }

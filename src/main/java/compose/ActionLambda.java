@@ -4,7 +4,7 @@ package compose;
  * variant 0 emits content with the default modifier, variant 1 hands it to d_2.b, and any other
  * variant hands it to Q.i_2.b.
  */
-public final class ActionLambda extends V3.j implements U3.e_2 {
+public final class ActionLambda extends V3.j implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final b0.a_2 content;
 
@@ -18,7 +18,7 @@ public final class ActionLambda extends V3.j implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 T.p_2 composer = (T.p_2) composerArg;
@@ -28,7 +28,7 @@ public final class ActionLambda extends V3.j implements U3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    this.content.e(Modifiers.DEFAULT, composer, 6);
+                    this.content.invoke(Modifiers.DEFAULT, composer, 6);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package compose;
 /**
  * Re-runs ComposeContent.render with the arguments captured at construction.
  */
-public final class ComposeLambda extends V3.j implements U3.e_2 {
+public final class ComposeLambda extends V3.j implements kotlin.jvm.functions.Function2 {
     public final ValueChangeListener callback;
     public final b0.a_2 content;
     public final int defaultFlags;
@@ -28,7 +28,7 @@ public final class ComposeLambda extends V3.j implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         T.p_2 composer = (T.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The changed argument is only unboxed. render receives the captured flags with bit 0 set.

@@ -3,7 +3,7 @@ package compose;
 /**
  * variant 0 calls n() on every held entry. Other variants add the node through b and return TRUE.
  */
-public final class DisposeLambda extends V3.j implements U3.c_2 {
+public final class DisposeLambda extends V3.j implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final V.d_2 disposables;
 
@@ -14,7 +14,7 @@ public final class DisposeLambda extends V3.j implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0: {
                 C0.O value = (C0.O) arg;

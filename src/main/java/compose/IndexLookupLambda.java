@@ -3,7 +3,7 @@ package compose;
 /**
  * Both variants return offsets[index] and ignore the measurable and the third argument.
  */
-public final class IndexLookupLambda extends V3.j implements U3.f {
+public final class IndexLookupLambda extends V3.j implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int[] offsets;
 
@@ -14,7 +14,7 @@ public final class IndexLookupLambda extends V3.j implements U3.f {
     }
 
     @Override
-    public final Object e(Object measurableArg, Object indexArg, Object extraArg) {
+    public final Object invoke(Object measurableArg, Object indexArg, Object extraArg) {
         switch (this.variant) {
             case 0: {
                 C0.G_2 measurable = (C0.G_2) measurableArg;

@@ -44,7 +44,7 @@ public final class DialogComposables {
     }
 
     /** A TextButton label. */
-    static final class Label implements U3.f {
+    static final class Label implements kotlin.jvm.functions.Function3 {
         private final String text;
 
         Label(String text) {
@@ -52,7 +52,7 @@ public final class DialogComposables {
         }
 
         @Override
-        public final Object e(Object scope, Object composerObject, Object changed) {
+        public final Object invoke(Object scope, Object composerObject, Object changed) {
             T.p_2 composer = (T.p_2) composerObject;
             Q.Q1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package restart;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.styledText with the resolved modifier, click action and label. */
-public final class LabelRestart implements U3.e_2 {
+public final class LabelRestart implements kotlin.jvm.functions.Function2 {
     private final String text;
     private final float size;
     private final long fontSize;
@@ -30,7 +30,7 @@ public final class LabelRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScreenComposables.styledText(text, size, fontSize, backgroundColor, textColor, modifier, onClick, onClickLabel,
                 (runtime.ComposeContext) composer, T.d_2.R(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

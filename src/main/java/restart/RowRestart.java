@@ -3,7 +3,7 @@ package restart;
 import app.ui.screens.ScreenComposables;
 
 /** Restart block of ScreenComposables.clickableSettingRow with the resolved subtitle, icon and badge. */
-public final class RowRestart implements U3.e_2 {
+public final class RowRestart implements kotlin.jvm.functions.Function2 {
     private final String title;
     private final String subtitle;
     private final kotlin.jvm.functions.Function0 onClick;
@@ -26,7 +26,7 @@ public final class RowRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         ScreenComposables.clickableSettingRow(title, subtitle, onClick, modifier, icon, showBadge,
                 (runtime.ComposeContext) composer, T.d_2.R(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;

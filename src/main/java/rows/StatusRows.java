@@ -10,8 +10,8 @@ public final class StatusRows {
     private StatusRows() {
     }
 
-    public static final void StatusRow(String title, boolean granted, String action, U3.a_2 onItemClick,
-            U3.a_2 onButtonClick, g0.o_2 modifier, T.p_2 composer, int changed) {
+    public static final void StatusRow(String title, boolean granted, String action, kotlin.jvm.functions.Function0 onItemClick,
+            kotlin.jvm.functions.Function0 onButtonClick, g0.o_2 modifier, T.p_2 composer, int changed) {
         V3.i_2.e(title, "title");
         V3.i_2.e(action, "action");
         composer.S(-1523870311);
@@ -35,13 +35,13 @@ public final class StatusRows {
     }
 
     /** Card body: title, then the granted line or the fix button. */
-    static final class StatusRowContent implements U3.f {
+    static final class StatusRowContent implements kotlin.jvm.functions.Function3 {
         private final String title;
         private final boolean granted;
         private final String action;
-        private final U3.a_2 onButtonClick;
+        private final kotlin.jvm.functions.Function0 onButtonClick;
 
-        StatusRowContent(String title, boolean granted, String action, U3.a_2 onButtonClick) {
+        StatusRowContent(String title, boolean granted, String action, kotlin.jvm.functions.Function0 onButtonClick) {
             this.title = title;
             this.granted = granted;
             this.action = action;
@@ -49,7 +49,7 @@ public final class StatusRows {
         }
 
         @Override
-        public Object e(Object scope, Object composerObj, Object changedObj) {
+        public Object invoke(Object scope, Object composerObj, Object changedObj) {
             T.p_2 composer = (T.p_2) composerObj;
             if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
@@ -75,7 +75,7 @@ public final class StatusRows {
     }
 
     /** Label of the fix button (TextButton content, RowScope). */
-    static final class ButtonLabel implements U3.f {
+    static final class ButtonLabel implements kotlin.jvm.functions.Function3 {
         private final String text;
 
         ButtonLabel(String text) {
@@ -83,7 +83,7 @@ public final class StatusRows {
         }
 
         @Override
-        public Object e(Object scope, Object composerObj, Object changedObj) {
+        public Object invoke(Object scope, Object composerObj, Object changedObj) {
             T.p_2 composer = (T.p_2) composerObj;
             if ((((Number) changedObj).intValue() & 17) == 16 && composer.x()) {
                 composer.L();
@@ -95,16 +95,16 @@ public final class StatusRows {
     }
 
     /** Restart block of StatusRow. */
-    static final class StatusRowRestart implements U3.e_2 {
+    static final class StatusRowRestart implements kotlin.jvm.functions.Function2 {
         private final String title;
         private final boolean granted;
         private final String action;
-        private final U3.a_2 onItemClick;
-        private final U3.a_2 onButtonClick;
+        private final kotlin.jvm.functions.Function0 onItemClick;
+        private final kotlin.jvm.functions.Function0 onButtonClick;
         private final g0.o_2 modifier;
         private final int changed;
 
-        StatusRowRestart(String title, boolean granted, String action, U3.a_2 onItemClick, U3.a_2 onButtonClick,
+        StatusRowRestart(String title, boolean granted, String action, kotlin.jvm.functions.Function0 onItemClick, kotlin.jvm.functions.Function0 onButtonClick,
                 g0.o_2 modifier, int changed) {
             this.title = title;
             this.granted = granted;
@@ -116,7 +116,7 @@ public final class StatusRows {
         }
 
         @Override
-        public Object f(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             StatusRow(title, granted, action, onItemClick, onButtonClick, modifier, (T.p_2) composer,
                     T.d_2.R(changed | 1));
             return kotlin.Unit.INSTANCE;

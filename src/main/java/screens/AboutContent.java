@@ -7,10 +7,10 @@ public abstract class AboutContent {
     public static final lambdas.ComposableLambda CONTENT = new lambdas.ComposableLambda(-1913489214, new CardBody(), false);
 
     /** Card content (ColumnScope): runs the paragraphs' body. */
-    static final class CardBody implements U3.f {
+    static final class CardBody implements kotlin.jvm.functions.Function3 {
         @Override
-        public final Object e(Object scope, Object composer, Object changed) {
-            return ScreenContentLambda.INSTANCE$9.f(composer, Integer.valueOf(0));
+        public final Object invoke(Object scope, Object composer, Object changed) {
+            return ScreenContentLambda.INSTANCE$9.invoke(composer, Integer.valueOf(0));
         }
     }
 }

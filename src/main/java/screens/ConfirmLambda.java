@@ -5,13 +5,13 @@ package screens;
  * leave the page through exit. Kind 0 is the confirm button (action = save), kind 1 the dismiss
  * button (action = discard).
  */
-public final class ConfirmLambda implements U3.e_2 {
-    public final U3.a_2 action;
-    public final U3.a_2 exit;
+public final class ConfirmLambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function0 exit;
     public final T.X_2 showDialog;
     public final int kind;
 
-    public ConfirmLambda(U3.a_2 action, U3.a_2 exit, T.X_2 showDialog, int classId) {
+    public ConfirmLambda(kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 exit, T.X_2 showDialog, int classId) {
         this.action = action;
         this.exit = exit;
         this.showDialog = showDialog;
@@ -19,7 +19,7 @@ public final class ConfirmLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -32,7 +32,7 @@ public final class ConfirmLambda implements U3.e_2 {
             cached = new CloseAndRun(this.showDialog, this.action, this.exit);
             composer.a0(cached);
         }
-        U3.a_2 onClick = (U3.a_2) cached;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
         // Save reads the shared "confirm" label, discard the "cancel" label.
         Object label = this.kind == 0 ? app.settings.ui.DialogContentLambda.textButtonLambda8
@@ -42,22 +42,22 @@ public final class ConfirmLambda implements U3.e_2 {
     }
 
     /** Closes the dialog, runs action, then exit. */
-    static final class CloseAndRun implements U3.a_2 {
+    static final class CloseAndRun implements kotlin.jvm.functions.Function0 {
         private final T.X_2 showDialog;
-        private final U3.a_2 action;
-        private final U3.a_2 exit;
+        private final kotlin.jvm.functions.Function0 action;
+        private final kotlin.jvm.functions.Function0 exit;
 
-        CloseAndRun(T.X_2 showDialog, U3.a_2 action, U3.a_2 exit) {
+        CloseAndRun(T.X_2 showDialog, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function0 exit) {
             this.showDialog = showDialog;
             this.action = action;
             this.exit = exit;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.showDialog.setValue(Boolean.FALSE);
-            this.action.a();
-            this.exit.a();
+            this.action.invoke();
+            this.exit.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -6,19 +6,19 @@ import com.belmenia.wakeupscreen.R;
  * Confirm button of the option dialog (j.k): a TextButton labelled confirmLabel that hands the
  * index held by selected to onSelect.
  */
-public final class ConfirmSelectionContent implements U3.e_2 {
-    public final U3.c_2 onSelect;
+public final class ConfirmSelectionContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final T.b0_2 selected;
     public final String confirmLabel;
 
-    public ConfirmSelectionContent(U3.c_2 onSelect, T.b0_2 selected, String confirmLabel) {
+    public ConfirmSelectionContent(kotlin.jvm.functions.Function1 onSelect, T.b0_2 selected, String confirmLabel) {
         this.onSelect = onSelect;
         this.selected = selected;
         this.confirmLabel = confirmLabel;
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -31,31 +31,31 @@ public final class ConfirmSelectionContent implements U3.e_2 {
             cached = new SelectionConfirm(this.onSelect, this.selected);
             composer.a0(cached);
         }
-        U3.a_2 onClick = (U3.a_2) cached;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cached;
         composer.p(false);
         Q.f0_2.g(onClick, null, false, null, null, null, new ConfirmLabel(this.confirmLabel), composer, 805306368, 510);
         return kotlin.Unit.INSTANCE;
     }
 
     /** onSelect(selected index). */
-    static final class SelectionConfirm implements U3.a_2 {
-        private final U3.c_2 onSelect;
+    static final class SelectionConfirm implements kotlin.jvm.functions.Function0 {
+        private final kotlin.jvm.functions.Function1 onSelect;
         private final T.b0_2 selected;
 
-        SelectionConfirm(U3.c_2 onSelect, T.b0_2 selected) {
+        SelectionConfirm(kotlin.jvm.functions.Function1 onSelect, T.b0_2 selected) {
             this.onSelect = onSelect;
             this.selected = selected;
         }
 
         @Override
-        public final Object a() {
-            this.onSelect.h(Integer.valueOf(((Number) this.selected.getValue()).intValue()));
+        public final Object invoke() {
+            this.onSelect.invoke(Integer.valueOf(((Number) this.selected.getValue()).intValue()));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** TextButton label: confirmLabel, or the shared "confirm" label when none is given. */
-    static final class ConfirmLabel implements U3.f {
+    static final class ConfirmLabel implements kotlin.jvm.functions.Function3 {
         private final String text;
 
         ConfirmLabel(String text) {
@@ -63,7 +63,7 @@ public final class ConfirmSelectionContent implements U3.e_2 {
         }
 
         @Override
-        public final Object e(Object scope, Object composerObject, Object changed) {
+        public final Object invoke(Object scope, Object composerObject, Object changed) {
             T.p_2 composer = (T.p_2) composerObject;
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();

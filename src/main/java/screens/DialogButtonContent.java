@@ -5,17 +5,17 @@ package screens;
  * button of the grant dialog (j.a); kinds 5 and 7 are the dismiss buttons of the grant dialog
  * and of the option dialog (j.a, j.k).
  */
-public final class DialogButtonContent implements U3.e_2 {
-    public final U3.a_2 onClick;
+public final class DialogButtonContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int kind;
 
-    public DialogButtonContent(U3.a_2 onClick, int classId) {
+    public DialogButtonContent(kotlin.jvm.functions.Function0 onClick, int classId) {
         this.onClick = onClick;
         this.kind = classId;
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();

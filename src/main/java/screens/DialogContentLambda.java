@@ -9,7 +9,7 @@ import java.util.List;
  * warning and opens the grant dialog. Kind 1 (onBack, warning) is that warning's dismiss button:
  * it closes the warning and leaves the page anyway.
  */
-public final class DialogContentLambda implements U3.e_2 {
+public final class DialogContentLambda implements kotlin.jvm.functions.Function2 {
     public final Object first;
     public final Object second;
     public final T.X_2 state;
@@ -29,7 +29,7 @@ public final class DialogContentLambda implements U3.e_2 {
         this.state = showWarning;
     }
 
-    public DialogContentLambda(U3.a_2 onBack, T.X_2 showWarning) {
+    public DialogContentLambda(kotlin.jvm.functions.Function0 onBack, T.X_2 showWarning) {
         this.kind = 1;
         this.first = onBack;
         this.second = null;
@@ -37,7 +37,7 @@ public final class DialogContentLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -61,7 +61,7 @@ public final class DialogContentLambda implements U3.e_2 {
                 boolean invalid = composer.f(this.first);
                 Object cached = composer.G();
                 if (invalid || cached == T.l_2.a) {
-                    cached = new SwitchDialog(this.state, null, (U3.a_2) this.first);
+                    cached = new SwitchDialog(this.state, null, (kotlin.jvm.functions.Function0) this.first);
                     composer.a0(cached);
                 }
                 composer.p(false);
@@ -107,32 +107,32 @@ public final class DialogContentLambda implements U3.e_2 {
     }
 
     /** Closes the warning, then opens the grant dialog or runs the back action. */
-    static final class SwitchDialog implements U3.a_2 {
+    static final class SwitchDialog implements kotlin.jvm.functions.Function0 {
         private final T.X_2 close;
         private final T.X_2 open;
-        private final U3.a_2 action;
+        private final kotlin.jvm.functions.Function0 action;
 
-        SwitchDialog(T.X_2 close, T.X_2 open, U3.a_2 action) {
+        SwitchDialog(T.X_2 close, T.X_2 open, kotlin.jvm.functions.Function0 action) {
             this.close = close;
             this.open = open;
             this.action = action;
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.close.setValue(Boolean.FALSE);
             if (this.open != null) {
                 this.open.setValue(Boolean.TRUE);
             }
             if (this.action != null) {
-                this.action.a();
+                this.action.invoke();
             }
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** Makes index the selected option. */
-    static final class SelectOption implements U3.a_2 {
+    static final class SelectOption implements kotlin.jvm.functions.Function0 {
         final T.b0_2 selected;
         final int index;
 
@@ -142,7 +142,7 @@ public final class DialogContentLambda implements U3.e_2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.selected.setValue(Integer.valueOf(this.index));
             return kotlin.Unit.INSTANCE;
         }

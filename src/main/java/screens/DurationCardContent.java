@@ -5,17 +5,17 @@ package screens;
  * one second off and one that adds a second, kept within the 5 to 300 seconds the wake-up reads.
  * onChange receives the new duration in milliseconds as a Long.
  */
-public final class DurationCardContent implements U3.f {
+public final class DurationCardContent implements kotlin.jvm.functions.Function3 {
     public final long value;
-    public final U3.c_2 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
 
-    public DurationCardContent(long value, U3.c_2 onChange) {
+    public DurationCardContent(long value, kotlin.jvm.functions.Function1 onChange) {
         this.value = value;
         this.onChange = onChange;
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -55,24 +55,24 @@ public final class DurationCardContent implements U3.f {
     }
 
     /** onChange(millis). */
-    static final class SetDuration implements U3.a_2 {
-        private final U3.c_2 onChange;
+    static final class SetDuration implements kotlin.jvm.functions.Function0 {
+        private final kotlin.jvm.functions.Function1 onChange;
         private final long millis;
 
-        SetDuration(U3.c_2 onChange, long millis) {
+        SetDuration(kotlin.jvm.functions.Function1 onChange, long millis) {
             this.onChange = onChange;
             this.millis = millis;
         }
 
         @Override
-        public final Object a() {
-            this.onChange.h(Long.valueOf(this.millis));
+        public final Object invoke() {
+            this.onChange.invoke(Long.valueOf(this.millis));
             return kotlin.Unit.INSTANCE;
         }
     }
 
     /** TextButton label. */
-    static final class Label implements U3.f {
+    static final class Label implements kotlin.jvm.functions.Function3 {
         private final String text;
 
         Label(String text) {
@@ -80,7 +80,7 @@ public final class DurationCardContent implements U3.f {
         }
 
         @Override
-        public final Object e(Object scope, Object composerObject, Object changed) {
+        public final Object invoke(Object scope, Object composerObject, Object changed) {
             T.p_2 composer = (T.p_2) composerObject;
             if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                 composer.L();

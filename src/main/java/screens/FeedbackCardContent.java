@@ -37,33 +37,9 @@ public final class FeedbackCardContent implements kotlin.jvm.functions.Function3
                 app.settings.SettingsUi.SpacerDivider(0, composer);
             }
             composer.p(false);
-            ScreenComposables.clickableSettingRow(titles[index], null, new Run(actions[index]), null, null, false,
+            ScreenComposables.clickableSettingRow(titles[index], null, actions[index], null, null, false,
                     composer, 0, 58);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** A Function0 as the Action0 the row takes. */
-    static final class Run implements functions.Action0 {
-        private final Function0 target;
-
-        Run(Function0 target) {
-            this.target = target;
-        }
-
-        @Override
-        public Object invoke() {
-            return this.target.invoke();
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Run && ((Run) other).target == this.target;
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(this.target);
-        }
     }
 }

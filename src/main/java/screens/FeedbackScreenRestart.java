@@ -5,7 +5,7 @@ import app.settings.SettingsUi;
 import kotlin.jvm.functions.Function0;
 
 /** Restart block of SettingsUi.FeedbackScreen: replays it with the captured arguments. */
-public final class FeedbackScreenRestart implements U3.e_2 {
+public final class FeedbackScreenRestart implements kotlin.jvm.functions.Function2 {
     private final Function0 onBack;
     private final Function0 onSendEmailClick;
     private final Function0 onCopyEmail;
@@ -26,7 +26,7 @@ public final class FeedbackScreenRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SettingsUi.ContactSection(onBack, onSendEmailClick, onCopyEmail, onOpenGitHubIssues, onContactX,
                 onContactXiaohongshu, (runtime.Composer) composer, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -6,13 +6,13 @@ package screens;
  * accessibility that is not granted", dialog = accessibility warning. Kind 1: guarded = "there
  * are unsaved changes", dialog = unsaved-changes dialog.
  */
-public final class GuardedAction implements U3.a_2 {
+public final class GuardedAction implements kotlin.jvm.functions.Function0 {
     public final boolean guarded;
-    public final U3.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final T.X_2 dialogState;
     public final int kind;
 
-    public GuardedAction(boolean guarded, U3.a_2 action, T.X_2 dialogState, int classId) {
+    public GuardedAction(boolean guarded, kotlin.jvm.functions.Function0 action, T.X_2 dialogState, int classId) {
         this.guarded = guarded;
         this.action = action;
         this.dialogState = dialogState;
@@ -20,20 +20,20 @@ public final class GuardedAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 if (this.guarded) {
                     this.dialogState.setValue(Boolean.TRUE);
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 break;
             default:
                 if (this.guarded) {
                     this.dialogState.setValue(Boolean.TRUE);
                 } else {
-                    this.action.a();
+                    this.action.invoke();
                 }
                 break;
         }

@@ -3,17 +3,17 @@ package screens;
 import com.belmenia.wakeupscreen.R;
 
 /** Body of the precise-mode card (j.l): the mode's title and its switch. */
-public final class PreciseToggleLambda implements U3.f {
-    public final U3.a_2 onPreciseToggle;
+public final class PreciseToggleLambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onPreciseToggle;
     public final boolean preciseEnabled;
 
-    public PreciseToggleLambda(U3.a_2 onPreciseToggle, boolean preciseEnabled) {
+    public PreciseToggleLambda(kotlin.jvm.functions.Function0 onPreciseToggle, boolean preciseEnabled) {
         this.onPreciseToggle = onPreciseToggle;
         this.preciseEnabled = preciseEnabled;
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -45,16 +45,16 @@ public final class PreciseToggleLambda implements U3.f {
     }
 
     /** Switch callback: the new checked value is ignored, the toggle runs. */
-    static final class ToggleAdapter implements U3.c_2 {
-        private final U3.a_2 onToggle;
+    static final class ToggleAdapter implements kotlin.jvm.functions.Function1 {
+        private final kotlin.jvm.functions.Function0 onToggle;
 
-        ToggleAdapter(U3.a_2 onToggle) {
+        ToggleAdapter(kotlin.jvm.functions.Function0 onToggle) {
             this.onToggle = onToggle;
         }
 
         @Override
-        public final Object h(Object checked) {
-            this.onToggle.a();
+        public final Object invoke(Object checked) {
+            this.onToggle.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -5,14 +5,14 @@ package screens;
  * mode needs the accessibility service, its status card (j.j), whose button opens the grant
  * dialog.
  */
-public final class PresetSectionContent implements U3.f {
+public final class PresetSectionContent implements kotlin.jvm.functions.Function3 {
     public final long durationMs;
-    public final U3.c_2 onPresetClick;
+    public final kotlin.jvm.functions.Function1 onPresetClick;
     public final boolean accessibilityNeeded;
     public final boolean accessibilityGranted;
     public final T.X_2 showGrantDialog;
 
-    public PresetSectionContent(long durationMs, U3.c_2 onPresetClick, boolean accessibilityNeeded,
+    public PresetSectionContent(long durationMs, kotlin.jvm.functions.Function1 onPresetClick, boolean accessibilityNeeded,
             boolean accessibilityGranted, T.X_2 showGrantDialog) {
         this.durationMs = durationMs;
         this.onPresetClick = onPresetClick;
@@ -22,7 +22,7 @@ public final class PresetSectionContent implements U3.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         ((Number) changed).intValue();
         C.r_2 policy = C.p_2.a(C.h_2.c, g0.b_2.u, composer, 0);
@@ -43,7 +43,7 @@ public final class PresetSectionContent implements U3.f {
                 cached = new OpenGrantDialog(this.showGrantDialog);
                 composer.a0(cached);
             }
-            com.bumptech.glide.j.j(this.accessibilityNeeded, this.accessibilityGranted, (U3.a_2) cached, composer, 0);
+            com.bumptech.glide.j.j(this.accessibilityNeeded, this.accessibilityGranted, (kotlin.jvm.functions.Function0) cached, composer, 0);
         }
         composer.p(false);
         composer.p(true);
@@ -51,7 +51,7 @@ public final class PresetSectionContent implements U3.f {
     }
 
     /** Opens the grant dialog. */
-    static final class OpenGrantDialog implements U3.a_2 {
+    static final class OpenGrantDialog implements kotlin.jvm.functions.Function0 {
         private final T.X_2 showGrantDialog;
 
         OpenGrantDialog(T.X_2 showGrantDialog) {
@@ -59,7 +59,7 @@ public final class PresetSectionContent implements U3.f {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.showGrantDialog.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }

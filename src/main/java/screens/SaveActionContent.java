@@ -4,13 +4,13 @@ package screens;
  * Top-bar action of the precise-settings page (j.l): a save button, enabled while there are
  * unsaved changes. It saves, then leaves the page through exit (the guarded back action).
  */
-public final class SaveActionContent implements U3.e_2 {
-    public final U3.a_2 onSave;
-    public final U3.a_2 exit;
+public final class SaveActionContent implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onSave;
+    public final kotlin.jvm.functions.Function0 exit;
     public final boolean preciseEnabled;
     public final boolean hasChanges;
 
-    public SaveActionContent(U3.a_2 onSave, U3.a_2 exit, boolean preciseEnabled, boolean hasChanges) {
+    public SaveActionContent(kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 exit, boolean preciseEnabled, boolean hasChanges) {
         this.onSave = onSave;
         this.exit = exit;
         this.preciseEnabled = preciseEnabled;
@@ -18,7 +18,7 @@ public final class SaveActionContent implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -38,19 +38,19 @@ public final class SaveActionContent implements U3.e_2 {
     }
 
     /** onSave, then exit. */
-    static final class SaveAndExit implements U3.a_2 {
-        private final U3.a_2 onSave;
-        private final U3.a_2 exit;
+    static final class SaveAndExit implements kotlin.jvm.functions.Function0 {
+        private final kotlin.jvm.functions.Function0 onSave;
+        private final kotlin.jvm.functions.Function0 exit;
 
-        SaveAndExit(U3.a_2 onSave, U3.a_2 exit) {
+        SaveAndExit(kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 exit) {
             this.onSave = onSave;
             this.exit = exit;
         }
 
         @Override
-        public final Object a() {
-            this.onSave.a();
-            this.exit.a();
+        public final Object invoke() {
+            this.onSave.invoke();
+            this.exit.invoke();
             return kotlin.Unit.INSTANCE;
         }
     }

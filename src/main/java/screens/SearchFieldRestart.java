@@ -3,7 +3,7 @@ package screens;
 import app.settings.SettingsUi;
 
 /** Kind 2: restart block of SettingsUi.SearchField, replaying it with the captured arguments. */
-public final class SearchFieldRestart implements U3.e_2 {
+public final class SearchFieldRestart implements kotlin.jvm.functions.Function2 {
     private final String query;
     private final kotlin.jvm.functions.Function1 onQueryChange;
     private final ui.Modifier modifier;
@@ -20,7 +20,7 @@ public final class SearchFieldRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SettingsUi.SearchField(query, onQueryChange, modifier, (runtime.Composer) composer, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,19 +4,19 @@ package screens;
  * Body of the accessibility status card (j.j): while the service is needed, the granted line
  * (j.e) when it is granted, otherwise the button that asks for it (j.d).
  */
-public final class StatusCardContent implements U3.f {
+public final class StatusCardContent implements kotlin.jvm.functions.Function3 {
     public final boolean isEnabled;
     public final boolean isGranted;
-    public final U3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public StatusCardContent(boolean isEnabled, boolean isGranted, U3.a_2 onClick) {
+    public StatusCardContent(boolean isEnabled, boolean isGranted, kotlin.jvm.functions.Function0 onClick) {
         this.isEnabled = isEnabled;
         this.isGranted = isGranted;
         this.onClick = onClick;
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();

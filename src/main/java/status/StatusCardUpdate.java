@@ -3,7 +3,7 @@ package status;
 import app.settings.SettingsUi;
 
 /** Restart block of SettingsUi.StatusCard: replays it with the captured arguments. */
-public final class StatusCardUpdate implements U3.e_2 {
+public final class StatusCardUpdate implements kotlin.jvm.functions.Function2 {
     private final boolean active;
     private final String statusText;
     private final String footerText;
@@ -26,7 +26,7 @@ public final class StatusCardUpdate implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         SettingsUi.StatusCard(active, statusText, footerText, checked, showToggle, onToggleClick, modifier,
                 (runtime.Composer) composer, T.d_2.R(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class AppTheme {
     }
 
     /** Replays render with the captured arguments. */
-    static final class ThemeRestart implements U3.e_2 {
+    static final class ThemeRestart implements kotlin.jvm.functions.Function2 {
         private final boolean dark;
         private final Object content;
         private final int changed;
@@ -37,7 +37,7 @@ public final class AppTheme {
         }
 
         @Override
-        public Object f(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             render(dark, content, (T.p_2) composer, T.d_2.R(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

@@ -98,7 +98,7 @@ public final class SwitchRows {
     }
 
     /** Switch change and row click: the new value is ignored, onChange runs. */
-    static final class Toggle implements U3.c_2, U3.a_2 {
+    static final class Toggle implements kotlin.jvm.functions.Function1, kotlin.jvm.functions.Function0 {
         private final Function0 onChange;
 
         Toggle(Function0 onChange) {
@@ -106,29 +106,19 @@ public final class SwitchRows {
         }
 
         @Override
-        public final Object h(Object checked) {
-            this.onChange.invoke();
-            return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public final Object a() {
+        public final Object invoke(Object checked) {
             this.onChange.invoke();
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
         public final Object invoke() {
-            return a();
-        }
-
-        @Override
-        public final Object invoke(Object checked) {
-            return h(checked);
+            this.onChange.invoke();
+            return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class SwitchRowRestart implements U3.e_2 {
+    static final class SwitchRowRestart implements kotlin.jvm.functions.Function2 {
         private final String title;
         private final String subtitle;
         private final boolean checked;
@@ -153,14 +143,14 @@ public final class SwitchRows {
         }
 
         @Override
-        public Object f(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             SwitchRow(title, subtitle, checked, onChange, modifier, onInfoClick, highlighted, (T.p_2) composer,
                     T.d_2.R(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
     }
 
-    static final class ItemRowRestart implements U3.e_2 {
+    static final class ItemRowRestart implements kotlin.jvm.functions.Function2 {
         private final Function0 onClick;
         private final Object modifier;
         private final String text;
@@ -174,7 +164,7 @@ public final class SwitchRows {
         }
 
         @Override
-        public Object f(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             ItemRow(onClick, modifier, text, (T.p_2) composer, T.d_2.R(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

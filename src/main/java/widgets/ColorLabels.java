@@ -33,7 +33,7 @@ public final class ColorLabels {
     }
 
     /** Restart block of colorLabel. */
-    static final class ColorLabelRestart implements U3.e_2 {
+    static final class ColorLabelRestart implements kotlin.jvm.functions.Function2 {
         private final long color;
         private final String label;
         private final int changed;
@@ -45,7 +45,7 @@ public final class ColorLabels {
         }
 
         @Override
-        public Object f(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             colorLabel(color, label, (runtime.Composer) composer, T.d_2.R(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

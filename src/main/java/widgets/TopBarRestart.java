@@ -1,15 +1,15 @@
 package widgets;
 
 /** Restart block of j.b (the top bar): replays it with the captured arguments. */
-public final class TopBarRestart implements U3.e_2 {
+public final class TopBarRestart implements kotlin.jvm.functions.Function2 {
     private final String title;
-    private final U3.a_2 onBack;
+    private final kotlin.jvm.functions.Function0 onBack;
     private final g0.o_2 modifier;
-    private final U3.e_2 actions;
+    private final kotlin.jvm.functions.Function2 actions;
     private final int changed;
     private final int defaults;
 
-    public TopBarRestart(String title, U3.a_2 onBack, g0.o_2 modifier, U3.e_2 actions, int changed, int defaults) {
+    public TopBarRestart(String title, kotlin.jvm.functions.Function0 onBack, g0.o_2 modifier, kotlin.jvm.functions.Function2 actions, int changed, int defaults) {
         this.title = title;
         this.onBack = onBack;
         this.modifier = modifier;
@@ -19,7 +19,7 @@ public final class TopBarRestart implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
+    public Object invoke(Object composer, Object ignored) {
         com.bumptech.glide.j.b(title, onBack, modifier, actions, (T.p_2) composer, T.d_2.R(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,7 +2,7 @@
 // the pass, the holder takes the current saver, registry, key, value and inputs.
 package app.ui.screens;
 
-public final class SaveableEffect implements functions.Action0 {
+public final class SaveableEffect implements kotlin.jvm.functions.Function0 {
     private final SaveableHolder holder;
     private final StateSaver saver;
     private final SaveRegistry registry;
@@ -20,7 +20,7 @@ public final class SaveableEffect implements functions.Action0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         holder.update(saver, registry, key, value, inputs);
         return null;
     }

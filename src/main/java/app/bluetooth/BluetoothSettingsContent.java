@@ -115,7 +115,7 @@ public final class BluetoothSettingsContent implements Function2 {
     }
 
     /** 0 back, 1 flip the wake switch, 2 ask for the permission, 3 toggle the device name. */
-    static final class Action implements U3.a_2 {
+    static final class Action implements kotlin.jvm.functions.Function0 {
         private final BluetoothSettingActivity activity;
         private final int which;
         private final String device;
@@ -127,7 +127,7 @@ public final class BluetoothSettingsContent implements Function2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             switch (this.which) {
                 case 0:
                     this.activity.finish();

@@ -5,7 +5,7 @@ import com.belmenia.wakeupscreen.pages.BlockChainPageActivity;
 import kotlin.jvm.functions.Function0;
 
 /** Kind 6: dismiss of the block-chain page's white-list dialog, which closes it. */
-public final class ActivityStateLambda implements U3.a_2 {
+public final class ActivityStateLambda implements kotlin.jvm.functions.Function0 {
     public final BlockChainPageActivity activity;
     public final int kind;
     public final T.X_2 state;

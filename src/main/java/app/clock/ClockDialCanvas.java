@@ -17,7 +17,7 @@ import app.model.SleepSegment;
 /**
  * Draw lambda for the clock dial: background ring, segment arcs and hour labels.
  */
-public final class ClockDialCanvas implements U3.c_2 {
+public final class ClockDialCanvas implements kotlin.jvm.functions.Function1 {
     /**
      * Every element is cast to SleepSegment while drawing, so any other element type fails with
      * ClassCastException.
@@ -46,7 +46,7 @@ public final class ClockDialCanvas implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object drawScopeObj) {
+    public final Object invoke(Object drawScopeObj) {
         p0.d_2 drawScope = (p0.d_2) drawScopeObj;
         V3.i_2.e(drawScope, "$this$Canvas");
 

@@ -30,7 +30,7 @@ public abstract class ClockDialKt {
         g0.o_2 modifier,
         float width,
         float height,
-        U3.e_2 content,
+        kotlin.jvm.functions.Function2 content,
         T.p_2 composer,
         int flags
     ) {
@@ -133,13 +133,13 @@ public abstract class ClockDialKt {
                 composer.a0(drawLambda);
                 cacheObj = drawLambda;
             }
-            U3.c_2 onDraw = (U3.c_2) cacheObj;
+            kotlin.jvm.functions.Function1 onDraw = (kotlin.jvm.functions.Function1) cacheObj;
             composer.p(false);
 
             d3.a_2.e(dialSlot, onDraw, composer, 0);
             // The content is composed after the canvas inside the same box. The next call closes
             // that box.
-            content.f(composer, 6);
+            content.invoke(composer, 6);
             composer.p(true);
             // After a full composition, the restart uses the bare modifier companion rather than
             // the caller's modifier.

@@ -3,12 +3,12 @@ package app.clock;
 /**
  * Restart lambda that recomposes the title and subtitle composable with the captured arguments.
  */
-public final class LabelLambda implements U3.e_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final boolean enabled;
     public final String subtitle;
-    public final U3.a_2 titleContent;
-    public final U3.a_2 subtitleContent;
+    public final kotlin.jvm.functions.Function0 titleContent;
+    public final kotlin.jvm.functions.Function0 subtitleContent;
     public final g0.o_2 modifier;
     public final int changedFlags;
 
@@ -16,8 +16,8 @@ public final class LabelLambda implements U3.e_2 {
         String title,
         boolean enabled,
         String subtitle,
-        U3.a_2 titleContent,
-        U3.a_2 subtitleContent,
+        kotlin.jvm.functions.Function0 titleContent,
+        kotlin.jvm.functions.Function0 subtitleContent,
         g0.o_2 modifier,
         int changedFlags
     ) {
@@ -35,7 +35,7 @@ public final class LabelLambda implements U3.e_2 {
      * is only cast to Integer and otherwise ignored.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always set on the flags passed on.

@@ -3,13 +3,13 @@ package app.clock;
 /**
  * Restart lambda that recomposes the labeled item with the captured arguments.
  */
-public final class LabeledItemLambda implements U3.e_2 {
+public final class LabeledItemLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final String subtitle;
     public final boolean enabled;
-    public final U3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final g0.o_2 modifier;
-    public final U3.a_2 onLongClick;
+    public final kotlin.jvm.functions.Function0 onLongClick;
     public final boolean selected;
     public final int changedFlags;
     public final int defaultFlags;
@@ -18,9 +18,9 @@ public final class LabeledItemLambda implements U3.e_2 {
         String label,
         String subtitle,
         boolean enabled,
-        U3.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         g0.o_2 modifier,
-        U3.a_2 onLongClick,
+        kotlin.jvm.functions.Function0 onLongClick,
         boolean selected,
         int changedFlags,
         int defaultFlags
@@ -41,7 +41,7 @@ public final class LabeledItemLambda implements U3.e_2 {
      * is only cast to Integer and otherwise ignored.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // Bit 0 is always set on the flags passed on. defaultFlags is passed through unchanged.

@@ -5,17 +5,17 @@ import java.util.List;
 /**
  * Restart lambda for ClockDialKt.SegmentRing.
  */
-public final class SegmentsLambda implements U3.e_2 {
+public final class SegmentsLambda implements kotlin.jvm.functions.Function2 {
 
     public final List segments;
     public final g0.o_2 modifier;
     public final float width;
     public final float height;
-    public final U3.e_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
     public SegmentsLambda(
         List segments, g0.o_2 modifier, float width, float height,
-        U3.e_2 content, int flags
+        kotlin.jvm.functions.Function2 content, int flags
     ) {
         this.segments = segments;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class SegmentsLambda implements U3.e_2 {
      * is only cast-checked.
      */
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         ((Integer) changedObj).getClass();
         // The restart passes the fixed value 24577 through T.d_2.R rather than the flags given to

@@ -25,18 +25,18 @@ import t0.y_2;
  * Row content with a clickable row, a 44 circle holding an icon, a label, and a button shown only
  * while not selected.
  */
-public final class SelectableItem implements U3.e_2 {
-    public final U3.a_2 onClick;
+public final class SelectableItem implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0 onClick;
     public final boolean selected;
     public final String text;
-    public final U3.a_2 onButtonClick;
+    public final kotlin.jvm.functions.Function0 onButtonClick;
     public final String buttonText;
 
     public SelectableItem(
-        U3.a_2 onClick,
+        kotlin.jvm.functions.Function0 onClick,
         boolean selected,
         String text,
-        U3.a_2 onButtonClick,
+        kotlin.jvm.functions.Function0 onButtonClick,
         String buttonText
     ) {
         this.onClick = onClick;
@@ -47,7 +47,7 @@ public final class SelectableItem implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         T.p_2 composer = (T.p_2) composerObj;
         int flags = ((Number) changedObj).intValue();
 

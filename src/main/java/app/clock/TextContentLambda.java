@@ -1,7 +1,7 @@
 package app.clock;
 
 /** Kind 1: the label of a selectable item's outlined button (a RowScope body showing text). */
-public final class TextContentLambda implements U3.f {
+public final class TextContentLambda implements kotlin.jvm.functions.Function3 {
     public final String text;
     public final int kind;
 
@@ -11,7 +11,7 @@ public final class TextContentLambda implements U3.f {
     }
 
     @Override
-    public final Object e(Object scope, Object composerObject, Object changed) {
+    public final Object invoke(Object scope, Object composerObject, Object changed) {
         T.p_2 composer = (T.p_2) composerObject;
         if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -12,7 +12,7 @@ import com.belmenia.wakeupscreen.pages.WakeUptimeSettingActivity;
 /**
  * Kind 0 finishes the activity; any other kind opens the system accessibility settings.
  */
-public final class ActivityAction implements U3.a_2 {
+public final class ActivityAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WakeUptimeSettingActivity activity;
 
@@ -22,7 +22,7 @@ public final class ActivityAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         WakeUptimeSettingActivity wakeUptimeSettingActivity = this.activity;

@@ -211,11 +211,11 @@ public final class AdvanceSettingLambda implements Function2 {
         return (T.X_2) value;
     }
 
-    private U3.a_2 advance(T.X_2 state, int which) {
+    private kotlin.jvm.functions.Function0 advance(T.X_2 state, int which) {
         return CallbackAdapter.of(new AdvanceSettingAction(this.activity, state, which));
     }
 
-    private U3.a_2 sensor(T.X_2 badge, T.X_2 state, int which) {
+    private kotlin.jvm.functions.Function0 sensor(T.X_2 badge, T.X_2 state, int which) {
         return CallbackAdapter.of(new SensorSettingAction(this.activity, badge, state, which));
     }
 
@@ -235,7 +235,7 @@ public final class AdvanceSettingLambda implements Function2 {
     }
 
     /** Back (0), the white (1) or black (2) filter list of the filter card, and the reminder settings (3). */
-    static final class PageAction implements U3.a_2 {
+    static final class PageAction implements kotlin.jvm.functions.Function0 {
         private final AdvanceSettingPageActivity activity;
         private final int which;
 
@@ -245,7 +245,7 @@ public final class AdvanceSettingLambda implements Function2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             switch (this.which) {
                 case 0:
                     this.activity.finish();
@@ -265,7 +265,7 @@ public final class AdvanceSettingLambda implements Function2 {
     }
 
     /** Picks a notification grace period (by index into IntervalPresets.delayOptionsMs) and closes the dialog. */
-    static final class GraceChoice implements U3.c_2 {
+    static final class GraceChoice implements kotlin.jvm.functions.Function1 {
         private final SettingsViewModel model;
         private final T.X_2 dialog;
 
@@ -275,7 +275,7 @@ public final class AdvanceSettingLambda implements Function2 {
         }
 
         @Override
-        public final Object h(Object index) {
+        public final Object invoke(Object index) {
             List<Long> presets = IntervalPresets.delayOptionsMs;
             int i = ((Number) index).intValue();
             if (i >= 0 && i < presets.size()) {
@@ -287,7 +287,7 @@ public final class AdvanceSettingLambda implements Function2 {
     }
 
     /** Picks a low-battery threshold (by index into IntervalPresets.batteryThresholds) and closes the dialog. */
-    static final class ThresholdChoice implements U3.c_2 {
+    static final class ThresholdChoice implements kotlin.jvm.functions.Function1 {
         private final SettingsViewModel model;
         private final T.X_2 dialog;
 
@@ -297,7 +297,7 @@ public final class AdvanceSettingLambda implements Function2 {
         }
 
         @Override
-        public final Object h(Object index) {
+        public final Object invoke(Object index) {
             List<Integer> presets = IntervalPresets.batteryThresholds;
             int i = ((Number) index).intValue();
             if (i >= 0 && i < presets.size()) {

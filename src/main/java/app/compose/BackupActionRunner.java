@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * Settings menu entries that record the click, close the menu and then
  * export a backup, import one or open the attention statistics.
  */
-public final class BackupActionRunner implements U3.a_2 {
+public final class BackupActionRunner implements kotlin.jvm.functions.Function0 {
     /**
      * 0 exports a backup, 1 imports one, and any other value opens the attention statistics.
      */

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * The index selects the action: 0 closes the activity, 1 opens the Play Store listing, 2 the
  * F-Droid listing, and any other value the latest release page.
  */
-public final class CheckUpdateActionLambda implements U3.a_2 {
+public final class CheckUpdateActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final CheckUpdatePageActivity activity;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Sets the given dialog flag back to false.
  */
-public final class ClearFlagAction implements U3.a_2 {
+public final class ClearFlagAction implements kotlin.jvm.functions.Function0 {
     /**
      * Every kind does the same thing: it sets the flag false. The value only tells instances
      * apart.

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * The index picks the action: 0 closes the activity, 1 opens the issue tracker, 2 a follow page,
  * and any other value a profile page, each through a VIEW intent.
  */
-public final class FeedbackActionLambda implements U3.a_2 {
+public final class FeedbackActionLambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final FeedbackPageActivity activity;
 

@@ -74,7 +74,7 @@ public final class FilterListLambda implements Function2 {
      * Back (target null), the include-system-apps switch (Boolean.TRUE) or an app's tick (its
      * AppInfo); as a one-argument callback, the search field's new text.
      */
-    static final class Action implements U3.a_2, U3.c_2 {
+    static final class Action implements kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
         private final FilterListActivity activity;
         private final Object target;
 
@@ -84,7 +84,7 @@ public final class FilterListLambda implements Function2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             if (this.target == null) {
                 this.activity.finish();
             } else if (this.target instanceof AppInfo) {
@@ -96,19 +96,9 @@ public final class FilterListLambda implements Function2 {
         }
 
         @Override
-        public final Object h(Object query) {
+        public final Object invoke(Object query) {
             this.activity.setFilter(1, query);
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public final Object invoke() {
-            return a();
-        }
-
-        @Override
-        public final Object invoke(Object query) {
-            return h(query);
         }
     }
 }

@@ -161,7 +161,7 @@ public final class HomeScreenContent implements Function2 {
 					currentComposer.endGroup(false);
 					// Remembered values come back as Object and are cast to Function0 for the call
 					// below.
-					U3.a_2 customStatusHandler = app.settings.CallbackAdapter.of((Function0) customStatusjunction);
+					kotlin.jvm.functions.Function0 customStatusHandler = app.settings.CallbackAdapter.of((Function0) customStatusjunction);
 					String place_status = fragment.getString(R.string.numberStatus);
 					Intrinsics.checkNotNullExpressionValue(place_status, "getString(...)");
 					Boolean numberStatus = (Boolean) isNumberStatusEnabled.getValue();
@@ -180,7 +180,7 @@ public final class HomeScreenContent implements Function2 {
 						new_function = new StatelessAction(2);
 						currentComposer.updateRememberedValue(new_function);
 					}
-					U3.a_2 numberStatusHandler = app.settings.CallbackAdapter.of((Function0) new_function);
+					kotlin.jvm.functions.Function0 numberStatusHandler = app.settings.CallbackAdapter.of((Function0) new_function);
 					currentComposer.endGroup(false);
 					currentComposer.startReplaceGroup(2032737657);
 					boolean changedHandler2 = currentComposer.changed(fragment);
@@ -192,7 +192,7 @@ public final class HomeScreenContent implements Function2 {
 					}
 					FunctionHandle placeStatusjunction = (FunctionHandle) change_function;
 					currentComposer.endGroup(false);
-					U3.a_2 placeStatusHandler = app.settings.CallbackAdapter.of((Function0) placeStatusjunction);
+					kotlin.jvm.functions.Function0 placeStatusHandler = app.settings.CallbackAdapter.of((Function0) placeStatusjunction);
 					String reminderTitle = fragment.getString(R.string.notificationFeature);
 					Intrinsics.checkNotNullExpressionValue(reminderTitle, "getString(...)");
 					Boolean reminderState = (Boolean) isReminderEnabled.getValue();
@@ -209,7 +209,7 @@ public final class HomeScreenContent implements Function2 {
 						reminderFuncHandler = new SettingsAction(fragment, 0);
 						currentComposer.updateRememberedValue(reminderFuncHandler);
 					}
-					U3.a_2 reminderHandler = app.settings.CallbackAdapter.of((Function0) reminderFuncHandler);
+					kotlin.jvm.functions.Function0 reminderHandler = app.settings.CallbackAdapter.of((Function0) reminderFuncHandler);
 					currentComposer.endGroup(false);
 					currentComposer.startReplaceGroup(2032749185);
 					boolean changedHandler5 = currentComposer.changed(fragment);
@@ -218,7 +218,7 @@ public final class HomeScreenContent implements Function2 {
 						settingsLambdaRef = new SettingsAction(fragment, 1);
 						currentComposer.updateRememberedValue(settingsLambdaRef);
 					}
-					U3.a_2 summaryHandler = app.settings.CallbackAdapter.of((Function0) settingsLambdaRef);
+					kotlin.jvm.functions.Function0 summaryHandler = app.settings.CallbackAdapter.of((Function0) settingsLambdaRef);
 					currentComposer.endGroup(false);
 					String batterySaver = fragment.getString(R.string.disableBatterySaverOption);
 					Intrinsics.checkNotNullExpressionValue(batterySaver, "getString(...)");
@@ -237,7 +237,7 @@ public final class HomeScreenContent implements Function2 {
 					}
 					FunctionHandle batteryHandler = (FunctionHandle) get_Settings_function;
 					currentComposer.endGroup(false);
-					U3.a_2 disableBatteryHandler = app.settings.CallbackAdapter.of((Function0) batteryHandler);
+					kotlin.jvm.functions.Function0 disableBatteryHandler = app.settings.CallbackAdapter.of((Function0) batteryHandler);
 					currentComposer.startReplaceGroup(2032763545);
 					boolean changedHandler10 = currentComposer.changed(fragment);
 					Object fatchBatteryFuction = currentComposer.rememberedValue();
@@ -248,7 +248,7 @@ public final class HomeScreenContent implements Function2 {
 					}
 					FunctionHandle batteryAfunction = (FunctionHandle) fatchBatteryFuction;
 					currentComposer.endGroup(false);
-					U3.a_2 disable_battery_function = app.settings.CallbackAdapter.of((Function0) batteryAfunction);
+					kotlin.jvm.functions.Function0 disable_battery_function = app.settings.CallbackAdapter.of((Function0) batteryAfunction);
 					String number_tatus_summary = fragment.getString(R.string.sendcNotificationPermissionTitle);
 					Intrinsics.checkNotNullExpressionValue(number_tatus_summary, "getString(...)");
 					boolean canPostNotificationsState = (Boolean) canPostNotifications.getValue();
@@ -263,7 +263,7 @@ public final class HomeScreenContent implements Function2 {
 						placeStatusFuction = new SettingsAction(fragment, 2);
 						currentComposer.updateRememberedValue(placeStatusFuction);
 					}
-					U3.a_2 fatchPlaceStatus = app.settings.CallbackAdapter.of((Function0) placeStatusFuction);
+					kotlin.jvm.functions.Function0 fatchPlaceStatus = app.settings.CallbackAdapter.of((Function0) placeStatusFuction);
 					currentComposer.endGroup(false);
 					currentComposer.startReplaceGroup(2032779215);
 					boolean changedHandler14 = currentComposer.changed(fragment);
@@ -272,7 +272,7 @@ public final class HomeScreenContent implements Function2 {
 						number_status_desc = new SettingsAction(fragment, 3);
 						currentComposer.updateRememberedValue(number_status_desc);
 					}
-					U3.a_2 numbber_status_descFuction = app.settings.CallbackAdapter.of((Function0) number_status_desc);
+					kotlin.jvm.functions.Function0 numbber_status_descFuction = app.settings.CallbackAdapter.of((Function0) number_status_desc);
 					currentComposer.endGroup(false);
 					String place_staus_summary_text;
 					// No recorded delivery time gives the default summary.
@@ -335,7 +335,7 @@ public final class HomeScreenContent implements Function2 {
 						batteryRelatedFatch = new SettingsAction(fragment, 4);
 						currentComposer.updateRememberedValue(batteryRelatedFatch);
 					}
-					U3.a_2 fatchBatteryData = app.settings.CallbackAdapter.of((Function0) batteryRelatedFatch);
+					kotlin.jvm.functions.Function0 fatchBatteryData = app.settings.CallbackAdapter.of((Function0) batteryRelatedFatch);
 					currentComposer.endGroup(false);
 					String notificationLog = fragment.getString(R.string.enableAdvancedSettings);
 					Intrinsics.checkNotNullExpressionValue(notificationLog, "getString(...)");

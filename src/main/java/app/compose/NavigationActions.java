@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  * Settings menu actions selected by {@code page}: open one of the app's
  * pages, the project site, the store listing or the help link.
  */
-public final class NavigationActions implements U3.a_2 {
+public final class NavigationActions implements kotlin.jvm.functions.Function0 {
     /**
      * 0 advanced settings, 1 block chain page, 2 function test, 3 notification log, 4 project
      * site, 5 feedback, 6 store listing, 7 update check; any other value opens the help link.

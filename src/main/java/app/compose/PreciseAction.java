@@ -19,7 +19,7 @@ import com.belmenia.wakeupscreen.pages.WakeUptimeSettingActivity;
  * kind saves the dim value, each taken from value. Writes are skipped when viewModel or the target
  * field is null.
  */
-public final class PreciseAction implements U3.a_2 {
+public final class PreciseAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final WakeUptimeSettingActivity activity;
     public final X_2 value;
@@ -31,7 +31,7 @@ public final class PreciseAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         L0_2 state = this.value;

@@ -14,7 +14,7 @@ import java.util.List;
  * Kind 0 adds a segment; any other kind removes it. Both read segments when invoked and write the
  * result to nightGlowSetting. Neither writes segments directly.
  */
-public final class SegmentCallback implements U3.c_2 {
+public final class SegmentCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final SleepTimeSettingActivity activity;
     public final X_2 segments;
@@ -26,7 +26,7 @@ public final class SegmentCallback implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int i = this.kind;
         SleepSegment sleepSegment = (SleepSegment) obj;
         switch (i) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Applies the entry picked in one of the option dialogs: kind 0 sets the
  * app language, any other kind the night mode.
  */
-public final class SelectionListener implements U3.c_2 {
+public final class SelectionListener implements kotlin.jvm.functions.Function1 {
     /**
      * kind 0 expects values as LanguageOption[] and other kinds NightMode[]. Any other array type
      * throws ClassCastException.

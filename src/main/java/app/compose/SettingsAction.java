@@ -22,7 +22,7 @@ import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
  * Indexes 0 to 3 first enable the notification listener component. 0 stops there, 1 opens listener
  * settings, 2 and 3 request the notification permission, and any other index opens the log page.
  */
-public final class SettingsAction implements U3.a_2 {
+public final class SettingsAction implements kotlin.jvm.functions.Function0 {
 	public final HomeFragment fragment;
 	public final int index;
 

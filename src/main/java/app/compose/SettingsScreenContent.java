@@ -26,7 +26,7 @@ import java.util.List;
  * builds the screen and its dialogs from owner's settingModel. Any kind other than 0 takes the
  * kind-1 path.
  */
-public final class SettingsScreenContent implements U3.e_2 {
+public final class SettingsScreenContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SettingsFragment owner;
 
@@ -36,7 +36,7 @@ public final class SettingsScreenContent implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
@@ -125,13 +125,13 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue2 = new StateSetterAction(26, mutableState);
                         composer.a0(rememberedValue2);
                     }
-                    U3.a_2 function0 = (U3.a_2) rememberedValue2;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue2;
                     Object rememberSlot6 = Y0.j.v(composer, false, 159534602);
                     if (rememberSlot6 == empty) {
                         rememberSlot6 = new StateSetterAction(28, mutableState2);
                         composer.a0(rememberSlot6);
                     }
-                    U3.a_2 function02 = (U3.a_2) rememberSlot6;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) rememberSlot6;
                     composer.p(false);
                     composer.Q(159537066);
                     boolean changed = composer.h(settingsFragment);
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue3 = new NavigationActions(settingsFragment, 0);
                         composer.a0(rememberedValue3);
                     }
-                    U3.a_2 function03 = (U3.a_2) rememberedValue3;
+                    kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) rememberedValue3;
                     composer.p(false);
                     composer.Q(159540358);
                     boolean changed2 = composer.h(settingsFragment);
@@ -149,7 +149,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue4 = new NavigationActions(settingsFragment, 1);
                         composer.a0(rememberedValue4);
                     }
-                    U3.a_2 function04 = (U3.a_2) rememberedValue4;
+                    kotlin.jvm.functions.Function0 function04 = (kotlin.jvm.functions.Function0) rememberedValue4;
                     composer.p(false);
                     composer.Q(159543592);
                     boolean changed3 = composer.h(settingsFragment);
@@ -158,7 +158,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue5 = new NavigationActions(settingsFragment, 2);
                         composer.a0(rememberedValue5);
                     }
-                    U3.a_2 function05 = (U3.a_2) rememberedValue5;
+                    kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue5;
                     composer.p(false);
                     composer.Q(159546763);
                     boolean changed4 = composer.h(settingsFragment);
@@ -167,7 +167,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue6 = new NavigationActions(settingsFragment, 3);
                         composer.a0(rememberedValue6);
                     }
-                    U3.a_2 function06 = (U3.a_2) rememberedValue6;
+                    kotlin.jvm.functions.Function0 function06 = (kotlin.jvm.functions.Function0) rememberedValue6;
                     composer.p(false);
                     composer.Q(159550331);
                     boolean changed5 = composer.h(settingsFragment);
@@ -180,7 +180,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue7 = new BackupActionRunner(settingsFragment, mutableState5, 0);
                         composer.a0(rememberedValue7);
                     }
-                    U3.a_2 function07 = (U3.a_2) rememberedValue7;
+                    kotlin.jvm.functions.Function0 function07 = (kotlin.jvm.functions.Function0) rememberedValue7;
                     composer.p(false);
                     composer.Q(159559398);
                     boolean changed6 = composer.h(settingsFragment);
@@ -189,7 +189,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue8 = new BackupActionRunner(settingsFragment, mutableState6, 1);
                         composer.a0(rememberedValue8);
                     }
-                    U3.a_2 function08 = (U3.a_2) rememberedValue8;
+                    kotlin.jvm.functions.Function0 function08 = (kotlin.jvm.functions.Function0) rememberedValue8;
                     composer.p(false);
                     composer.Q(159569821);
                     boolean changed7 = composer.h(settingsFragment);
@@ -198,7 +198,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue9 = new BackupActionRunner(settingsFragment, mutableState4, 2);
                         composer.a0(rememberedValue9);
                     }
-                    U3.a_2 function09 = (U3.a_2) rememberedValue9;
+                    kotlin.jvm.functions.Function0 function09 = (kotlin.jvm.functions.Function0) rememberedValue9;
                     composer.p(false);
                     composer.Q(159578654);
                     boolean changed8 = composer.h(settingsFragment);
@@ -207,7 +207,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue10 = new NavigationActions(settingsFragment, 4);
                         composer.a0(rememberedValue10);
                     }
-                    U3.a_2 function010 = (U3.a_2) rememberedValue10;
+                    kotlin.jvm.functions.Function0 function010 = (kotlin.jvm.functions.Function0) rememberedValue10;
                     composer.p(false);
                     composer.Q(159584484);
                     boolean changed9 = composer.h(settingsFragment);
@@ -216,7 +216,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue11 = new NavigationActions(settingsFragment, 5);
                         composer.a0(rememberedValue11);
                     }
-                    U3.a_2 function011 = (U3.a_2) rememberedValue11;
+                    kotlin.jvm.functions.Function0 function011 = (kotlin.jvm.functions.Function0) rememberedValue11;
                     composer.p(false);
                     composer.Q(159587517);
                     boolean changed10 = composer.h(settingsFragment);
@@ -225,7 +225,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue12 = new NavigationActions(settingsFragment, 6);
                         composer.a0(rememberedValue12);
                     }
-                    U3.a_2 function012 = (U3.a_2) rememberedValue12;
+                    kotlin.jvm.functions.Function0 function012 = (kotlin.jvm.functions.Function0) rememberedValue12;
                     composer.p(false);
                     composer.Q(159590439);
                     boolean changed11 = composer.h(settingsFragment);
@@ -234,13 +234,13 @@ public final class SettingsScreenContent implements U3.e_2 {
                         rememberedValue13 = new NavigationActions(settingsFragment, 7);
                         composer.a0(rememberedValue13);
                     }
-                    U3.a_2 function013 = (U3.a_2) rememberedValue13;
+                    kotlin.jvm.functions.Function0 function013 = (kotlin.jvm.functions.Function0) rememberedValue13;
                     Object rememberSlot7 = Y0.j.v(composer, false, 159593578);
                     if (rememberSlot7 == empty) {
                         rememberSlot7 = new StateSetterAction(29, mutableState3);
                         composer.a0(rememberSlot7);
                     }
-                    U3.a_2 function014 = (U3.a_2) rememberSlot7;
+                    kotlin.jvm.functions.Function0 function014 = (kotlin.jvm.functions.Function0) rememberSlot7;
                     composer.p(false);
                     SettingsUi.SettingsScreen(str, stringResource, z, z2, function0, function02, function03, function04, function05, function06, function07, function08, function09, function010, function011, function012, function013, function014, (Boolean) mutableState4.getValue(), (Boolean) mutableState5.getValue(), (Boolean) mutableState6.getValue(), (runtime.Composer) composer, 221184);
                     // Each dialog block opens with Q and closes with p(false) outside its if. The
@@ -254,7 +254,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                             rememberedValue14 = new ClearFlagAction(0, mutableState3);
                             composer.a0(rememberedValue14);
                         }
-                        U3.a_2 function015 = (U3.a_2) rememberedValue14;
+                        kotlin.jvm.functions.Function0 function015 = (kotlin.jvm.functions.Function0) rememberedValue14;
                         composer.p(false);
                         composer.Q(159613892);
                         boolean changed12 = composer.h(settingsFragment);
@@ -264,7 +264,7 @@ public final class SettingsScreenContent implements U3.e_2 {
                             composer.a0(rememberedValue15);
                         }
                         composer.p(false);
-                        ScreenComposables.showVersionsDialog(list, function015, (U3.a_2) rememberedValue15, (runtime.ComposeContext) composer, 48);
+                        ScreenComposables.showVersionsDialog(list, function015, (kotlin.jvm.functions.Function0) rememberedValue15, (runtime.ComposeContext) composer, 48);
                     }
                     composer.p(false);
                     composer.Q(159618659);
@@ -315,14 +315,14 @@ public final class SettingsScreenContent implements U3.e_2 {
                             rememberedValue16 = new SelectionListener(values, settingsFragment, mutableState, 0);
                             composer.a0(rememberedValue16);
                         }
-                        U3.c_2 selectionCallback = (U3.c_2) rememberedValue16;
+                        kotlin.jvm.functions.Function1 selectionCallback = (kotlin.jvm.functions.Function1) rememberedValue16;
                         Object rememberSlot8 = Y0.j.v(composer, false, 159648843);
                         if (rememberSlot8 == empty) {
                             rememberSlot8 = new ClearFlagAction(1, mutableState);
                             composer.a0(rememberSlot8);
                         }
                         composer.p(false);
-                        com.bumptech.glide.j.k(stringResource2, arrayList, i4, selectionCallback, (U3.a_2) rememberSlot8, stringResource4, composer, 24576);
+                        com.bumptech.glide.j.k(stringResource2, arrayList, i4, selectionCallback, (kotlin.jvm.functions.Function0) rememberSlot8, stringResource4, composer, 24576);
                     }
                     composer.p(false);
                     if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -367,14 +367,14 @@ public final class SettingsScreenContent implements U3.e_2 {
                             rememberedValue17 = new SelectionListener(values2, settingsFragment, mutableState2, 1);
                             composer.a0(rememberedValue17);
                         }
-                        U3.c_2 selectionCallback2 = (U3.c_2) rememberedValue17;
+                        kotlin.jvm.functions.Function1 selectionCallback2 = (kotlin.jvm.functions.Function1) rememberedValue17;
                         Object rememberSlot9 = Y0.j.v(composer, false, 159681291);
                         if (rememberSlot9 == empty) {
                             rememberSlot9 = new StateSetterAction(27, mutableState7);
                             composer.a0(rememberSlot9);
                         }
                         composer.p(false);
-                        com.bumptech.glide.j.k(stringResource5, arrayList2, i6, selectionCallback2, (U3.a_2) rememberSlot9, stringResource6, composer, 24576);
+                        com.bumptech.glide.j.k(stringResource5, arrayList2, i6, selectionCallback2, (kotlin.jvm.functions.Function0) rememberSlot9, stringResource6, composer, 24576);
                     }
                 } else {
                     composer.L();

@@ -17,7 +17,7 @@ import java.util.List;
  * Kind 1 wraps the segments screen in ThemeWrapper with a kind-0 instance. Kind 0 builds it from
  * activity's nightGlowSetting. Any kind other than 0 takes the kind-1 path.
  */
-public final class SleepTimeContent implements U3.e_2 {
+public final class SleepTimeContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final SleepTimeSettingActivity activity;
 
@@ -27,7 +27,7 @@ public final class SleepTimeContent implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 T.p_2 composer = (T.p_2) obj;
@@ -45,7 +45,7 @@ public final class SleepTimeContent implements U3.e_2 {
                         rememberedValue = new ActivityLauncher(7, sleepTimeSettingActivity);
                         composer.a0(rememberedValue);
                     }
-                    U3.a_2 function0 = (U3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     // The list shown is read on each pass. The callbacks read rememberSaved again
                     // when invoked rather than using this snapshot.
@@ -60,7 +60,7 @@ public final class SleepTimeContent implements U3.e_2 {
                         rememberedValue2 = new SegmentCallback(sleepTimeSettingActivity, rememberSaved, 0);
                         composer.a0(rememberedValue2);
                     }
-                    U3.c_2 segmentCallback = (U3.c_2) rememberedValue2;
+                    kotlin.jvm.functions.Function1 segmentCallback = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.p(false);
                     composer.Q(-856207401);
                     boolean changed3 = composer.h(sleepTimeSettingActivity) | composer.f(rememberSaved);
@@ -70,7 +70,7 @@ public final class SleepTimeContent implements U3.e_2 {
                         composer.a0(rememberedValue3);
                     }
                     composer.p(false);
-                    ScheduleScreensKt.SegmentsScreen(function0, segments, segmentCallback, (U3.c_2) rememberedValue3, composer, 384);
+                    ScheduleScreensKt.SegmentsScreen(function0, segments, segmentCallback, (kotlin.jvm.functions.Function1) rememberedValue3, composer, 384);
                 } else {
                     composer.L();
                 }

@@ -1,5 +1,5 @@
 package app.content;
 
 /** A composable body without a receiver scope: invoke(composer, changed). */
-public interface ComposableContent extends U3.e_2 {
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
 }

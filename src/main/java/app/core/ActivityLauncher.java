@@ -6,7 +6,7 @@ import android.app.Activity;
  * A screen callback bound to its activity, chosen by kind. Kind 7 is the back action of the
  * sleep-time screen: it closes the activity.
  */
-public final class ActivityLauncher implements U3.a_2 {
+public final class ActivityLauncher implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final Activity activity;
 
@@ -16,7 +16,7 @@ public final class ActivityLauncher implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         if (kind == 7) {
             activity.finish();
             return kotlin.Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * removes the banner and its dialog; variant 2 is "view full changelog", which opens the changelog
  * page (the same address the settings screen's changelog dialog opens) and then dismisses the banner.
  */
-public final class ChangelogLambda implements Function2, functions.Action0 {
+public final class ChangelogLambda implements Function2, kotlin.jvm.functions.Function0 {
     public final List versions;
     public final MainActivity activity;
     public final BannerView bannerView;
@@ -50,7 +50,7 @@ public final class ChangelogLambda implements Function2, functions.Action0 {
     }
 
     @Override
-    public Object call() {
+    public Object invoke() {
         if (variant == 2) {
             try {
                 activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(activity.getString(R.string.library_help))));

@@ -8,7 +8,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.json.JSONObject;
 
-public final class StoreDaysFunction implements U3.c_2 {
+public final class StoreDaysFunction implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final String key;
     public final long millis;
@@ -24,7 +24,7 @@ public final class StoreDaysFunction implements U3.c_2 {
      * truncated, so 86,399,999 ms is day 0.
      */
     @Override
-    public Object h(Object store) {
+    public Object invoke(Object store) {
         JSONObject json;
         switch (this.mode) {
             case 0:

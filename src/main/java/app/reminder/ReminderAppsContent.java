@@ -59,7 +59,7 @@ public final class ReminderAppsContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    static final class Back implements U3.a_2 {
+    static final class Back implements kotlin.jvm.functions.Function0 {
         private final ReminderAppsActivity activity;
 
         Back(ReminderAppsActivity activity) {
@@ -67,7 +67,7 @@ public final class ReminderAppsContent implements Function2 {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             this.activity.finish();
             return kotlin.Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ import n0.r_2;
  * One function object whose behaviour is chosen by branch; each branch casts the receiver j_2 and
  * the argument to the types that branch expects.
  */
-public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
+public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functions.Function1 {
     public final int branch;
 
     public ActionDispatcher(int arity, Object receiver, Class rebind, String aliasName, String aliasSpec, int rockFlags, int rockTransferMode, int branch) {
@@ -61,7 +61,7 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.branch) {
             case 0: {
                 PendingNotification p02 = (PendingNotification) obj;
@@ -111,7 +111,7 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                U3.a_2 callback = (U3.a_2) obj;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
                 V.d_2 callbacks = ((y_2) this.j_2).x0;
                 // The callback is added only if it is not already present, so repeated calls never
                 // add it twice.
@@ -210,12 +210,12 @@ public final class ActionDispatcher extends V3.g_2 implements U3.c_2 {
                             q0_2 action = new q0_2(command, keyInput, result);
                             A_2 value = keyInput.c;
                             L_2 session = new L_2(value, keyInput.g, keyInput.a.d(), state);
-                            action.h(session);
+                            action.invoke(session);
                             // A new value is published only when either compared field differs
                             // from the current value, so commands that change nothing publish
                             // nothing.
                             if (!J_2.a(session.f_2, value.b) || !V3.i_2.a(session.g, value.a)) {
-                                keyInput.k.h(A_2.a(value, session.g, session.f_2, 4));
+                                keyInput.k.invoke(A_2.a(value, session.g, session.f_2, 4));
                             }
                             E0_2 e02 = keyInput.h;
                             if (e02 != null) {

@@ -1,18 +1,18 @@
 package app.screen;
 
-import functions.DrawLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Tells whether a pending wake is more than 30 seconds older than the given time.
-public final class ExpiredWakePredicate implements DrawLambda {
+public final class ExpiredWakePredicate implements Function1 {
     public final long cutoffMs;
 
     public ExpiredWakePredicate(long cutoffMs) {
         this.cutoffMs = cutoffMs;
     }
 
-    @Override // functions.DrawLambda
-    public final Object test(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
         long j = ((PendingWake) obj).elapsedMs;
         // The comparison is strict, so a wake exactly 30000 ms old is not expired. This matches

@@ -5,7 +5,7 @@ import app.runtime.SelectionState;
 import kotlin.jvm.functions.Function0;
 
 /** Picks option index in a picker list: kind 0 is the row click, kind 1 the radio button click. */
-public final class SelectCallback implements U3.a_2 {
+public final class SelectCallback implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SelectionState selection;
     public final int kind;

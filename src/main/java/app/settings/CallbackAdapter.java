@@ -2,24 +2,24 @@ package app.settings;
 
 /**
  * Lets a plain kotlin Function0 (activity back/contact actions) be used where the composables take
- * the U3.a_2 callback type. A value that already is a U3.a_2 is passed on unchanged.
+ * the kotlin.jvm.functions.Function0 callback type. A value that already is a kotlin.jvm.functions.Function0 is passed on unchanged.
  */
-public final class CallbackAdapter implements U3.a_2 {
+public final class CallbackAdapter implements kotlin.jvm.functions.Function0 {
     private final kotlin.jvm.functions.Function0 target;
 
     private CallbackAdapter(kotlin.jvm.functions.Function0 target) {
         this.target = target;
     }
 
-    public static U3.a_2 of(kotlin.jvm.functions.Function0 target) {
-        if (target == null || target instanceof U3.a_2) {
-            return (U3.a_2) target;
+    public static kotlin.jvm.functions.Function0 of(kotlin.jvm.functions.Function0 target) {
+        if (target == null || target instanceof kotlin.jvm.functions.Function0) {
+            return (kotlin.jvm.functions.Function0) target;
         }
         return new CallbackAdapter(target);
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         return this.target.invoke();
     }
 

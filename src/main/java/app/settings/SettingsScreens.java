@@ -55,7 +55,7 @@ public final class SettingsScreens {
         if ((changed & 1) == 0 && composer.x()) {
             composer.L();
         } else {
-            new app.settings.ui.NumberListContent(list, value, composables.Callbacks.toC(onSelected)).f(composer, 0);
+            new app.settings.ui.NumberListContent(list, value, onSelected).invoke(composer, 0);
         }
         T.l0_2 scope = composer.r();
         if (scope != null) {
@@ -87,7 +87,7 @@ public final class SettingsScreens {
     }
 
     /** The label content of a text button. */
-    static final class ButtonLabel implements U3.f {
+    static final class ButtonLabel implements kotlin.jvm.functions.Function3 {
         private final String text;
 
         ButtonLabel(String text) {
@@ -95,7 +95,7 @@ public final class SettingsScreens {
         }
 
         @Override
-        public final Object e(Object scope, Object composer, Object changed) {
+        public final Object invoke(Object scope, Object composer, Object changed) {
             Q.Q1_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             return kotlin.Unit.INSTANCE;
         }

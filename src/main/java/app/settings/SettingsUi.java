@@ -425,7 +425,7 @@ public abstract class SettingsUi implements ViewCallbacks {
     }
 
     public static final void AboutScreen(kotlin.jvm.functions.Function0 onBackAction, Composer composer, int changed) {
-        U3.a_2 onBack = CallbackAdapter.of(onBackAction);
+        kotlin.jvm.functions.Function0 onBack = CallbackAdapter.of(onBackAction);
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.startRestartGroup(-348132861);
         int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
@@ -667,8 +667,8 @@ public abstract class SettingsUi implements ViewCallbacks {
     public static final void ContactSection(kotlin.jvm.functions.Function0 onBackAction, kotlin.jvm.functions.Function0 onSendEmailAction, kotlin.jvm.functions.Function0 onCopyEmailAction,
             kotlin.jvm.functions.Function0 onOpenGitHubIssuesAction, kotlin.jvm.functions.Function0 onContactXAction, kotlin.jvm.functions.Function0 onContactXiaohongshuAction, Composer composer,
             int changed) {
-        U3.a_2 onBack = CallbackAdapter.of(onBackAction), onSendEmailClick = CallbackAdapter.of(onSendEmailAction), onCopyEmail = CallbackAdapter.of(onCopyEmailAction);
-        U3.a_2 onOpenGitHubIssues = CallbackAdapter.of(onOpenGitHubIssuesAction), onContactX = CallbackAdapter.of(onContactXAction), onContactXiaohongshu = CallbackAdapter.of(onContactXiaohongshuAction);
+        kotlin.jvm.functions.Function0 onBack = CallbackAdapter.of(onBackAction), onSendEmailClick = CallbackAdapter.of(onSendEmailAction), onCopyEmail = CallbackAdapter.of(onCopyEmailAction);
+        kotlin.jvm.functions.Function0 onOpenGitHubIssues = CallbackAdapter.of(onOpenGitHubIssuesAction), onContactX = CallbackAdapter.of(onContactXAction), onContactXiaohongshu = CallbackAdapter.of(onContactXiaohongshuAction);
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onSendEmailClick, "onSendEmailClick");
         Intrinsics.checkNotNullParameter(onCopyEmail, "onCopyEmail");
@@ -1030,24 +1030,24 @@ public abstract class SettingsUi implements ViewCallbacks {
             String testSection = com.bumptech.glide.d_2.Q(R.string.function_test, composer);
             String aboutSection = com.bumptech.glide.d_2.Q(R.string.about, composer);
             SettingsSearchEntry languageEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.language, composer),
-                    settingsSection, (U3.a_2) onLanguageClick);
+                    settingsSection, (kotlin.jvm.functions.Function0) onLanguageClick);
             SettingsSearchEntry darkModeEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.dark_mode, composer),
-                    settingsSection, (U3.a_2) onDarkModeClick);
+                    settingsSection, (kotlin.jvm.functions.Function0) onDarkModeClick);
             SettingsSearchEntry blockChainEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.chain_title, composer),
-                    settingsSection, (U3.a_2) onBlockChainClick);
+                    settingsSection, (kotlin.jvm.functions.Function0) onBlockChainClick);
             SettingsSearchEntry advancedEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.advanced_settings, composer),
-                    settingsSection, (U3.a_2) onAdvancedSettingClick);
+                    settingsSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
             SettingsSearchEntry advancedEntry1 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.precise_screen_on_time, composer),
-                    advancedSection, (U3.a_2) onAdvancedSettingClick);
+                    advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
             SettingsSearchEntry advancedEntry2 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_title, composer),
-                    advancedSection, (U3.a_2) onAdvancedSettingClick);
+                    advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
             // Each optional entry gets its own replace group and is null when its flag is off.
             // listOfNotNull drops the nulls, so entries keeps declaration order without them.
             composer.startReplaceGroup(-922447093);
             SettingsSearchEntry optionalEntry;
             if (advancedOptionVisible) {
                 optionalEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_whitelist, composer), advancedSection,
-                        (U3.a_2) onAdvancedSettingClick);
+                        (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
             } else {
                 optionalEntry = null;
             }
@@ -1056,38 +1056,38 @@ public abstract class SettingsUi implements ViewCallbacks {
             SettingsSearchEntry extraEntry;
             if (extraOptionVisible) {
                 extraEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_blacklist, composer), advancedSection,
-                        (U3.a_2) onAdvancedSettingClick);
+                        (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
             } else {
                 extraEntry = null;
             }
             composer.end(false);
             ArrayList entries = CollectionsKt.listOfNotNull(new SettingsSearchEntry[]{languageEntry, darkModeEntry,
                     blockChainEntry, advancedEntry, advancedEntry1, advancedEntry2, optionalEntry, extraEntry,
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.pocket_mode_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.face_down_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ongoing_detect_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.radical_ongoing_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ignore_silent_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.dnd_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.charging_only_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.battery_level_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_mode_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_schedule, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.night_glow_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_title, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_settings, composer), advancedSection, (U3.a_2) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.function_test, composer), settingsSection, (U3.a_2) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.view_logs, composer), settingsSection, (U3.a_2) onViewLogsClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_export_title, composer), settingsSection, (U3.a_2) onBackupExportClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_import_title, composer), settingsSection, (U3.a_2) onBackupImportClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.attention_stats_title, composer), settingsSection, (U3.a_2) onAttentionStatsClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.wake_test_title, composer), testSection, (U3.a_2) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_test_title, composer), testSection, (U3.a_2) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.project_address, composer), aboutSection, (U3.a_2) onAddressClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.feedback, composer), aboutSection, (U3.a_2) onFeedbackClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.check_update, composer), aboutSection, (U3.a_2) onCheckUpdateClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.changelog, composer), aboutSection, (U3.a_2) onChangelogClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.give_star, composer), aboutSection, (U3.a_2) onGiveStarClick)});
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.pocket_mode_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.face_down_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ongoing_detect_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.radical_ongoing_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ignore_silent_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.dnd_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.charging_only_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.battery_level_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_mode_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_schedule, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.night_glow_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_settings, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.function_test, composer), settingsSection, (kotlin.jvm.functions.Function0) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.view_logs, composer), settingsSection, (kotlin.jvm.functions.Function0) onViewLogsClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_export_title, composer), settingsSection, (kotlin.jvm.functions.Function0) onBackupExportClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_import_title, composer), settingsSection, (kotlin.jvm.functions.Function0) onBackupImportClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.attention_stats_title, composer), settingsSection, (kotlin.jvm.functions.Function0) onAttentionStatsClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.wake_test_title, composer), testSection, (kotlin.jvm.functions.Function0) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_test_title, composer), testSection, (kotlin.jvm.functions.Function0) onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.project_address, composer), aboutSection, (kotlin.jvm.functions.Function0) onAddressClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.feedback, composer), aboutSection, (kotlin.jvm.functions.Function0) onFeedbackClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.check_update, composer), aboutSection, (kotlin.jvm.functions.Function0) onCheckUpdateClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.changelog, composer), aboutSection, (kotlin.jvm.functions.Function0) onChangelogClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.give_star, composer), aboutSection, (kotlin.jvm.functions.Function0) onGiveStarClick)});
             // A query of only whitespace counts as empty. No search runs and the normal section
             // layout is shown.
             String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
@@ -1229,8 +1229,8 @@ public abstract class SettingsUi implements ViewCallbacks {
                 SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(R.string.about, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-797659915,
-                        new AboutCard((U3.a_2) onAddressClick, (U3.a_2) onFeedbackClick, (U3.a_2) onCheckUpdateClick, (U3.a_2) onChangelogClick,
-                        (U3.a_2) onGiveStarClick, (T.X_2) dialogState), composer), composer, 6);
+                        new AboutCard((kotlin.jvm.functions.Function0) onAddressClick, (kotlin.jvm.functions.Function0) onFeedbackClick, (kotlin.jvm.functions.Function0) onCheckUpdateClick, (kotlin.jvm.functions.Function0) onChangelogClick,
+                        (kotlin.jvm.functions.Function0) onGiveStarClick, (T.X_2) dialogState), composer), composer, 6);
                 composer.end(false);
             }
             Spacer.spacer(composer, SizeKt.b(modifierCompanion, 24));

@@ -40,8 +40,8 @@ public final class UpdateScreens {
         }
     }
 
-    /** A Function0 as the U3.a_2 the rows take. */
-    static final class Run implements U3.a_2 {
+    /** A Function0 as the kotlin.jvm.functions.Function0 the rows take. */
+    static final class Run implements kotlin.jvm.functions.Function0 {
         private final Function0 target;
 
         Run(Function0 target) {
@@ -49,7 +49,7 @@ public final class UpdateScreens {
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             return this.target.invoke();
         }
 
@@ -64,7 +64,7 @@ public final class UpdateScreens {
         }
     }
 
-    static final class Restart implements U3.e_2 {
+    static final class Restart implements kotlin.jvm.functions.Function2 {
         private final Function0 onBack;
         private final Function0 onOpenPlayStore;
         private final Function0 onOpenFDroid;
@@ -80,7 +80,7 @@ public final class UpdateScreens {
         }
 
         @Override
-        public Object f(Object composer, Object ignored) {
+        public Object invoke(Object composer, Object ignored) {
             updateOptions(onBack, onOpenPlayStore, onOpenFDroid, onOpenReleases, (T.p_2) composer, T.d_2.R(changed | 1));
             return kotlin.Unit.INSTANCE;
         }

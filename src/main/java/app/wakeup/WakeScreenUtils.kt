@@ -532,7 +532,7 @@ abstract class WakeScreenUtils {
         }
 
         @JvmStatic
-        fun showDialog(onDismiss: U3.a_2, properties: c1.q_2, content: b0.a_2, composer: T.p_2, changed: Int) {
+        fun showDialog(onDismiss: Function0<Any?>, properties: c1.q_2, content: b0.a_2, composer: T.p_2, changed: Int) {
             composer.S(-2032877254)
             // bit flags record which arguments changed since the last composition
             var dirty = if ((changed and 6) == 0) {
@@ -580,7 +580,7 @@ abstract class WakeScreenUtils {
                     disposeEffect = c1.a_2(wrapper, 0)
                     composer.a0(disposeEffect)
                 }
-                T.d_2.c(wrapper, disposeEffect as U3.c_2, composer)
+                T.d_2.c(wrapper, disposeEffect as Function1<Any?, Any?>, composer)
                 // The updater is rebuilt when the wrapper, onDismiss (flag 4), properties (flag
                 // 32) or layout direction changes.
                 val paramsChanged = composer.h(wrapper) or ((flags and 0xe) == 4) or ((flags and 0x70) == 32) or
@@ -591,7 +591,7 @@ abstract class WakeScreenUtils {
                     composer.a0(updater)
                     update = updater
                 }
-                T.d_2.g(update as U3.a_2, composer)
+                T.d_2.g(update as Function0<Any?>, composer)
             }
             val scope = composer.r()
             if (scope != null) {
@@ -678,7 +678,7 @@ abstract class WakeScreenUtils {
                         stateInit = D.B_2(0)
                         composer.a0(stateInit)
                     }
-                    state = d0.c_2.G(keys, saver, stateInit as U3.a_2, composer, 0, 4) as D.z_2
+                    state = d0.c_2.G(keys, saver, stateInit as Function0<Any?>, composer, 0, 4) as D.z_2
                     var mask = dirty4 and 0x70.inv()
                     if (paddingDefault != 0) {
                         // Omitted padding becomes zero on all four sides.
@@ -725,10 +725,10 @@ abstract class WakeScreenUtils {
 
         @JvmStatic
         fun lazyItemLayout(
-            itemProvider: U3.a_2,
+            itemProvider: Function0<Any?>,
             modifier: g0.o_2,
             prefetchState: E.B_2,
-            measurePolicy: U3.e_2,
+            measurePolicy: Function2<Any?, Any?, Any?>,
             composer: T.p_2,
             changed: Int
         ) {
@@ -783,7 +783,7 @@ abstract class WakeScreenUtils {
                     Y0.j.F(keyHash, composer, keyHash, setKeyHash)
                 }
                 T.d_2.O(composer, E0.j.d, materialized)
-                content.f(composer, 6)
+                content.invoke(composer, 6)
                 composer.p(true)
             }
             val scope = composer.r()
@@ -831,7 +831,7 @@ abstract class WakeScreenUtils {
                     Y0.j.F(keyHash, composer, keyHash, setKeyHash)
                 }
                 T.d_2.O(composer, E0.j.d, materialized)
-                content.f(composer, (contentFlags shr 6) and 0xe)
+                content.invoke(composer, (contentFlags shr 6) and 0xe)
                 composer.p(true)
             }
             val scope = composer.r()

@@ -23,7 +23,7 @@ public final class ContentWrappers {
             }
             T.d_2.O(composer, E0.j.f, policy);
             T.d_2.O(composer, E0.j.d, usedModifier);
-            content.f(composer, Integer.valueOf(changed >> 3 & 0xe));
+            content.invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
             composer.p(true);
         }
         T.l0_2 scope = composer.r();

@@ -4,12 +4,12 @@ import E0.f0_2;
 
 import N3.c_2;
 
-import U3.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Brings the rect returned by function0, taken in the given coordinates, into view. It may
  * suspend.
  */
 public interface BringIntoViewAction {
-    Object bringIntoView(f0_2 layoutCoordinates, a_2 function0, c_2 continuation);
+    Object bringIntoView(f0_2 layoutCoordinates, Function0 function0, c_2 continuation);
 }

@@ -12,8 +12,8 @@ import kotlin.Unit;
 import f4.w_2;
 import f4.y_2;
 
-import U3.a_2;
-import U3.e_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of bringIntoView. It launches two jobs in the caller's scope: one uses the local rect and
@@ -26,7 +26,7 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
     public final l_2 responder;
     public Object scope;
 
-    public BringIntoViewCoroutine(BringIntoViewResponderNode bringIntoViewResponderNode, f0_2 layoutCoordinates, a_2 function0, l_2 l_22, L3.d_2 continuation) {
+    public BringIntoViewCoroutine(BringIntoViewResponderNode bringIntoViewResponderNode, f0_2 layoutCoordinates, Function0 function0, l_2 l_22, L3.d_2 continuation) {
         super(2, continuation);
         this.node = bringIntoViewResponderNode;
         this.coordinates = layoutCoordinates;
@@ -45,7 +45,7 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
         l_2 l_22 = this.responder;
         // Each start gets a fresh instance holding the scope passed in. f then runs o on that
         // copy.
-        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.node, this.coordinates, (a_2) jVar, l_22, continuation);
+        BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.node, this.coordinates, (Function0) jVar, l_22, continuation);
         bringIntoViewCoroutine.scope = obj;
         return bringIntoViewCoroutine;
     }
@@ -59,7 +59,7 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
         BringIntoViewResponderNode bringIntoViewResponderNode = this.node;
         // The f job is launched before the g_2 job. The result of the second launch is what o
         // returns.
-        y_2.n(coroutineScope, null, null, new f(bringIntoViewResponderNode, layoutCoordinates, (a_2) jVar, null), 3);
+        y_2.n(coroutineScope, null, null, new f(bringIntoViewResponderNode, layoutCoordinates, (Function0) jVar, null), 3);
         l_2 l_22 = this.responder;
         return y_2.n(coroutineScope, null, null, new g_2(bringIntoViewResponderNode, l_22, null), 3);
     }

@@ -9,7 +9,7 @@ import E0.f0_2;
 import E0.v0_2;
 import E0.x_2;
 
-import U3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import f4.y_2;
 
@@ -25,14 +25,14 @@ public final class BringIntoViewResponderNode extends n_2 implements BringIntoVi
      * rect. Otherwise h is applied to the rect with the top-left of the child's bounds in node
      * coordinates.
      */
-    public static final m0.d_2 computeLocalRect(BringIntoViewResponderNode bringIntoViewResponderNode, f0_2 layoutCoordinates, a_2 function0) {
+    public static final m0.d_2 computeLocalRect(BringIntoViewResponderNode bringIntoViewResponderNode, f0_2 layoutCoordinates, Function0 function0) {
         if (bringIntoViewResponderNode.u && bringIntoViewResponderNode.isPlaced) {
             f0_2 nodeCoordinates = E0.f.u(bringIntoViewResponderNode);
             if (!layoutCoordinates.D0().u) {
                 layoutCoordinates = null;
             }
             if (layoutCoordinates != null) {
-                m0.d_2 rect = (m0.d_2) function0.a();
+                m0.d_2 rect = (m0.d_2) function0.invoke();
                 if (rect != null) {
                     m0.d_2 childBounds = nodeCoordinates.p(layoutCoordinates, false);
                     return rect.h(d3.a_2.k(childBounds.a, childBounds.b));
@@ -43,7 +43,7 @@ public final class BringIntoViewResponderNode extends n_2 implements BringIntoVi
     }
 
     @Override
-    public final Object bringIntoView(f0_2 layoutCoordinates, a_2 function0, N3.c_2 continuation) {
+    public final Object bringIntoView(f0_2 layoutCoordinates, Function0 function0, N3.c_2 continuation) {
         l_2 l_22 = new l_2(this, layoutCoordinates, function0);
         Object c = y_2.c(new BringIntoViewCoroutine(this, layoutCoordinates, function0, l_22, null), continuation);
         // Any result that is not a suspension is reported as o_2.a. Callers see either suspension

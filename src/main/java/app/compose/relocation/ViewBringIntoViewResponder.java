@@ -16,10 +16,10 @@ public final class ViewBringIntoViewResponder implements BringIntoViewAction {
     }
 
     @Override
-    public final Object bringIntoView(f0_2 layoutCoordinates, U3.a_2 function0, N3.c_2 continuation) {
+    public final Object bringIntoView(f0_2 layoutCoordinates, kotlin.jvm.functions.Function0 function0, N3.c_2 continuation) {
         View view = E0.f.x(this.node);
         long offset = layoutCoordinates.I(0L);
-        m0.d_2 rect = (m0.d_2) function0.a();
+        m0.d_2 rect = (m0.d_2) function0.invoke();
         m0.d_2 screenRect = rect != null ? rect.h(offset) : null;
         // A null rect means there is nothing to show, so the call completes without scrolling.
         if (screenRect == null) {

@@ -51,16 +51,16 @@ fun formatTimeRange(segment: Segment): String = utils.ScreenOffUtils.formatSegme
 internal fun currentComposer(): composehost.HostComposer =
     composehost.HostComposer.current() ?: throw IllegalStateException("composable called outside a composition")
 
-internal fun fn0(f: () -> Unit): U3.a_2 = object : U3.a_2 {
-    override fun a(): Any? {
+internal fun fn0(f: () -> Unit): Function0<Any?> = object : Function0<Any?> {
+    override fun invoke(): Any? {
         f()
         return Unit
     }
 }
 
 @Suppress("UNCHECKED_CAST")
-internal fun <A> fn1(f: (A) -> Unit): U3.c_2 = object : U3.c_2 {
-    override fun h(value: Any?): Any? {
+internal fun <A> fn1(f: (A) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? {
         f(value as A)
         return Unit
     }
@@ -144,5 +144,5 @@ fun SegmentListContent(entries: List<Segment>, onAddClick: () -> Unit, canAdd: B
 
 @Composable
 fun SelectableItemContent(onItemClick: () -> Unit, enabled: Boolean, text: String, onButtonClick: () -> Unit, subtitle: String) {
-    app.clock.SelectableItem(fn0(onItemClick), enabled, text, fn0(onButtonClick), subtitle).f(currentComposer(), 0)
+    app.clock.SelectableItem(fn0(onItemClick), enabled, text, fn0(onButtonClick), subtitle).invoke(currentComposer(), 0)
 }

@@ -9,15 +9,15 @@ import rows.SettingsRows;
  * Card body for the about section: a row that toggles the expanded state, the expanded content,
  * then five link rows, with a divider between each.
  */
-public final class AboutCard implements U3.f {
-    public final U3.a_2 onGithubClick;
-    public final U3.a_2 onFeedbackClick;
-    public final U3.a_2 onLicenseClick;
-    public final U3.a_2 onRateClick;
-    public final U3.a_2 onShareClick;
+public final class AboutCard implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0 onGithubClick;
+    public final kotlin.jvm.functions.Function0 onFeedbackClick;
+    public final kotlin.jvm.functions.Function0 onLicenseClick;
+    public final kotlin.jvm.functions.Function0 onRateClick;
+    public final kotlin.jvm.functions.Function0 onShareClick;
     public final T.X_2 expanded;
 
-    public AboutCard(U3.a_2 onGithubClick, U3.a_2 onFeedbackClick, U3.a_2 onLicenseClick, U3.a_2 onRateClick, U3.a_2 onShareClick, T.X_2 expanded) {
+    public AboutCard(kotlin.jvm.functions.Function0 onGithubClick, kotlin.jvm.functions.Function0 onFeedbackClick, kotlin.jvm.functions.Function0 onLicenseClick, kotlin.jvm.functions.Function0 onRateClick, kotlin.jvm.functions.Function0 onShareClick, T.X_2 expanded) {
         this.onGithubClick = onGithubClick;
         this.onFeedbackClick = onFeedbackClick;
         this.onLicenseClick = onLicenseClick;
@@ -31,7 +31,7 @@ public final class AboutCard implements U3.f {
      * always kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.s_2 scope = (C.s_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -55,7 +55,7 @@ public final class AboutCard implements U3.f {
                 obj4 = new StateSetterAction(8, mutableState);
                 composer.a0(obj4);
             }
-            U3.a_2 function0 = (U3.a_2) obj4;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj4;
             composer.p(false);
             // The arrow icons are built once and cached in static fields.
             t0.e_2 imageVector;

@@ -9,7 +9,7 @@ import java.util.Iterator;
  * Kind 0 expects entries to be a T.X_2 state. Every other kind expects an Iterable of
  * SettingsSearchEntry, rendered as clickable rows in a column.
  */
-public final class ComposableListLambda implements U3.e_2 {
+public final class ComposableListLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object entries;
 
@@ -19,7 +19,7 @@ public final class ComposableListLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         switch (kind) {
@@ -37,7 +37,7 @@ public final class ComposableListLambda implements U3.e_2 {
                         rememberedValue = new StateSetterAction(7, state);
                         composer.a0(rememberedValue);
                     }
-                    U3.a_2 function0 = (U3.a_2) rememberedValue;
+                    kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.p(false);
                     Q.f0_2.g(function0, null, false, null, null, null, EmptyActionHolder.firstContent, composer, 805306374, 510);
                 }

@@ -11,17 +11,17 @@ import app.ui.screens.ScreenComposables;
  * content. Kinds 1–6 and every higher kind pass content to Q.f0_2.g with a different content
  * lambda each; any kind above 6 uses ScreenLambdaHolder.firstContent.
  */
-public final class ComposableSwitchLambda implements U3.e_2 {
+public final class ComposableSwitchLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final U3.a_2 content;
+    public final kotlin.jvm.functions.Function0 content;
 
-    public ComposableSwitchLambda(U3.a_2 content, int i) {
+    public ComposableSwitchLambda(kotlin.jvm.functions.Function0 content, int i) {
         this.kind = i;
         this.content = content;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         switch (kind) {

@@ -3,7 +3,7 @@ package app.settings.ui;
 /**
  * Wraps b0.a_2 content. The kind, fixed at construction, picks the body.
  */
-public final class ContentLambda implements U3.e_2 {
+public final class ContentLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final b0.a_2 content;
 
@@ -15,7 +15,7 @@ public final class ContentLambda implements U3.e_2 {
     // Kinds 0 to 2 emit a column and call the content with the column scope;
     // any other kind adds vertical padding and calls the content without a scope.
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Cases 0, 1 and 2 have identical bodies, so choosing among these kinds does not change
         // the output.
         switch (this.kind) {
@@ -51,7 +51,7 @@ public final class ContentLambda implements U3.e_2 {
                     T.d_2.O(composer, E0.j.d, modifier);
                     // The content gets the scope C.s_2.a and the constant 6. The default case
                     // calls content.f with 0 and no scope.
-                    this.content.e(C.s_2.a, composer, 6);
+                    this.content.invoke(C.s_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -80,7 +80,7 @@ public final class ContentLambda implements U3.e_2 {
                         Y0.j.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.O(composer, E0.j.d, modifier);
-                    this.content.e(C.s_2.a, composer, 6);
+                    this.content.invoke(C.s_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -109,7 +109,7 @@ public final class ContentLambda implements U3.e_2 {
                         Y0.j.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.O(composer, E0.j.d, modifier);
-                    this.content.e(C.s_2.a, composer, 6);
+                    this.content.invoke(C.s_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -141,7 +141,7 @@ public final class ContentLambda implements U3.e_2 {
                         Y0.j.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.O(composer, E0.j.d, modifier);
-                    this.content.f(composer, 0);
+                    this.content.invoke(composer, 0);
                     composer.p(true);
                 } else {
                     composer.L();

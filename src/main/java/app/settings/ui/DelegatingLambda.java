@@ -45,7 +45,7 @@ public final class DelegatingLambda implements Function2 {
                 Object obj3 = this.target;
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).getClass();
-                com.bumptech.glide.j.c(j, (U3.c_2) obj3, composer2, d_2.R(1));
+                com.bumptech.glide.j.c(j, (kotlin.jvm.functions.Function1) obj3, composer2, d_2.R(1));
                 return Unit.INSTANCE;
         }
     }

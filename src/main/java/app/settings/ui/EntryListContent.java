@@ -14,7 +14,7 @@ import conditions.ChainStep;
 import conditions.ConditionStatus;
 import kotlin.Function;
 import kotlin.Unit;
-import functions.DrawLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,13 +62,13 @@ public final class EntryListContent implements Function2 {
     public final List entries;
     public final Function onEntryAction;
     public final boolean isCompact;
-    public final DrawLambda onSelect;
+    public final Function1 onSelect;
 
     /**
      * Mode 1: onEntryAction is the add button's click handler, and onSelect is bound to each
      * segment row.
      */
-    public EntryListContent(List list, Function0 function0, boolean z, DrawLambda drawLambda) {
+    public EntryListContent(List list, Function0 function0, boolean z, Function1 drawLambda) {
         this.mode = 1;
         this.entries = list;
         this.onEntryAction = function0;
@@ -80,7 +80,7 @@ public final class EntryListContent implements Function2 {
      * Mode 0: onSelect is called with an entry key and must return a Boolean, and onEntryAction is
      * bound with each tapped step.
      */
-    public EntryListContent(List list, boolean z, DrawLambda drawLambda, DrawLambda entryAction) {
+    public EntryListContent(List list, boolean z, Function1 drawLambda, Function1 entryAction) {
         this.mode = 0;
         this.entries = list;
         this.isCompact = z;
@@ -98,7 +98,7 @@ public final class EntryListContent implements Function2 {
                 // reports skipping; any other flag value recomposes.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     composer.startGroup(485037318);
-                    DrawLambda drawLambda = (DrawLambda) this.onEntryAction;
+                    Function1 drawLambda = (Function1) this.onEntryAction;
                     List list = this.entries;
                     // Presized for exactly one SettingEntry per step.
                     ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list));
@@ -212,7 +212,7 @@ public final class EntryListContent implements Function2 {
                             }
                             composer2.endGroup(false);
                             composer2.startGroup(728446698);
-                            DrawLambda drawLambda2 = this.onSelect;
+                            Function1 drawLambda2 = this.onSelect;
                             boolean f2 = composer2.changed(drawLambda2) | composer2.changedInstance(sleepSegment);
                             Object G2 = composer2.rememberedValue();
                             // Same reuse rule as in mode 0, with the segment compared by instance.

@@ -8,7 +8,7 @@ import java.util.List;
  * into the captured query state. The rows are emitted into the list the running composer is
  * filling.
  */
-public final class LazyListItems implements kotlin.jvm.functions.Function1, functions.DrawLambda {
+public final class LazyListItems implements kotlin.jvm.functions.Function1 {
     public final List items;
     public final int kind;
     public final Object target;
@@ -45,7 +45,7 @@ public final class LazyListItems implements kotlin.jvm.functions.Function1, func
     }
 
     /** A row's click. */
-    static final class RowClick implements U3.a_2 {
+    static final class RowClick implements kotlin.jvm.functions.Function0 {
         final int kind;
         final Object target;
         final Object item;
@@ -57,7 +57,7 @@ public final class LazyListItems implements kotlin.jvm.functions.Function1, func
         }
 
         @Override
-        public final Object a() {
+        public final Object invoke() {
             if (this.kind == 3) {
                 ((kotlin.jvm.functions.Function0) this.target).invoke();
             } else if (this.target instanceof runtime.MutableState) {

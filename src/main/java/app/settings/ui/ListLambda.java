@@ -8,9 +8,9 @@ import toggles.SwitchRows;
 /**
  * Three calls behind one type. The kind selects the call, and first and second hold its arguments.
  */
-public final class ListLambda implements U3.e_2 {
+public final class ListLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final U3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final Object first;
     public final Object second;
     public final int flags;
@@ -19,7 +19,7 @@ public final class ListLambda implements U3.e_2 {
      * Always kind 2, which falls to the default branch, where first must be a g0.o_2 and second a
      * String.
      */
-    public ListLambda(U3.a_2 onClick, g0.o_2 modifier, String text, int flags) {
+    public ListLambda(kotlin.jvm.functions.Function0 onClick, g0.o_2 modifier, String text, int flags) {
         this.kind = 2;
         this.onClick = onClick;
         this.first = modifier;
@@ -28,10 +28,10 @@ public final class ListLambda implements U3.e_2 {
     }
 
     /**
-     * The kind must match the argument types. Kind 0 needs second to be a U3.c_2 and kind 1 a
-     * U3.a_2. Any other kind casts first to g0.o_2, so a List throws ClassCastException.
+     * The kind must match the argument types. Kind 0 needs second to be a kotlin.jvm.functions.Function1 and kind 1 a
+     * kotlin.jvm.functions.Function0. Any other kind casts first to g0.o_2, so a List throws ClassCastException.
      */
-    public ListLambda(List list, U3.a_2 onClick, kotlin.Function second, int flags, int kind) {
+    public ListLambda(List list, kotlin.jvm.functions.Function0 onClick, kotlin.Function second, int flags, int kind) {
         this.kind = kind;
         this.first = list;
         this.onClick = onClick;
@@ -40,11 +40,11 @@ public final class ListLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.first;
-                U3.c_2 onItemClick = (U3.c_2) this.second;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.second;
                 T.p_2 composer = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 // The incoming int is ignored. Each branch passes the stored flags with bit 0 set
@@ -55,7 +55,7 @@ public final class ListLambda implements U3.e_2 {
             }
             case 1: {
                 List list = (List) this.first;
-                U3.a_2 function0 = (U3.a_2) this.second;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.second;
                 T.p_2 composer = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = T.d_2.R(this.flags | 1);

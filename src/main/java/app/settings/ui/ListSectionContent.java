@@ -6,14 +6,14 @@ import app.schedule.ui.ScheduleScreensKt;
 /**
  * Calls ScheduleScreensKt.SegmentList again with the arguments captured at construction.
  */
-public final class ListSectionContent implements U3.e_2 {
+public final class ListSectionContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final boolean enabled;
-    public final U3.a_2 onClick;
-    public final U3.c_2 onItemClick;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
     public final int flags;
 
-    public ListSectionContent(List items, boolean enabled, U3.a_2 onClick, U3.c_2 onItemClick, int flags) {
+    public ListSectionContent(List items, boolean enabled, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onItemClick, int flags) {
         this.items = items;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -22,7 +22,7 @@ public final class ListSectionContent implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags are used with bit 0 forced on, so flags 6

@@ -16,19 +16,19 @@ import java.util.List;
  * Renders two texts, then one tile per number in items. The tile equal to selected is highlighted,
  * and tapping a tile passes its number to onSelect.
  */
-public final class NumberListContent implements U3.e_2 {
+public final class NumberListContent implements kotlin.jvm.functions.Function2 {
     public final List items;
     public final int selected;
-    public final U3.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
 
-    public NumberListContent(List list, int i, U3.c_2 callback) {
+    public NumberListContent(List list, int i, kotlin.jvm.functions.Function1 callback) {
         this.items = list;
         this.selected = i;
         this.onSelect = callback;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.p_2 composer = (T.p_2) obj;
         // When the low two bits equal 2 and composer.x() is true, the whole body is skipped
         // through composer.L(). Otherwise every node below is emitted.
@@ -121,7 +121,7 @@ public final class NumberListContent implements U3.e_2 {
                 }
                 g0.o_2 background = sizedModifier.b(backgroundModifier);
                 composer.Q(1726458346);
-                U3.c_2 callback = this.onSelect;
+                kotlin.jvm.functions.Function1 callback = this.onSelect;
                 // The ToggleIntAction is rebuilt only when the callback or n changes, or when
                 // nothing is stored yet. Otherwise the remembered instance is reused.
                 boolean changed = composer.f(callback) | composer.d(n);
@@ -130,7 +130,7 @@ public final class NumberListContent implements U3.e_2 {
                     rememberedValue = new ToggleIntAction(callback, n);
                     composer.a0(rememberedValue);
                 }
-                U3.a_2 function0 = (U3.a_2) rememberedValue;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) rememberedValue;
                 composer.p(false);
                 g0.o_2 clickableModifier = androidx.compose.foundation.a_2.d(background, false, null, function0, 7);
                 C0.H_2 boxMeasurePolicy = C.l_2.e(g0.b_2.m, false);

@@ -114,8 +114,8 @@ public final class OptionsSectionContent implements Function2 {
                       items,
                       options,
                       selectedIndex,
-                      (U3.c_2) onSelected,
-                      (U3.a_2) onClick,
+                      (kotlin.jvm.functions.Function1) onSelected,
+                      (kotlin.jvm.functions.Function0) onClick,
                       str,
                       composer,
                       combine);

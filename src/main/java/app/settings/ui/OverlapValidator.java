@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * days, collects existing segments that overlap it, stores an error message or null, and calls
  * onResult only when no error is left.
  */
-public final class OverlapValidator implements U3.a_2 {
+public final class OverlapValidator implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ l2_2 startPicker;
     public final /* synthetic */ l2_2 endPicker;
     public final /* synthetic */ List<SleepSegment> $segments;

@@ -16,7 +16,7 @@ import java.util.List;
  * Fourteen shared instances, one per content body, each holding only its id. Ids 0 to 12 have
  * their own branch; INSTANCE$13 and any other id run the default branch.
  */
-public final class ScreenContentLambda implements U3.e_2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
     public static final ScreenContentLambda INSTANCE = new ScreenContentLambda(0);
     public static final ScreenContentLambda INSTANCE$1 = new ScreenContentLambda(1);
     public static final ScreenContentLambda INSTANCE$2 = new ScreenContentLambda(2);
@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements U3.e_2 {
      * ClassCastException. Every path returns kotlin.Unit.INSTANCE.
      */
     @Override
-    public final Object f(Object composerObject, Object changed) {
+    public final Object invoke(Object composerObject, Object changed) {
         g0.l_2 companion = g0.l_2.a;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

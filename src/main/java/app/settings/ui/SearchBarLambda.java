@@ -20,7 +20,7 @@ import runtime.MutableState;
 import runtime.SlotDefaults;
 import runtime.StateObject;
 
-import functions.DrawLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -166,7 +166,7 @@ public final class SearchBarLambda implements Function2 {
                         cachedContent = new LazyListItems((List) this.first, 5, (StateObject) this.second);
                         composer3.updateRememberedValue(cachedContent);
                     }
-                    DrawLambda drawLambda = (DrawLambda) cachedContent;
+                    Function1 drawLambda = (Function1) cachedContent;
                     composer3.end(false);
                     WakeScreenUtils.layoutBox(0, 255, null, null, null, null, composer3, drawLambda, null, null, false);
                     break;
@@ -180,7 +180,7 @@ public final class SearchBarLambda implements Function2 {
                     Modifier2 rowModifier = androidx.compose.foundation.layout.b_2.i(Modifier.INSTANCE, 16, 12);
                     VerticalAlignment verticalAlignment = Alignment.centerVertically;
                     String query = (String) this.first;
-                    DrawLambda onQueryChange = (DrawLambda) this.second;
+                    Function1 onQueryChange = (Function1) this.second;
                     RowMeasurePolicy rowPolicy = ColumnPolicy.measurePolicy(Arrangement.start, verticalAlignment, composer4, 48);
                     int rowKeyHash = composer4.compoundKeyHash;
                     CompositionContext rowLocals = composer4.currentCompositionLocalMap();

@@ -5,10 +5,10 @@ import rows.SettingsRows;
 import app.schedule.ui.ScheduleScreensKt;
 
 /**
- * The field named flags holds the argument: a List for kind 0 and a U3.a_2 otherwise. value is the
+ * The field named flags holds the argument: a List for kind 0 and a kotlin.jvm.functions.Function0 otherwise. value is the
  * int, sent on with bit 0 set.
  */
-public final class SectionLambda implements U3.e_2 {
+public final class SectionLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object flags;
     public final int value;
@@ -23,7 +23,7 @@ public final class SectionLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 List list = (List) this.flags;
@@ -33,7 +33,7 @@ public final class SectionLambda implements U3.e_2 {
                 break;
             }
             default: {
-                U3.a_2 function0 = (U3.a_2) this.flags;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.flags;
                 T.p_2 composer = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 SettingsRows.actionRow(function0, composer, T.d_2.R(this.value | 1));

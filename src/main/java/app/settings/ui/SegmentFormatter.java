@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Id 0 delegates to ScreenOffUtils.formatSegmentRange. Any other id builds a compact "start-end"
  * string.
  */
-public final class SegmentFormatter implements U3.c_2 {
+public final class SegmentFormatter implements kotlin.jvm.functions.Function1 {
     public final /* synthetic */ int $id;
 
     public SegmentFormatter(int i) {

@@ -9,36 +9,36 @@ import toggles.SwitchRows;
  * Group card body with switch rows and two optional blocks. Every field is only read, never
  * changed.
  */
-public final class SettingsGroupCard implements U3.f {
+public final class SettingsGroupCard implements kotlin.jvm.functions.Function3 {
     public final String title;
     public final boolean enabled;
-    public final U3.a_2 onTitleClick;
+    public final kotlin.jvm.functions.Function0 onTitleClick;
     public final boolean toggleA;
-    public final U3.a_2 onToggleA;
+    public final kotlin.jvm.functions.Function0 onToggleA;
     public final boolean flagA;
     public final boolean flagB;
-    public final U3.a_2 onRowB;
+    public final kotlin.jvm.functions.Function0 onRowB;
     public final String summaryB;
     public final boolean toggleB;
-    public final U3.a_2 onSummaryB;
+    public final kotlin.jvm.functions.Function0 onSummaryB;
     public final boolean toggleC;
-    public final U3.a_2 onToggleC;
+    public final kotlin.jvm.functions.Function0 onToggleC;
     public final boolean flagC;
     public final boolean showExtra;
     public final String extraText;
-    public final U3.a_2 onExtraClick;
+    public final kotlin.jvm.functions.Function0 onExtraClick;
     public final String labelD;
     public final boolean toggleD;
-    public final U3.a_2 onToggleD;
+    public final kotlin.jvm.functions.Function0 onToggleD;
     public final boolean showDetail;
     public final String detailText;
-    public final U3.a_2 onDetailClick;
+    public final kotlin.jvm.functions.Function0 onDetailClick;
     public final boolean detailFlag;
     public final boolean toggleE;
-    public final U3.a_2 onToggleE;
+    public final kotlin.jvm.functions.Function0 onToggleE;
     public final boolean flagE;
 
-    public SettingsGroupCard(String title, boolean enabled, U3.a_2 onTitleClick, boolean toggleA, U3.a_2 onToggleA, boolean flagA, boolean flagB, U3.a_2 onRowB, String summaryB, boolean toggleB, U3.a_2 onSummaryB, boolean toggleC, U3.a_2 onToggleC, boolean flagC, boolean showExtra, String extraText, U3.a_2 onExtraClick, String labelD, boolean toggleD, U3.a_2 onToggleD, boolean showDetail, String detailText, U3.a_2 onDetailClick, boolean detailFlag, boolean toggleE, U3.a_2 onToggleE, boolean flagE) {
+    public SettingsGroupCard(String title, boolean enabled, kotlin.jvm.functions.Function0 onTitleClick, boolean toggleA, kotlin.jvm.functions.Function0 onToggleA, boolean flagA, boolean flagB, kotlin.jvm.functions.Function0 onRowB, String summaryB, boolean toggleB, kotlin.jvm.functions.Function0 onSummaryB, boolean toggleC, kotlin.jvm.functions.Function0 onToggleC, boolean flagC, boolean showExtra, String extraText, kotlin.jvm.functions.Function0 onExtraClick, String labelD, boolean toggleD, kotlin.jvm.functions.Function0 onToggleD, boolean showDetail, String detailText, kotlin.jvm.functions.Function0 onDetailClick, boolean detailFlag, boolean toggleE, kotlin.jvm.functions.Function0 onToggleE, boolean flagE) {
         this.title = title;
         this.enabled = enabled;
         this.onTitleClick = onTitleClick;
@@ -69,7 +69,7 @@ public final class SettingsGroupCard implements U3.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.s_2 scope = (C.s_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();

@@ -6,9 +6,9 @@ package app.settings.ui;
 public final class SettingsSearchEntry {
     public final String title;
     public final String page;
-    public final U3.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public SettingsSearchEntry(String title, String page, U3.a_2 onClick) {
+    public SettingsSearchEntry(String title, String page, kotlin.jvm.functions.Function0 onClick) {
         V3.i_2.e(title, "title");
         V3.i_2.e(page, "page");
         V3.i_2.e(onClick, "onClick");

@@ -8,7 +8,7 @@ public abstract class SettingsSingletons {
     public static final ComposableLambda actionButtonIcon = new ComposableLambda(-1808521084, new SearchIcon(1), false);
 
     /** Kind 0: the search icon; kind 1: the close icon. */
-    static final class SearchIcon implements U3.e_2 {
+    static final class SearchIcon implements kotlin.jvm.functions.Function2 {
         private final int kind;
 
         SearchIcon(int kind) {
@@ -16,7 +16,7 @@ public abstract class SettingsSingletons {
         }
 
         @Override
-        public final Object f(Object composerObject, Object changed) {
+        public final Object invoke(Object composerObject, Object changed) {
             T.p_2 composer = (T.p_2) composerObject;
             if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                 composer.L();

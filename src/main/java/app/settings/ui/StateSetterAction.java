@@ -10,7 +10,7 @@ import app.settings.SettingsUi;
  * value, but the numbers must stay stable because callers pick them (ComposableListLambda uses 7).
  * Every kind above 28 writes TRUE.
  */
-public final class StateSetterAction implements U3.a_2 {
+public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final T.X_2 state;
 
@@ -20,7 +20,7 @@ public final class StateSetterAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 this.state.setValue(null);

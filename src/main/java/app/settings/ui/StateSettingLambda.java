@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Kind 7: a click on a step of the block-chain page. The filter-list step opens the white-list
  * dialog held by state; any other key opens that setting's page.
  */
-public final class StateSettingLambda implements U3.c_2 {
+public final class StateSettingLambda implements kotlin.jvm.functions.Function1 {
     public final BlockChainPageActivity activity;
     public final int kind;
     public final T.X_2 state;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Both kinds do the same thing: they pass source.key to callback. Changing only one branch makes
  * the kinds behave differently.
  */
-public final class StringCallbackAction implements U3.a_2 {
+public final class StringCallbackAction implements kotlin.jvm.functions.Function0 {
     public final /* synthetic */ int kind;
     public final /* synthetic */ Function1 callback;
     public final /* synthetic */ ChainStep source;

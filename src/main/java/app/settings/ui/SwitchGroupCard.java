@@ -8,20 +8,20 @@ import toggles.SwitchRows;
 /**
  * Group card body: a clickable title row and three switch rows, with a divider between each.
  */
-public final class SwitchGroupCard implements U3.f {
+public final class SwitchGroupCard implements kotlin.jvm.functions.Function3 {
     public final String title;
-    public final U3.a_2 onTitleClick;
+    public final kotlin.jvm.functions.Function0 onTitleClick;
     public final String subtitle;
     public final boolean checked;
-    public final U3.a_2 onCheckedChange;
+    public final kotlin.jvm.functions.Function0 onCheckedChange;
     public final String summary;
     public final boolean enabled;
-    public final U3.a_2 onSummaryClick;
+    public final kotlin.jvm.functions.Function0 onSummaryClick;
     public final boolean highlighted;
-    public final U3.a_2 onHighlightClick;
+    public final kotlin.jvm.functions.Function0 onHighlightClick;
     public final T.X_2 state;
 
-    public SwitchGroupCard(String title, U3.a_2 onTitleClick, String subtitle, boolean checked, U3.a_2 onCheckedChange, String summary, boolean enabled, U3.a_2 onSummaryClick, boolean highlighted, U3.a_2 onHighlightClick, T.X_2 state) {
+    public SwitchGroupCard(String title, kotlin.jvm.functions.Function0 onTitleClick, String subtitle, boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, String summary, boolean enabled, kotlin.jvm.functions.Function0 onSummaryClick, boolean highlighted, kotlin.jvm.functions.Function0 onHighlightClick, T.X_2 state) {
         this.title = title;
         this.onTitleClick = onTitleClick;
         this.subtitle = subtitle;
@@ -36,7 +36,7 @@ public final class SwitchGroupCard implements U3.f {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         C.s_2 scope = (C.s_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -57,7 +57,7 @@ public final class SwitchGroupCard implements U3.f {
                 obj4 = new StateSetterAction(1, mutableState);
                 composer.a0(obj4);
             }
-            U3.a_2 function0 = (U3.a_2) obj4;
+            kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj4;
             composer.p(false);
             SwitchRows.SwitchRow(stringResource, this.subtitle, this.checked, this.onCheckedChange, null, function0, false, composer, 196608, 80);
             SwitchRows.RowDivider(0, composer);
@@ -68,7 +68,7 @@ public final class SwitchGroupCard implements U3.f {
                 obj5 = new StateSetterAction(2, mutableState);
                 composer.a0(obj5);
             }
-            U3.a_2 function02 = (U3.a_2) obj5;
+            kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) obj5;
             composer.p(false);
             SwitchRows.SwitchRow(stringResource2, this.summary, this.enabled, this.onSummaryClick, null, function02, false, composer, 196608, 80);
             SwitchRows.RowDivider(0, composer);

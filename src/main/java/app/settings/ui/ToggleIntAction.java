@@ -8,12 +8,12 @@ import java.util.Set;
  * One action with two behaviours chosen by kind: kind 0 passes index to the callback, and kind 1
  * toggles index inside the Set held by state.
  */
-public final class ToggleIntAction implements U3.a_2 {
+public final class ToggleIntAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final int index;
     public final Object state;
 
-    public ToggleIntAction(U3.c_2 callback, int i) {
+    public ToggleIntAction(kotlin.jvm.functions.Function1 callback, int i) {
         this.kind = 0;
         this.state = callback;
         this.index = i;
@@ -26,10 +26,10 @@ public final class ToggleIntAction implements U3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                ((U3.c_2) this.state).h(this.index);
+                ((kotlin.jvm.functions.Function1) this.state).invoke(this.index);
                 break;
             }
             default: {

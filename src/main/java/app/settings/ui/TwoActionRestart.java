@@ -6,19 +6,19 @@ import app.ui.screens.ScreenComposables;
  * Kind 0 renders ScreenComposables.introScreen with the two actions, and every other kind passes
  * them to com.bumptech.glide.j.a.
  */
-public final class TwoActionRestart implements U3.e_2 {
+public final class TwoActionRestart implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final U3.a_2 first;
-    public final U3.a_2 second;
+    public final kotlin.jvm.functions.Function0 first;
+    public final kotlin.jvm.functions.Function0 second;
 
-    public TwoActionRestart(U3.a_2 function0, U3.a_2 function02, int i, int i2) {
+    public TwoActionRestart(kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int i, int i2) {
         this.kind = i2;
         this.first = function0;
         this.second = function02;
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).getClass();

@@ -14,7 +14,7 @@ import java.util.Set;
  * Kind 0 stores a string in a state, kind 1 maps a day number to a name, kind 2 updates
  * repeatReminderMaxRounds, and every other kind sets the wake-up time.
  */
-public final class ValueCallback implements U3.c_2 {
+public final class ValueCallback implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class ValueCallback implements U3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object p1 = this.target;

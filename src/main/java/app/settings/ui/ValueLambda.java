@@ -3,10 +3,10 @@ package app.settings.ui;
 import common.CommonUi;
 
 /**
- * Kinds 0 and 1 need value to be a U3.a_2 and any other kind a String. A mismatch throws
+ * Kinds 0 and 1 need value to be a kotlin.jvm.functions.Function0 and any other kind a String. A mismatch throws
  * ClassCastException.
  */
-public final class ValueLambda implements U3.e_2 {
+public final class ValueLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object value;
 
@@ -17,10 +17,10 @@ public final class ValueLambda implements U3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                U3.a_2 function0 = (U3.a_2) this.value;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.value;
                 T.p_2 composer = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 // Every branch passes T.d_2.R(1) whatever int arrives.
@@ -28,7 +28,7 @@ public final class ValueLambda implements U3.e_2 {
                 break;
             }
             case 1: {
-                U3.a_2 function0 = (U3.a_2) this.value;
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.value;
                 T.p_2 composer = (T.p_2) obj;
                 ((Number) obj2).intValue();
                 com.bumptech.glide.j.d(function0, composer, T.d_2.R(1));

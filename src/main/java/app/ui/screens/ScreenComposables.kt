@@ -50,9 +50,6 @@ import draw.DrawModifiers
 
 import font.WeightSpec
 
-import functions.Action0
-import functions.Action1
-
 import geometry.OffsetBits
 
 import graphics.BasicShapes
@@ -318,7 +315,7 @@ abstract class ScreenComposables {
         fun rememberSaveableState(
             inputs: Array<Any?>,
             saver: StateSaver,
-            init: Action0,
+            init: Function0<Any?>,
             composer: T.p_2
         ): MutableValue {
             // Arrays.copyOf gives a shallow copy, so later writes to the caller's array do not
@@ -335,7 +332,7 @@ abstract class ScreenComposables {
         fun rememberSaveableValue(
             inputs: Array<Any?>,
             saver: StateSaver,
-            init: Action0,
+            init: Function0<Any?>,
             composer: T.p_2,
             changedFlags: Int,
             defaultFlags: Int
@@ -356,7 +353,7 @@ abstract class ScreenComposables {
             if (holderValue === empty) {
                 val restoredRaw = registry?.consumeRestored(key)
                 val restored = if (restoredRaw != null) activeSaver.restore(restoredRaw) else null
-                val initial = restored ?: init.call()
+                val initial = restored ?: init.invoke()
                 val holder = SaveableHolder(activeSaver, registry, key, initial, inputs)
                 composer.updateRemembered(holder)
                 holderValue = holder
@@ -371,7 +368,7 @@ abstract class ScreenComposables {
             // When inputs change, init runs anew on every composition until the holder's inputs
             // catch up.
             if (value == null) {
-                value = init.call()
+                value = init.invoke()
             }
             // The effect is rebuilt when any of holder, saver, registry, key, value or inputs
             // differs from the previous composition.
@@ -385,7 +382,7 @@ abstract class ScreenComposables {
             }
             // Registered as a side effect, so it runs only after the composition is applied, not
             // during it.
-            RuntimeFunctions.sideEffect(effect as Action0, composer)
+            RuntimeFunctions.sideEffect(effect as Function0<Any?>, composer)
             return value
         }
 
@@ -404,7 +401,7 @@ abstract class ScreenComposables {
             }
             // defaultFlags 4 has bit 1 clear, so rememberSaveableValue keeps stateSaver instead of
             // the auto saver.
-            return rememberSaveableValue(inputs, saver, factory as Action0, composer, 0, 4) as ScrollerState
+            return rememberSaveableValue(inputs, saver, factory as Function0<Any?>, composer, 0, 4) as ScrollerState
         }
 
         @JvmStatic
@@ -457,7 +454,7 @@ abstract class ScreenComposables {
                 // Shifting left by 3 moves onBack's slot from bits 1-3 to bits 4-6, the slot of
                 // the second argument.
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(R.string.about, composer), composables.Callbacks.toA(onBack), null, null, composer,
+                    com.bumptech.glide.d_2.Q(R.string.about, composer), onBack, null, null, composer,
                     (dirty shl 3) and 0x70, 12
                 )
                 val padding = 16f
@@ -549,7 +546,7 @@ abstract class ScreenComposables {
                 // onBack sits in the slot at bits 7-9. Shifting right by 3 moves it to bits 4-6,
                 // the second argument's slot.
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(R.string.chain_title, composer), composables.Callbacks.toA(onBack), null, null, composer,
+                    com.bumptech.glide.d_2.Q(R.string.chain_title, composer), onBack, null, null, composer,
                     (dirty shr 3) and 0x70, 12
                 )
                 // The scroll modifier is applied before padding, so the padding scrolls together
@@ -792,7 +789,7 @@ abstract class ScreenComposables {
                 // onDismiss is the fifth argument, so its slot moves from bits 1-3 to bits 13-15,
                 // a left shift of 12.
                 com.bumptech.glide.j.k(
-                    title, options, selected, handler as U3.c_2, composables.Callbacks.toA(onDismiss), confirm, composer,
+                    title, options, selected, handler as Function1<Any?, Any?>, onDismiss, confirm, composer,
                     (dirty shl 12) and 0xe000
                 )
             }
@@ -1305,7 +1302,7 @@ abstract class ScreenComposables {
                 val setModifier = NodeSetters.setModifier
                 RuntimeFunctions.updateNode(composer, setModifier, materialized)
                 com.bumptech.glide.j.b(
-                    com.bumptech.glide.d_2.Q(R.string.view_logs, composer), composables.Callbacks.toA(onBack), null,
+                    com.bumptech.glide.d_2.Q(R.string.view_logs, composer), onBack, null,
                     ComposableLambdas.rememberLambda(1446338500, ActionContent(onClear, 2), composer),
                     composer, (dirty and 0x70) or 0xc00, 4
                 )
@@ -1353,7 +1350,7 @@ abstract class ScreenComposables {
                     }
                     composer.endGroup(false)
                     ListWidgets.lazyColumn(
-                        24966, 234, null, spacing, contentPadding, null, composer, itemContent as Action1, null,
+                        24966, 234, null, spacing, contentPadding, null, composer, itemContent as Function1<Any?, Any?>, null,
                         fill, false
                     )
                     composer.endGroup(false)
@@ -1378,7 +1375,7 @@ abstract class ScreenComposables {
                     // compares the record itself.
                     val shifted = dirty shr 3
                     logEntryItem(
-                        value, dismiss as Action0, onPrimaryAction, onSecondaryAction, composer,
+                        value, dismiss as Function0<Any?>, onPrimaryAction, onSecondaryAction, composer,
                         (shifted and 0x380) or 0x30 or (shifted and 0x1c00)
                     )
                 }

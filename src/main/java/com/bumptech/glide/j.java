@@ -253,14 +253,14 @@ public abstract class j {
     }
 
     // Runs the block directly on the caller's thread and unwraps the coroutine's final state.
-    public static final Object K(q_2 coroutine, q_2 receiver, U3.e_2 block) {
+    public static final Object K(q_2 coroutine, q_2 receiver, kotlin.jvm.functions.Function2 block) {
         try {
             Object result;
             try {
                 // The w_2.d call is inside the inner try, so anything it throws is wrapped in
                 // f4.n_2 just like a failure of the block itself.
                 w_2.d(2, block);
-                result = block.f(receiver, coroutine);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable failure) {
                 result = new f4.n_2(failure, false);
             }
@@ -284,7 +284,7 @@ public abstract class j {
         }
     }
 
-    public static final void a(U3.a_2 onConfirm, U3.a_2 onDismiss, p_2 composer, int changed) {
+    public static final void a(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, p_2 composer, int changed) {
         composer.S(-1712771476);
         // The combined value masked with 0x13 must read 18, meaning bits 1 and 4 set and bit 0
         // clear. Bit 1 comes only from the 2 of a false onConfirm result, bit 4 only from changed.
@@ -304,7 +304,7 @@ public abstract class j {
         }
     }
 
-    public static final void b(String title, U3.a_2 onBack, o_2 modifier, U3.e_2 actions, p_2 composer, int changed,
+    public static final void b(String title, kotlin.jvm.functions.Function0 onBack, o_2 modifier, kotlin.jvm.functions.Function2 actions, p_2 composer, int changed,
             int defaults) {
         V3.i_2.e(title, "title");
         V3.i_2.e(onBack, "onBack");
@@ -324,7 +324,7 @@ public abstract class j {
         // for the skip test below.
         int flags = dirty | 0x180;
         int actionsDefault = defaults & 8;
-        U3.e_2 actionsContent;
+        kotlin.jvm.functions.Function2 actionsContent;
         // Bit 8 of defaults means actions was omitted. 0xd80 marks its slot (0xc00) as settled,
         // and the argument is later replaced by null, so no actions box is laid out.
         if (actionsDefault != 0) {
@@ -440,7 +440,7 @@ public abstract class j {
                 T.d_2.O(composer, setModifier, actionsMaterialized);
                 // flags >> 9 & 0xe moves the actions slot down to bits 1-3: 2048 becomes 4 and
                 // 1024 becomes 2.
-                actionsContent.f(composer, flags >> 9 & 0xe);
+                actionsContent.invoke(composer, flags >> 9 & 0xe);
                 composer.p(true);
             }
             composer.p(false);
@@ -453,7 +453,7 @@ public abstract class j {
         }
     }
 
-    public static final void c(long value, U3.c_2 onChange, p_2 composer, int changed) {
+    public static final void c(long value, kotlin.jvm.functions.Function1 onChange, p_2 composer, int changed) {
         composer.S(1009181786);
         // The value result adds 4 or 2 and the onChange result adds 32 or 16. The mask 0x13 must
         // read 18: the value result is false (2), bit 4 is set, and bit 0 is clear. Bit 4 comes
@@ -472,7 +472,7 @@ public abstract class j {
         }
     }
 
-    public static final void d(U3.a_2 onClick, p_2 composer, int changed) {
+    public static final void d(kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.S(-1469347719);
         int dirty = changed | (composer.h(onClick) ? 4 : 2);
         // dirty & 3 equals 2 only when the onClick result is false and changed has bit 0 clear.
@@ -721,7 +721,7 @@ public abstract class j {
                     cached = new L0.l_2(contentDescription, 9);
                     composer.a0(cached);
                 }
-                semantics = L0.k_2.a(semantics, false, (U3.c_2) cached);
+                semantics = L0.k_2.a(semantics, false, (kotlin.jvm.functions.Function1) cached);
                 composer.p(false);
             } else {
                 composer.Q(1040398089);
@@ -769,14 +769,14 @@ public abstract class j {
         f((s0.a_2) cached, contentDescription, modifier, composer, 384);
     }
 
-    public static final void h(StatusDisplayState state, String subtitle, boolean isEnabled, U3.a_2 onToggleClick,
-            String serviceTitle, boolean serviceGranted, String serviceAction, U3.a_2 onServiceItemClick,
-            U3.a_2 onServiceBtnClick, String permissionTitle, boolean permissionGranted, String permissionAction,
-            U3.a_2 onPermissionItemClick, U3.a_2 onPermissionBtnClick, String batteryTitle, boolean batteryGranted,
-            String batteryAction, U3.a_2 onBatteryItemClick, U3.a_2 onBatteryBtnClick, String notifPermTitle,
-            boolean notifPermGranted, String notifPermAction, U3.a_2 onNotifPermItemClick,
-            U3.a_2 onNotifPermBtnClick, String lastWakeText, U3.a_2 onLastWakeClick, String noticeText,
-            U3.a_2 onNoticeClick, p_2 composer, int changed) {
+    public static final void h(StatusDisplayState state, String subtitle, boolean isEnabled, kotlin.jvm.functions.Function0 onToggleClick,
+            String serviceTitle, boolean serviceGranted, String serviceAction, kotlin.jvm.functions.Function0 onServiceItemClick,
+            kotlin.jvm.functions.Function0 onServiceBtnClick, String permissionTitle, boolean permissionGranted, String permissionAction,
+            kotlin.jvm.functions.Function0 onPermissionItemClick, kotlin.jvm.functions.Function0 onPermissionBtnClick, String batteryTitle, boolean batteryGranted,
+            String batteryAction, kotlin.jvm.functions.Function0 onBatteryItemClick, kotlin.jvm.functions.Function0 onBatteryBtnClick, String notifPermTitle,
+            boolean notifPermGranted, String notifPermAction, kotlin.jvm.functions.Function0 onNotifPermItemClick,
+            kotlin.jvm.functions.Function0 onNotifPermBtnClick, String lastWakeText, kotlin.jvm.functions.Function0 onLastWakeClick, String noticeText,
+            kotlin.jvm.functions.Function0 onNoticeClick, p_2 composer, int changed) {
         V3.i_2.e(onToggleClick, "onToggleClick");
         V3.i_2.e(onServiceItemClick, "onServiceItemClick");
         V3.i_2.e(onServiceBtnClick, "onServiceBtnClick");
@@ -931,7 +931,7 @@ public abstract class j {
         }
     }
 
-    public static final void j(boolean isEnabled, boolean isGranted, U3.a_2 onClick, p_2 composer, int changed) {
+    public static final void j(boolean isEnabled, boolean isGranted, kotlin.jvm.functions.Function0 onClick, p_2 composer, int changed) {
         composer.S(2111990953);
         if ((((composer.g(isEnabled) ? 4 : 2) | changed | (composer.g(isGranted) ? 32 : 16)) & 0x93) == 146
                 && composer.x()) {
@@ -949,7 +949,7 @@ public abstract class j {
         }
     }
 
-    public static final void k(String title, List options, int selectedIndex, U3.c_2 onSelect, U3.a_2 onDismiss,
+    public static final void k(String title, List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             String confirmLabel, p_2 composer, int changed) {
         V3.i_2.e(title, "title");
         V3.i_2.e(onSelect, "onSelect");
@@ -1008,9 +1008,9 @@ public abstract class j {
         }
     }
 
-    public static final void l(U3.a_2 onBack, boolean preciseEnabled, U3.a_2 onPreciseToggle, long durationMs,
-            U3.c_2 onPresetClick, boolean hasChanges, U3.a_2 onSave, U3.a_2 onDiscard, boolean accessibilityNeeded,
-            boolean accessibilityGranted, U3.a_2 onGrantAccessibilityClick, p_2 composer, int changed) {
+    public static final void l(kotlin.jvm.functions.Function0 onBack, boolean preciseEnabled, kotlin.jvm.functions.Function0 onPreciseToggle, long durationMs,
+            kotlin.jvm.functions.Function1 onPresetClick, boolean hasChanges, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDiscard, boolean accessibilityNeeded,
+            boolean accessibilityGranted, kotlin.jvm.functions.Function0 onGrantAccessibilityClick, p_2 composer, int changed) {
         T.Q_2 policy = T.Q_2.n;
         V3.i_2.e(onBack, "onBack");
         V3.i_2.e(onPreciseToggle, "onPreciseToggle");
@@ -1074,7 +1074,7 @@ public abstract class j {
                 cachedBack = new GuardedAction(warnOnBack, onBack, showAccessibilityWarning, 0);
                 composer.a0(cachedBack);
             }
-            U3.a_2 guardedBack = (U3.a_2) cachedBack;
+            kotlin.jvm.functions.Function0 guardedBack = (kotlin.jvm.functions.Function0) cachedBack;
             composer.p(false);
             composer.Q(969189459);
             // exitAction is rebuilt when hasChanges's slot reads 131072 or the guardedBack result
@@ -1085,7 +1085,7 @@ public abstract class j {
                 cachedExit = new GuardedAction(hasChanges, guardedBack, showUnsavedDialog, 1);
                 composer.a0(cachedExit);
             }
-            U3.a_2 exitAction = (U3.a_2) cachedExit;
+            kotlin.jvm.functions.Function0 exitAction = (kotlin.jvm.functions.Function0) cachedExit;
             composer.p(false);
             w0.c_2.a(exitAction, composer, 6);
             FillElement fillSize = androidx.compose.foundation.layout.c_2.c;
@@ -1168,7 +1168,7 @@ public abstract class j {
                     cachedDismiss = new StateSetterAction(14, showUnsavedDialog);
                     composer.a0(cachedDismiss);
                 }
-                U3.a_2 dismissUnsaved = (U3.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismissUnsaved = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 f0_2.a(dismissUnsaved,
                         b0.f.b(532107933, new ConfirmLambda(onSave, guardedBack, showUnsavedDialog, 0), composer), null,
@@ -1185,7 +1185,7 @@ public abstract class j {
                     cachedDismiss = new StateSetterAction(15, showAccessibilityWarning);
                     composer.a0(cachedDismiss);
                 }
-                U3.a_2 dismissWarning = (U3.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismissWarning = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 f0_2.a(dismissWarning,
                         b0.f.b(113431764, new DialogContentLambda(showAccessibilityWarning, 0, showGrantDialog), composer),
@@ -1204,13 +1204,13 @@ public abstract class j {
                     cachedConfirm = new GrantAction(onGrantAccessibilityClick, showGrantDialog, 0);
                     composer.a0(cachedConfirm);
                 }
-                U3.a_2 confirmGrant = (U3.a_2) cachedConfirm;
+                kotlin.jvm.functions.Function0 confirmGrant = (kotlin.jvm.functions.Function0) cachedConfirm;
                 Object cachedDismiss = Y0.j.v(composer, false, 969375201);
                 if (cachedDismiss == empty) {
                     cachedDismiss = new StateSetterAction(16, showGrantDialog);
                     composer.a0(cachedDismiss);
                 }
-                U3.a_2 dismissGrant = (U3.a_2) cachedDismiss;
+                kotlin.jvm.functions.Function0 dismissGrant = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.p(false);
                 // changed 48 supplies bit 4 for a's skip test, leaving that test to depend on the
                 // onConfirm result.

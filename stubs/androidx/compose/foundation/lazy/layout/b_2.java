@@ -2,7 +2,7 @@
 // with the modifier. The stand-in has no lazy measuring, so the item provider is held only.
 package androidx.compose.foundation.lazy.layout;
 
-public class b_2 implements U3.e_2 {
+public class b_2 implements kotlin.jvm.functions.Function2 {
     private final Object prefetchState;
     private final Object modifier;
     private final Object measurePolicy;
@@ -16,7 +16,7 @@ public class b_2 implements U3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         E0.i_2.begin(composer, 0x4c4c79, "column", modifier);
         E0.i_2.end(composer);
         return kotlin.Unit.INSTANCE;

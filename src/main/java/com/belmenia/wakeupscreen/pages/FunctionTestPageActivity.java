@@ -30,7 +30,7 @@ public final class FunctionTestPageActivity extends ScBaseActivity {
      * notification would, 3 run one reminder round now (as the reminder alarm does), 4 open the
      * notification log.
      */
-    static final class Content implements Function2, functions.Action0 {
+    static final class Content implements Function2, kotlin.jvm.functions.Function0 {
         private final FunctionTestPageActivity activity;
         private final int kind;
 
@@ -47,7 +47,7 @@ public final class FunctionTestPageActivity extends ScBaseActivity {
         }
 
         @Override
-        public Object call() {
+        public Object invoke() {
             switch (kind) {
                 case 1:
                     activity.finish();

@@ -48,7 +48,7 @@ public final class ReminderSettingActivity extends ScBaseActivity {
      * 2 back, 3 the picker's button, which opens the system screen that lets the reminder alarms
      * fire exactly; an interval picked on the slider is stored.
      */
-    static final class Content implements Function2, U3.a_2, U3.c_2 {
+    static final class Content implements Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
         private final ReminderSettingActivity activity;
         private final int kind;
 
@@ -86,7 +86,7 @@ public final class ReminderSettingActivity extends ScBaseActivity {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (kind == 2) {
                 activity.finish();
             } else if (Build.VERSION.SDK_INT >= 31) {
@@ -97,7 +97,7 @@ public final class ReminderSettingActivity extends ScBaseActivity {
         }
 
         @Override
-        public Object h(Object minutes) {
+        public Object invoke(Object minutes) {
             activity.settingModel.repeatReminderIntervalMinutes.setValue(minutes);
             return Unit.INSTANCE;
         }

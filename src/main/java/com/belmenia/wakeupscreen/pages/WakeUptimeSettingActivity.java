@@ -50,7 +50,7 @@ public final class WakeUptimeSettingActivity extends ScBaseActivity {
      * The page's content and its actions, by kind: 0 the content, 1 back, 2 discard the unsaved
      * duration, 3 open the accessibility settings, 4 a preset (its duration is shown until saved).
      */
-    static final class Content implements Function2, U3.a_2, U3.c_2 {
+    static final class Content implements Function2, kotlin.jvm.functions.Function0, kotlin.jvm.functions.Function1 {
         private final WakeUptimeSettingActivity activity;
         private final int kind;
 
@@ -72,7 +72,7 @@ public final class WakeUptimeSettingActivity extends ScBaseActivity {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             switch (kind) {
                 case 1:
                     activity.finish();
@@ -88,7 +88,7 @@ public final class WakeUptimeSettingActivity extends ScBaseActivity {
         }
 
         @Override
-        public Object h(Object value) {
+        public Object invoke(Object value) {
             activity.durationState.setValue(((Number) value).longValue());
             return Unit.INSTANCE;
         }

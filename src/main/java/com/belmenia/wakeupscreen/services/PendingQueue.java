@@ -20,9 +20,9 @@ public final class PendingQueue {
     /** The coroutine scope the delayed jobs run in (a concurrencyinternal.ContextScope). */
     public final Object scope;
     /** Called with the held PendingNotification once its grace period has passed. */
-    public final U3.c_2 onExpired;
+    public final kotlin.jvm.functions.Function1 onExpired;
 
-    public PendingQueue(Object scope, U3.c_2 onExpired) {
+    public PendingQueue(Object scope, kotlin.jvm.functions.Function1 onExpired) {
         this.scope = scope;
         this.onExpired = onExpired;
     }
@@ -50,7 +50,7 @@ public final class PendingQueue {
     public void expire(String key) {
         ChannelConfig config = pending.remove(key);
         if (config != null) {
-            onExpired.h(config.channel);
+            onExpired.invoke(config.channel);
         }
     }
 
