@@ -1,4 +1,4 @@
-// Stand-in for part of kotlin.collections.CollectionsKt (list builders) under an obfuscated name.
+// Stand-in for part of kotlin.collections.CollectionsKt (listOfNotNull) under an obfuscated name.
 package I3;
 
 import java.util.ArrayList;
@@ -6,12 +6,6 @@ import java.util.List;
 
 public final class k_2 {
     private k_2() {
-    }
-
-    /** listOf(vararg elements) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List P(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     /** listOfNotNull(vararg elements) */

@@ -1,4 +1,4 @@
-// Stand-in for part of kotlin.collections.CollectionsKt (iterable operations) under an obfuscated name.
+// Stand-in for part of kotlin.collections.CollectionsKt (joinToString) under an obfuscated name.
 package I3;
 
 import java.util.Comparator;
@@ -15,33 +15,4 @@ public final class l_2 {
         return collections.CollectionUtils.joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
 
-    /** last(list) */
-    public static Object j0(List list) {
-        return kotlin.collections.CollectionsKt.last(list);
-    }
-
-    /** plus(collection, element) */
-    public static List m0(java.util.Collection collection, Object element) {
-        return kotlin.collections.CollectionsKt.plus(collection, element);
-    }
-
-    /** sorted(iterable) */
-    public static List n0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.sorted(iterable);
-    }
-
-    /** sortedWith(iterable, comparator) */
-    public static List o0(Iterable iterable, Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(iterable, comparator);
-    }
-
-    /** toList(iterable) */
-    public static List q0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
-    }
-
-    /** toSet(iterable) */
-    public static Set t0(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toSet(iterable);
-    }
 }

@@ -1,11 +1,13 @@
 // Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under an invented name.
 package collections;
 
+import kotlin.collections.CollectionsKt;
+
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
     public static int sizeOrDefault(Iterable<?> iterable) {
-        return I3.n_2.W(iterable);
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

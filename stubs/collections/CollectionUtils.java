@@ -1,6 +1,8 @@
 // Stand-in for kotlin.collections.CollectionsKt (joinToString, sortedWith, toList, collectionSizeOrDefault) under an invented name.
 package collections;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Comparator;
 import java.util.List;
 
@@ -32,6 +34,6 @@ public class CollectionUtils {
 
     /** collectionSizeOrDefault(iterable, 10) */
     public static int sizeHint(Iterable iterable) {
-        return I3.n_2.W(iterable);
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

@@ -1,6 +1,7 @@
 package conditions;
 
-import I3.m_2;
+import kotlin.collections.CollectionsKt;
+
 
 import app.channel.ForegroundChecker;
 
@@ -28,7 +29,7 @@ public final class ConditionEvaluator {
      * The order matters. check() reports the first satisfied entry, so earlier conditions decide
      * the blockingCondition key.
      */
-    public static final ArrayList CONDITIONS = m_2.U(new Condition[]{new SensorRule(1), new SensorRule(0), new InteractiveRule(), new NotificationRule(0), new LowImportanceRule(), new NotificationRule(1), new SensorRule(2), new StateRule(2), new StateRule(1), new StateRule(0)});
+    public static final ArrayList CONDITIONS = CollectionsKt.arrayListOf(new Condition[]{new SensorRule(1), new SensorRule(0), new InteractiveRule(), new NotificationRule(0), new LowImportanceRule(), new NotificationRule(1), new SensorRule(2), new StateRule(2), new StateRule(1), new StateRule(0)});
 
     /**
      * Maps each Condition subtype to SATISFIED or UNSATISFIED. A subtype not handled here throws

@@ -1,5 +1,7 @@
 package app.clock;
 
+import kotlin.collections.CollectionsKt;
+
 import F0.s0_2;
 
 import N0.I_2;
@@ -22,7 +24,7 @@ import n0.w_2;
 public abstract class ClockDialKt {
 
     /** Hours 0 to 23 labelled around the dial. */
-    public static final List hours = I3.l_2.q0(new b4.d_2(0, 23, 1));
+    public static final List hours = CollectionsKt.toList(new b4.d_2(0, 23, 1));
 
     /** Clock dial with segment arcs and hour labels, followed by the given content. */
     public static final void SegmentRing(

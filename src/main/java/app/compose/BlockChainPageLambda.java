@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.collections.CollectionsKt;
+
 import app.actions.ActivityLambda;
 import app.blockchain.BlockChainScreens;
 import app.callbacks.ActivityStateLambda;
@@ -100,10 +102,10 @@ public final class BlockChainPageLambda implements Function2 {
                         ScreenOffUtils.addStep(notEvaluated, steps, "notification_dismissed", dismissEnabled, null);
                         Iterable conditions;
                         // Only the read of CONDITIONS holds the ConditionEvaluator.evaluator lock. Filtering and
-                        // evaluate(application) run on what I3.l_2.q0 returned, after the lock is
+                        // evaluate(application) run on what CollectionsKt.toList returned, after the lock is
                         // released.
                         synchronized (ConditionEvaluator.evaluator) {
-                            conditions = I3.l_2.q0(ConditionEvaluator.CONDITIONS);
+                            conditions = CollectionsKt.toList(ConditionEvaluator.CONDITIONS);
                         }
                         ArrayList chainConditions = new ArrayList();
                         for (Object item : conditions) {

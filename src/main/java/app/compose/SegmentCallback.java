@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.collections.CollectionsKt;
+
 import T.X_2;
 
 import app.model.SleepSegment;
@@ -33,7 +35,7 @@ public final class SegmentCallback implements kotlin.jvm.functions.Function1 {
             case 0:
                 SettingsViewModel settingsViewModel = this.activity.settingModel;
                 // Add the segment and store the list sorted
-                settingsViewModel.nightGlowSetting.setValue(I3.l_2.o0(I3.l_2.m0((List) this.segments.getValue(), sleepSegment), new G3.f(8)));
+                settingsViewModel.nightGlowSetting.setValue(CollectionsKt.sortedWith(CollectionsKt.plus((List) this.segments.getValue(), sleepSegment), new G3.f(8)));
                 break;
             default:
                 SettingsViewModel settingsViewModel2 = this.activity.settingModel;

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -31,7 +33,7 @@ public final class PathBuilder implements s_2 {
     public PathBuilder(float first, float second, x.r_2 source) {
         // One B_2 is built for each index in the range, all sharing first and second.
         b4.b_2 range = com.bumptech.glide.d_2.X(0, source.b());
-        ArrayList arrayList = new ArrayList(I3.n_2.W(range));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
         while (((b4.c_2) iterator).k) {
             int nextInt = ((b4.c_2) iterator).nextInt();
@@ -134,7 +136,7 @@ public final class PathBuilder implements s_2 {
         // Removal repeats while the root still equals the popped value, so every copy let in by
         // addToHeap comes out together.
         while (!arrayList.isEmpty() && ((Number) arrayList.get(0)).intValue() == intValue) {
-            arrayList.set(0, I3.l_2.j0(arrayList));
+            arrayList.set(0, CollectionsKt.last(arrayList));
             arrayList.remove(arrayList.size() - 1);
             int size = arrayList.size();
             int half = arrayList.size() >>> 1;

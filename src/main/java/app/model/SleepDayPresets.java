@@ -1,5 +1,7 @@
 package app.model;
 
+import kotlin.collections.CollectionsKt;
+
 import java.util.Set;
 
 /**
@@ -9,7 +11,7 @@ public abstract class SleepDayPresets {
 
     public static final Set WEEKEND_DAYS = com.bumptech.glide.c_2.m0(new Integer[]{6, 7});
 
-    public static final Set ALL_DAYS = I3.l_2.t0(new b4.d_2(1, 7, 1));
-    public static final Set WEEKDAYS = I3.l_2.t0(new b4.d_2(1, 5, 1));
+    public static final Set ALL_DAYS = CollectionsKt.toSet(new b4.d_2(1, 7, 1));
+    public static final Set WEEKDAYS = CollectionsKt.toSet(new b4.d_2(1, 5, 1));
 
 }

@@ -1,12 +1,12 @@
 package app.model;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import I3.k_2;
 
-import I3.r_2;
 
 import X3.a_2;
 
@@ -64,8 +64,8 @@ public final class SleepSegment {
             int end = this.getDurationMinutes() + start;
             // For example, 9960 + 480 = 10440 exceeds 10080, so the range splits into 9960 to
             // 10080 and 0 to 360.
-            Iterable ranges = end <= 10080 ? a_2.B(new Pair(start, end)) : k_2.P(new Pair[]{new Pair(start, 10080), new Pair(0, end - 10080)});
-            r_2.Y(collection, ranges);
+            Iterable ranges = end <= 10080 ? a_2.B(new Pair(start, end)) : CollectionsKt.listOf(new Pair[]{new Pair(start, 10080), new Pair(0, end - 10080)});
+            CollectionsKt.addAll(collection, ranges);
         }
         ArrayList result = new ArrayList();
         for (Object element : collection) {

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import com.belmenia.wakeupscreen.R;
 
 import Q.Q1_2;
@@ -82,7 +84,7 @@ public final class CardContentLambda implements Function3 {
                             // Integer.MAX_VALUE rows. This branch then ends in throw null, which
                             // raises a NullPointerException.
                             if (index < 0) {
-                                I3.m_2.V();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             AttentionRowUi row = (AttentionRowUi) element$ext;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import app.ui.screens.ScreenComposables;
 import app.settings.SettingsUi;
 
@@ -74,9 +76,9 @@ public final class ComposableListLambda implements kotlin.jvm.functions.Function
                         Object item = iterator.next();
                         int next = i + 1;
                         // i becomes negative only after more than Integer.MAX_VALUE entries; that
-                        // path calls I3.m_2.V() and throws.
+                        // path calls CollectionsKt.throwIndexOverflow() and throws.
                         if (i < 0) {
-                            I3.m_2.V();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Any element that is not a SettingsSearchEntry throws ClassCastException here.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import com.belmenia.wakeupscreen.R;
 
 import Q.Q1_2;
@@ -111,7 +113,7 @@ public final class NumberListContent implements kotlin.jvm.functions.Function2 {
                     // Both gradient stops use color c, running from (0,0) to (56,56) as packed by
                     // SettingsUi.packFloats.
                     backgroundModifier = androidx.compose.foundation.a_2.a(modifier,
-                            V0.j.r(I3.k_2.P(new n0.w_2[]{startColorValue, new n0.w_2(endColor)}), SettingsUi.packFloats(0.0F, 0.0F),
+                            V0.j.r(CollectionsKt.listOf(new n0.w_2[]{startColorValue, new n0.w_2(endColor)}), SettingsUi.packFloats(0.0F, 0.0F),
                             SettingsUi.packFloats(56.0F, 56.0F)));
                     composer.p(false);
                 } else {

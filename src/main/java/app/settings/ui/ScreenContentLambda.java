@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import com.belmenia.wakeupscreen.R;
 
 import Q.Q1_2;
@@ -152,7 +154,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.Q(566473768);
                 // The six string ids render top to bottom in this order. Adding or removing an id
                 // adds or drops a row.
-                for (Number number : (List<Number>) I3.k_2.P(new Integer[]{R.string.reminder_help_item_1, R.string.reminder_help_item_2, R.string.reminder_help_item_3, R.string.reminder_help_item_4, R.string.reminder_help_item_5, R.string.reminder_help_item_6})) {
+                for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Integer[]{R.string.reminder_help_item_1, R.string.reminder_help_item_2, R.string.reminder_help_item_3, R.string.reminder_help_item_4, R.string.reminder_help_item_5, R.string.reminder_help_item_6})) {
                     int intValue = number.intValue();
                     // Each row repeats the column's open sequence with its own key hash and local
                     // map. So each row is a separate node nested in the column.
@@ -300,7 +302,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 T.d_2.O(composer, E0.j.d, materialized);
                 // The three paragraphs appear in this order. The padding rule below depends on
                 // list size, so it needs no change when items are added.
-                List list = I3.k_2.P(new Integer[]{R.string.about_paragraph_1, R.string.about_paragraph_2, R.string.about_paragraph_3});
+                List list = CollectionsKt.listOf(new Integer[]{R.string.about_paragraph_1, R.string.about_paragraph_2, R.string.about_paragraph_3});
                 // This is matched by composer.p(false) after the loop, and the column by
                 // composer.p(true) after that.
                 composer.Q(609488105);
@@ -312,14 +314,14 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     // index starts at 0 and rises by one per item. It can only go negative after
                     // int overflow, which three items never reach.
                     if (index < 0) {
-                        I3.m_2.V();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     String stringRes = com.bumptech.glide.d_2.Q(((Number) next).intValue(), composer);
                     N0.K_2 textStyle = ((m2_2) composer.k(n2_2.a)).k;
                     long fontSize = com.bumptech.glide.d_2.B(20);
                     // The last paragraph gets no bottom padding.
-                    Q1_2.b(stringRes, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 0.0F, index == I3.m_2.S(list) ? (float) 0 : 10, 7), 0L, 0L, null, 0L, null, fontSize, 0, false, 0, 0, textStyle, composer, 0, 6, 64508);
+                    Q1_2.b(stringRes, androidx.compose.foundation.layout.b_2.l(companion, 0.0F, 0.0F, 0.0F, index == CollectionsKt.getLastIndex(list) ? (float) 0 : 10, 7), 0L, 0L, null, 0L, null, fontSize, 0, false, 0, 0, textStyle, composer, 0, 6, 64508);
                     index = nextIndex;
                 }
                 composer.p(false);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import app.model.SleepDayPresets;
 
 import app.model.SleepSegment;
@@ -37,7 +39,7 @@ public final class SegmentFormatter implements kotlin.jvm.functions.Function1 {
                 Set set = segment.days;
                 // When days equal ALL_DAYS there is no suffix, e.g. 1350-375. Otherwise the days
                 // follow '@' with no separator between them.
-                return !Intrinsics.areEqual(set, SleepDayPresets.ALL_DAYS) ? value + '@' + I3.l_2.i0(I3.l_2.n0((Iterable) set), "", null, null, null, 62) : value;
+                return !Intrinsics.areEqual(set, SleepDayPresets.ALL_DAYS) ? value + '@' + I3.l_2.i0(CollectionsKt.sorted((Iterable) set), "", null, null, null, 62) : value;
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import kotlin.collections.CollectionsKt;
+
 import com.belmenia.wakeupscreen.R;
 
 import A.p0_2;
@@ -573,7 +575,7 @@ public abstract class j {
             C.b_2.a(composer, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 12));
             // The array order is the display order. Each step is numbered index + 1, so the three
             // texts show 1, 2 and 3.
-            Iterable steps = I3.k_2.P(new Integer[]{R.string.accessibility_step_1, R.string.accessibility_step_2, R.string.accessibility_step_3});
+            Iterable steps = CollectionsKt.listOf(new Integer[]{R.string.accessibility_step_1, R.string.accessibility_step_2, R.string.accessibility_step_3});
             composer.Q(-791382760);
             int index = 0;
             for (Object step : steps) {
@@ -582,7 +584,7 @@ public abstract class j {
                 // overflow. It ends in throw null, a NullPointerException, unless the call before
                 // it throws first.
                 if (index < 0) {
-                    I3.m_2.V();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 int stepRes = ((Number) step).intValue();

@@ -2,7 +2,6 @@ package com.belmenia.wakeupscreen.pages;
 
 import app.selectors.ValueSelector;
 
-import I3.CollectionSizes;
 import kotlin.collections.CollectionsKt;
 import I3.EmptyLists;
 
@@ -115,7 +114,7 @@ public final class AttentionStatsActivity extends ScBaseActivity {
             map.put((String) it.next(), 1);
         }
         MutableState allState = this.dailyStats;
-        ArrayList allRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(sorted));
+        ArrayList allRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it2 = sorted.iterator();
         while (it2.hasNext()) {
             allRows.add(toDisplayItem((AppAttention) it2.next()));
@@ -140,7 +139,7 @@ public final class AttentionStatsActivity extends ScBaseActivity {
             }
         }
         MutableState filteredState = this.filteredStats;
-        ArrayList filteredRows = new ArrayList(CollectionSizes.collectionSizeOrDefault(notBlocked));
+        ArrayList filteredRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(notBlocked, 10));
         Iterator it4 = notBlocked.iterator();
         while (it4.hasNext()) {
             filteredRows.add(toDisplayItem((AppAttention) it4.next()));
