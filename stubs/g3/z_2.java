@@ -1,6 +1,8 @@
 // Stand-in for part of kotlin.collections.SetsKt (minus, plus of one element) under an obfuscated name.
 package g3;
 
+import kotlin.collections.MapsKt;
+
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
@@ -12,7 +14,7 @@ public final class z_2 {
 
     /** minus(set, element): a LinkedHashSet of the set without the first element equal to element */
     public static LinkedHashSet V(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(I3.w_2.W(set.size()));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object item : set) {
             if (!removed && Objects.equals(item, element)) {
@@ -26,7 +28,7 @@ public final class z_2 {
 
     /** plus(set, element) */
     public static LinkedHashSet X(Set set, Object element) {
-        LinkedHashSet result = new LinkedHashSet(I3.w_2.W(set.size() + 1));
+        LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         result.addAll(set);
         result.add(element);
         return result;

@@ -1,5 +1,7 @@
 package app.clock;
 
+import kotlin.collections.CollectionsKt;
+
 import N0.B_2;
 import N0.F_2;
 import N0.G_2;
@@ -98,7 +100,7 @@ public final class ClockDialCanvas implements kotlin.jvm.functions.Function1 {
             N0.f annotatedString = new N0.f(hourText, null, 6);
             A1.s_2 cacheObject = context.d;
             K_2 textStyle = numberStyle;
-            I3.t_2 placeholders = I3.t_2.i;
+            java.util.List placeholders = CollectionsKt.emptyList();
             // This input, including text, style and constraints, is also the cache key.
             F_2 inputText = new F_2(annotatedString, textStyle, placeholders, Integer.MAX_VALUE, true, 1, density, layoutDirection, fontFamilyResolver, constraints);
             G_2 layoutResult = null;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.collections.CollectionsKt;
+
 import T.Q_2;
 import T.X_2;
 
@@ -36,7 +38,7 @@ public final class SleepTimeContent implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     SleepTimeSettingActivity sleepTimeSettingActivity = this.activity;
                     SettingsViewModel settingsViewModel = sleepTimeSettingActivity.settingModel;
-                    X_2 rememberSaved = AppUtils.rememberSaved(settingsViewModel.nightGlowSetting, I3.t_2.i, composer, 48);
+                    X_2 rememberSaved = AppUtils.rememberSaved(settingsViewModel.nightGlowSetting, CollectionsKt.emptyList(), composer, 48);
                     composer.Q(-856219487);
                     boolean changed = composer.h(sleepTimeSettingActivity);
                     Object rememberedValue = composer.G();

@@ -1,5 +1,6 @@
 package app.settings;
 
+
 import com.belmenia.wakeupscreen.R;
 
 import android.animation.TimeInterpolator;
@@ -36,7 +37,6 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import brush.Gradients;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
 
 import com.google.android.material.internal.CheckableImageButton;
 import com.google.android.material.textfield.TextInputLayout;
@@ -1093,7 +1093,7 @@ public abstract class SettingsUi implements ViewCallbacks {
             String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
             List results;
             if (trimmedQuery.length() == 0) {
-                results = EmptyList.INSTANCE;
+                results = kotlin.collections.CollectionsKt.emptyList();
             } else {
                 ArrayList matches = new ArrayList<>();
                 int size = entries.size();

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import android.content.SharedPreferences;
 
 import app.schedule.DayPresets;
@@ -116,7 +118,7 @@ public final class StateSetterAction implements kotlin.jvm.functions.Function0 {
                         }
                     }
                 }
-                state2.setValue(I3.t_2.i);
+                state2.setValue(CollectionsKt.emptyList());
                 break;
             }
             case 25:

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.collections.MapsKt;
+
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -44,7 +46,7 @@ public final class ToggleIntAction implements kotlin.jvm.functions.Function0 {
                     // Copy the set without the first element equal to i
                     Set current = (Set) state2.getValue();
                     Integer element = i;
-                    set = new LinkedHashSet<>(I3.w_2.W(current.size()));
+                    set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size()));
                     boolean removed = false;
                     for (Object item : current) {
                         boolean keep;
@@ -64,7 +66,7 @@ public final class ToggleIntAction implements kotlin.jvm.functions.Function0 {
                     Set current = (Set) state2.getValue();
                     Integer element = i;
                     // Room for one more element; the added index ends up last in iteration order.
-                    set = new LinkedHashSet<>(I3.w_2.W(current.size() + 1));
+                    set = new LinkedHashSet<>(MapsKt.mapCapacity(current.size() + 1));
                     set.addAll((Collection) current);
                     set.add(element);
                 }

@@ -20,7 +20,6 @@ import androidx.core.os.BundleCompat
 
 import collections.ArrayUtils
 import collections.CollectionUtils
-import collections.EmptyListObject
 
 import compat.AppOpsHelper
 import compat.AppOpsHelper29
@@ -982,7 +981,7 @@ abstract class ScreenComposables {
                     val ordinal = record.status.ordinal
                     // Status ordinal 4 has no step chain at all.
                     if (ordinal == 4) {
-                        steps = EmptyListObject.instance
+                        steps = emptyList<Any?>()
                     } else {
                         // The filter step at which the notification was stopped, or null when none was.
                         val blockedAt: String? = when (ordinal) {
@@ -1046,7 +1045,7 @@ abstract class ScreenComposables {
                             // "wake_up" closes the chain. It is REACHED only when no step blocked.
                             nodes.add(ChainStep("wake_up", if (blocked) ConditionStatus.NOT_EVALUATED else ConditionStatus.REACHED))
                         } else {
-                            steps = EmptyListObject.instance
+                            steps = emptyList<Any?>()
                         }
                     }
                     composer.updateRemembered(steps)
@@ -1662,7 +1661,7 @@ abstract class ScreenComposables {
             if (!PointerChecks.changedToUp(change)) {
                 var history: List<Any?>? = change.history
                 if (history == null) {
-                    history = EmptyListObject.instance
+                    history = emptyList()
                 }
                 val size = history.size
                 for (i in 0 until size) {

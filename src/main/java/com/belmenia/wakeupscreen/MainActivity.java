@@ -4,7 +4,6 @@ import app.main.NavigationListener;
 
 import F0.BannerView;
 
-import I3.EmptyLists;
 import kotlin.collections.CollectionsKt;
 
 import app.main.InsetsListener;
@@ -127,7 +126,7 @@ public final class MainActivity extends ScBaseActivity {
                 }
                 // This stays empty, and no banner is shown, unless this launch is an upgrade from
                 // a lower recorded version.
-                List newVersions = EmptyLists.EMPTY;
+                List newVersions = CollectionsKt.emptyList();
                 SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
                 // A missing preferences file reads as 0, the same as a version never recorded.
                 int lastSeenVersion = sharedPreferences != null ? sharedPreferences.getInt("last_seen_version_code", 0) : 0;

@@ -3,7 +3,6 @@ package com.belmenia.wakeupscreen.pages;
 import app.selectors.ValueSelector;
 
 import kotlin.collections.CollectionsKt;
-import I3.EmptyLists;
 
 import T.ComposerSetter;
 import T.MutableState;
@@ -44,8 +43,8 @@ import app.compose.AttentionStatsLambda;
  * apps that are not blacklisted.
  */
 public final class AttentionStatsActivity extends ScBaseActivity {
-    public final MutableState dailyStats = ComposerSetter.mutableStateOf(EmptyLists.EMPTY, StatePolicy.DEFAULT);
-    public final MutableState filteredStats = ComposerSetter.mutableStateOf(EmptyLists.EMPTY, StatePolicy.DEFAULT);
+    public final MutableState dailyStats = ComposerSetter.mutableStateOf(CollectionsKt.emptyList(), StatePolicy.DEFAULT);
+    public final MutableState filteredStats = ComposerSetter.mutableStateOf(CollectionsKt.emptyList(), StatePolicy.DEFAULT);
 
     /**
      * Rebuilds both lists from stored JSON shaped as package, then day number, then [wakes,

@@ -1,8 +1,9 @@
 package com.belmenia.wakeupscreen.pages;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.lifecycle.ViewModelProvider;
 
-import I3.EmptyLists;
 
 import T.ComposerSetter;
 import T.MutableState;
@@ -37,7 +38,7 @@ import java.util.HashMap;
 public final class FilterListActivity extends ScBaseActivity {
     public NotifyMode mode;
     public AppListViewModel viewModel;
-    public final MutableState apps = ComposerSetter.mutableStateOf(EmptyLists.EMPTY, StatePolicy.DEFAULT);
+    public final MutableState apps = ComposerSetter.mutableStateOf(CollectionsKt.emptyList(), StatePolicy.DEFAULT);
     public final MutableState storedList = ComposerSetter.mutableStateOf("", StatePolicy.DEFAULT);
     public final MutableState includeSystemApp = ComposerSetter.mutableStateOf(Boolean.FALSE, StatePolicy.DEFAULT);
     public final MutableState searchKey = ComposerSetter.mutableStateOf("", StatePolicy.DEFAULT);
