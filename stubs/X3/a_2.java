@@ -1,7 +1,6 @@
-// Stand-in for kotlin.collections.CollectionsKt.listOf(element) under an obfuscated name; R8 also put two lazily built icon caches here.
+// Stand-in for an R8-merged holder under an obfuscated name: two lazily built icon caches.
 package X3;
 
-import java.util.List;
 
 public final class a_2 {
     /** Cached back-arrow icon, built on first use. */
@@ -10,11 +9,5 @@ public final class a_2 {
     public static t0.e_2 b;
 
     private a_2() {
-    }
-
-    /** listOf(element) */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static List B(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

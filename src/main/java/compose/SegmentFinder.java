@@ -1,5 +1,7 @@
 package compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Size and space values are longs packing two ints, a high half and a low half. Recursive calls
  * try the next line.
@@ -51,7 +53,7 @@ public final class SegmentFinder {
                     placeable = parent.secondaryPlaceable;
                 }
                 if (measurable != null) {
-                    V3.i_2.b(size);
+                    Intrinsics.checkNotNull(size);
                     long packedSize = size.a;
                     segment = new Segment(measurable, placeable, packedSize);
                 } else {

@@ -1,5 +1,7 @@
 package conditions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs a condition key with its status. Equality compares the key and the identical status
  * constant.
@@ -9,7 +11,7 @@ public final class ChainStep {
     public final ConditionStatus state;
 
     public ChainStep(String key, ConditionStatus status) {
-        V3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
         this.state = status;
     }
@@ -23,7 +25,7 @@ public final class ChainStep {
             return false;
         }
         ChainStep chainStep = (ChainStep) obj;
-        if (!V3.i_2.a(this.key, chainStep.key)) {
+        if (!Intrinsics.areEqual(this.key, chainStep.key)) {
             return false;
         }
         return this.state == chainStep.state;

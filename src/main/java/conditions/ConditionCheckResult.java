@@ -1,5 +1,7 @@
 package conditions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.util.AppUtils;
 
 /**
@@ -24,10 +26,10 @@ public final class ConditionCheckResult {
             return false;
         }
         ConditionCheckResult conditionCheckResult = (ConditionCheckResult) obj;
-        if (!V3.i_2.a(this.state, conditionCheckResult.state)) {
+        if (!Intrinsics.areEqual(this.state, conditionCheckResult.state)) {
             return false;
         }
-        return V3.i_2.a(this.blockingCondition, conditionCheckResult.blockingCondition);
+        return Intrinsics.areEqual(this.blockingCondition, conditionCheckResult.blockingCondition);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package conditions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 
@@ -82,7 +84,7 @@ public final class ConditionEvaluator {
                 switch (stateRule.mode) {
                     case 0:
                         // isBatteryLow may return null. Only an explicit TRUE satisfies.
-                        ruleState = V3.i_2.a(StateRule.isBatteryLow(application), Boolean.TRUE) ? satisfied : unsatisfied;
+                        ruleState = Intrinsics.areEqual(StateRule.isBatteryLow(application), Boolean.TRUE) ? satisfied : unsatisfied;
                         break;
                     case 1: {
                         ruleState = unsatisfied;

@@ -1,5 +1,7 @@
 package conditions;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Application;
 import android.os.PowerManager;
 import android.service.notification.StatusBarNotification;
@@ -36,10 +38,10 @@ public final class ConditionParam {
             return false;
         }
         ConditionParam conditionParam = (ConditionParam) obj;
-        if (!V3.i_2.a(this.sbn, conditionParam.sbn) || !V3.i_2.a(this.pm, conditionParam.pm) || !V3.i_2.a(this.appContext, conditionParam.appContext)) {
+        if (!Intrinsics.areEqual(this.sbn, conditionParam.sbn) || !Intrinsics.areEqual(this.pm, conditionParam.pm) || !Intrinsics.areEqual(this.appContext, conditionParam.appContext)) {
             return false;
         }
-        return V3.i_2.a(this.channelInfo, conditionParam.channelInfo);
+        return Intrinsics.areEqual(this.channelInfo, conditionParam.channelInfo);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package rows;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belmenia.wakeupscreen.R;
 
 /**
@@ -12,8 +14,8 @@ public final class StatusRows {
 
     public static final void StatusRow(String title, boolean granted, String action, kotlin.jvm.functions.Function0 onItemClick,
             kotlin.jvm.functions.Function0 onButtonClick, g0.o_2 modifier, T.p_2 composer, int changed) {
-        V3.i_2.e(title, "title");
-        V3.i_2.e(action, "action");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(action, "action");
         composer.S(-1523870311);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.g(granted) ? 32 : 16)
                 | (composer.f(action) ? 256 : 128) | (composer.h(onItemClick) ? 2048 : 1024)

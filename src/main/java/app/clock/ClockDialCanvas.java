@@ -1,5 +1,7 @@
 package app.clock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import N0.B_2;
@@ -50,7 +52,7 @@ public final class ClockDialCanvas implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object drawScopeObj) {
         p0.d_2 drawScope = (p0.d_2) drawScopeObj;
-        V3.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
         // Stroke and arc geometry
         float strokePx = drawScope.u(strokeWidth);

@@ -1,5 +1,7 @@
 package app.clock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import F0.s0_2;
@@ -36,7 +38,7 @@ public abstract class ClockDialKt {
         T.p_2 composer,
         int flags
     ) {
-        V3.i_2.e(segments, "segments");
+        Intrinsics.checkNotNullParameter(segments, "segments");
         composer.S(-1346605057);
         g0.o_2 restartModifier;
         // Skipping needs bit 13 of flags set and bit 0 clear. The constant 0xdb0 forces bits 4, 7
@@ -114,7 +116,7 @@ public abstract class ClockDialKt {
             T.d_2.O(composer, E0.j.e, localMap);
 
             E0.h_2 setCompositeKeyHash = E0.j.g;
-            if (composer.O || !V3.i_2.a(composer.G(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                 Y0.j.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
 

@@ -1,5 +1,7 @@
 package app.clock;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import C.c0;
 import C.g0_2;
 import C.i0_2;
@@ -95,7 +97,7 @@ public final class SelectableItem implements kotlin.jvm.functions.Function2 {
         T.d_2.O(composer, E0.j.e, rowLocals);
 
         E0.h_2 hashSetter = E0.j.g;
-        if (composer.O || !V3.i_2.a(composer.G(), rowHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
             int rowHashValue = rowHash;
             Y0.j.F(rowHashValue, composer, rowHashValue, hashSetter);
         }
@@ -141,7 +143,7 @@ public final class SelectableItem implements kotlin.jvm.functions.Function2 {
         T.d_2.O(composer, E0.j.f, boxPolicy);
         T.d_2.O(composer, E0.j.e, boxLocals);
 
-        if (composer.O || !V3.i_2.a(composer.G(), boxHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
             int boxHashValue = boxHash;
             Y0.j.F(boxHashValue, composer, boxHashValue, hashSetter);
         }

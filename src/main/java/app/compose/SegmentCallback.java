@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import T.X_2;
@@ -44,9 +46,9 @@ public final class SegmentCallback implements kotlin.jvm.functions.Function1 {
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : iterable) {
                     SleepSegment sleepSegment2 = (SleepSegment) obj2;
-                    // Every entry for which V3.i_2.a returns true is dropped, so all duplicates of
+                    // Every entry for which Intrinsics.areEqual returns true is dropped, so all duplicates of
                     // the segment go.
-                    if (!V3.i_2.a(sleepSegment2, sleepSegment)) {
+                    if (!Intrinsics.areEqual(sleepSegment2, sleepSegment)) {
                         arrayList.add(obj2);
                     }
                 }

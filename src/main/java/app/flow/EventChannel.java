@@ -1,5 +1,7 @@
 package app.flow;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import i4.t_2;
 import i4.u_2;
 
@@ -13,6 +15,6 @@ public final class EventChannel {
     public final Object emit(Event event, N3.c_2 continuation) {
         Object result = this._events.i(event, continuation);
         // The suspension marker is passed through when emit suspends; otherwise unit is returned.
-        return result == M3.a_2.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.image;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import A1.A_2;
 
 import android.content.Context;
@@ -66,7 +68,7 @@ public final class Holder implements ResourceTransformer, A_2 {
             // The array grows to at least one more slot and normally doubles: size 4 and length 4
             // give 8, and length 0 gives 1.
             long[] copyOf = Arrays.copyOf(ids, Math.max(size + 1, length * 2));
-            V3.i_2.d(copyOf, "copyOf(this, newSize)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(this, newSize)");
             this.target = copyOf;
         }
         ((long[]) this.target)[size] = id;

@@ -8,7 +8,6 @@ import kotlin.Pair;
 
 
 
-import X3.a_2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -64,7 +63,7 @@ public final class SleepSegment {
             int end = this.getDurationMinutes() + start;
             // For example, 9960 + 480 = 10440 exceeds 10080, so the range splits into 9960 to
             // 10080 and 0 to 360.
-            Iterable ranges = end <= 10080 ? a_2.B(new Pair(start, end)) : CollectionsKt.listOf(new Pair[]{new Pair(start, 10080), new Pair(0, end - 10080)});
+            Iterable ranges = end <= 10080 ? CollectionsKt.listOf(new Pair(start, end)) : CollectionsKt.listOf(new Pair[]{new Pair(start, 10080), new Pair(0, end - 10080)});
             CollectionsKt.addAll(collection, ranges);
         }
         ArrayList result = new ArrayList();

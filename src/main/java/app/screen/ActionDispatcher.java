@@ -1,5 +1,9 @@
 package app.screen;
 
+import kotlin.collections.CollectionsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import F0.y_2;
 
 import kotlin.Unit;
@@ -65,7 +69,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
         switch (this.branch) {
             case 0: {
                 PendingNotification p02 = (PendingNotification) obj;
-                V3.i_2.e(p02, "p0");
+                Intrinsics.checkNotNullParameter(p02, "p0");
                 ScNotificationListenerService scNotificationListenerService = (ScNotificationListenerService) this.j_2;
                 ScNotificationListenerService scNotificationListenerService2 = ScNotificationListenerService.instance;
                 scNotificationListenerService.getClass();
@@ -74,7 +78,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
                 // with reason "app_switch_off" and gets no further handling.
                 if (ConditionState.SATISFIED.equals(ScNotificationListenerService.currentMode())) {
                     String packageName = sbn.getPackageName();
-                    V3.i_2.d(packageName, "getPackageName(...)");
+                    Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                     ScNotificationListenerService.logNotification(packageName, LogStatus.BLOCKED, "app_switch_off", p02.channelInfo);
                 } else {
                     StatusBarNotification[] activeNotifications;
@@ -91,7 +95,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
                         // Matching by key picks up the current posted copy rather than the queued
                         // snapshot.
                         for (StatusBarNotification active : activeNotifications) {
-                            if (V3.i_2.a(active.getKey(), sbn.getKey())) {
+                            if (Intrinsics.areEqual(active.getKey(), sbn.getKey())) {
                                 match = active;
                                 break;
                             }
@@ -185,7 +189,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
                     // A printable character never reaches command handling. In a field that does
                     // not accept edits it is simply reported as unhandled.
                     if (editable) {
-                        keyInput.a(X3.a_2.B(commitInsertMut));
+                        keyInput.a(CollectionsKt.listOf(commitInsertMut));
                         state.a = null;
                         handled = true;
                     }
@@ -214,7 +218,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
                             // A new value is published only when either compared field differs
                             // from the current value, so commands that change nothing publish
                             // nothing.
-                            if (!J_2.a(session.f_2, value.b) || !V3.i_2.a(session.g, value.a)) {
+                            if (!J_2.a(session.f_2, value.b) || !Intrinsics.areEqual(session.g, value.a)) {
                                 keyInput.k.invoke(A_2.a(value, session.g, session.f_2, 4));
                             }
                             E0_2 e02 = keyInput.h;
@@ -236,7 +240,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
             }
             case 5: {
                 AttentionRowUi it = (AttentionRowUi) obj;
-                V3.i_2.e(it, "p0");
+                Intrinsics.checkNotNullParameter(it, "p0");
                 AttentionStatsActivity attentionStatsActivity = (AttentionStatsActivity) this.j_2;
                 attentionStatsActivity.getClass();
                 SharedPreferences sharedPreferences = SettingsUi.settingsPrefs;
@@ -260,7 +264,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
                     }
                     str2 = str2 + entry.getKey();
                 }
-                V3.i_2.e(str2, "value");
+                Intrinsics.checkNotNullParameter(str2, "value");
                 SharedPreferences sharedPreferences2 = SettingsUi.settingsPrefs;
                 if (sharedPreferences2 != null) {
                     SharedPreferences.Editor edit = sharedPreferences2.edit();
@@ -297,14 +301,14 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
             }
             case 6: {
                 String key = (String) obj;
-                V3.i_2.e(key, "p0");
+                Intrinsics.checkNotNullParameter(key, "p0");
                 ((SettingKeys) this.j_2).getClass();
                 return SettingKeys.isNavigable(key);
             }
             // This branch does the same as branch 6.
             default: {
                 String key2 = (String) obj;
-                V3.i_2.e(key2, "p0");
+                Intrinsics.checkNotNullParameter(key2, "p0");
                 ((SettingKeys) this.j_2).getClass();
                 return SettingKeys.isNavigable(key2);
             }

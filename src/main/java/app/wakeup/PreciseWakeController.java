@@ -1,6 +1,7 @@
 package app.wakeup;
 
-import V3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -117,7 +118,7 @@ public final class PreciseWakeController {
             ScreenOffUtils.turnScreenOff(context);
         } else {
             String msg = "window ended early: " + reason;
-            i_2.e(msg, "message");
+            Intrinsics.checkNotNullParameter(msg, "message");
             Log.i("WakeUpScreen", "[PreciseWake] ".concat(msg));
             WakeLockHolder holder3 = wakeLockHolder;
             if (holder3 != null) {

@@ -1,6 +1,7 @@
 package app.wakeup;
 
-import V3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import W1.f;
 
@@ -41,7 +42,7 @@ public final class StartupTask implements Runnable {
         switch (this.taskId) {
             case 0: {
                 Context context = this.appContext;
-                i_2.b(context);
+                Intrinsics.checkNotNull(context);
                 Object systemService = context.getSystemService("display");
                 DisplayManager displayManager = systemService instanceof DisplayManager ? (DisplayManager) systemService : null;
                 if (displayManager != null) {
@@ -55,7 +56,7 @@ public final class StartupTask implements Runnable {
                     // 2 is Display.STATE_ON
                     String msg = "display state 500ms after wake: "
                             + (state == null || state.intValue() != 2 ? "NOT ON (" + state + ")" : "ON");
-                    i_2.e(msg, "message");
+                    Intrinsics.checkNotNullParameter(msg, "message");
                     Log.i("WakeUpScreen", "[PreciseWake] ".concat(msg));
                 }
                 return;

@@ -1,6 +1,7 @@
 package app.wakeup;
 
-import V3.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 import android.content.Context;
 import android.os.PowerManager;
@@ -40,7 +41,7 @@ public final class WindowTickTask implements Runnable {
                     long elapsed = uptimeMillis - PreciseWakeController.startUptimeMillis;
                     long target = PreciseWakeController.durationSeconds * 1000;
                     String msg = "window finished, elapsed=" + elapsed + "ms target=" + target + "ms drift=" + (elapsed - target) + "ms";
-                    i_2.e(msg, "message");
+                    Intrinsics.checkNotNullParameter(msg, "message");
                     Log.i("WakeUpScreen", "[PreciseWake] ".concat(msg));
                     PreciseWakeController.stopWindow(WindowEndReason.EXPIRED);
                     return;
@@ -57,7 +58,7 @@ public final class WindowTickTask implements Runnable {
                     remaining = 0;
                 }
                 String msg = "tick, " + remaining + "ms remaining";
-                i_2.e(msg, "message");
+                Intrinsics.checkNotNullParameter(msg, "message");
                 Log.d("WakeUpScreen", "[PreciseWake] ".concat(msg));
             }
         }

@@ -1,5 +1,7 @@
 package app.compose.relocation;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 import A.l_2;
 import A.o_2;
 
@@ -48,7 +50,7 @@ public final class BringIntoViewResponderNode extends n_2 implements BringIntoVi
         Object c = y_2.c(new BringIntoViewCoroutine(this, layoutCoordinates, function0, l_22, null), continuation);
         // Any result that is not a suspension is reported as o_2.a. Callers see either suspension
         // or completion.
-        return c == M3.a_2.COROUTINE_SUSPENDED ? c : kotlin.Unit.INSTANCE;
+        return c == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? c : kotlin.Unit.INSTANCE;
     }
 
     @Override

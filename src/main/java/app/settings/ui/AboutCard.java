@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belmenia.wakeupscreen.R;
 
 import common.CommonUi;
@@ -35,7 +37,7 @@ public final class AboutCard implements kotlin.jvm.functions.Function3 {
         C.s_2 scope = (C.s_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V3.i_2.e(scope, "$this$SettingsCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SettingsCard");
         // Bits 1 and 2 are filled in only when the caller left both clear. For example, intValue
         // 16 with composer.f(scope) false gives 16 | 2 = 18.
         int changed = (intValue & 6) == 0 ? intValue | (composer.f(scope) ? 4 : 2) : intValue;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One row of counts for a package. Equality covers all four fields.
  */
@@ -11,10 +13,10 @@ public final class AttentionRowUi {
 
     /**
      * Arguments come as wakes, followed, packageName, label, unlike the field order. Only label
-     * goes through V3.i_2.e.
+     * goes through Intrinsics.checkNotNullParameter.
      */
     public AttentionRowUi(int wakes, int followed, String packageName, String label) {
-        V3.i_2.e(label, "label");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.packageName = packageName;
         this.label = label;
         this.wakes = wakes;
@@ -30,7 +32,7 @@ public final class AttentionRowUi {
             return false;
         }
         AttentionRowUi attentionRow = (AttentionRowUi) obj;
-        if (V3.i_2.a(this.packageName, attentionRow.packageName) && V3.i_2.a(this.label, attentionRow.label) && this.wakes == attentionRow.wakes && this.followed == attentionRow.followed) {
+        if (Intrinsics.areEqual(this.packageName, attentionRow.packageName) && Intrinsics.areEqual(this.label, attentionRow.label) && this.wakes == attentionRow.wakes && this.followed == attentionRow.followed) {
             return true;
         }
         return false;

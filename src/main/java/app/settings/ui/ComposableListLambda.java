@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import app.ui.screens.ScreenComposables;
@@ -64,7 +66,7 @@ public final class ComposableListLambda implements kotlin.jvm.functions.Function
                     T.d_2.O(composer, E0.j.f, columnMeasurePolicy);
                     T.d_2.O(composer, E0.j.e, compositionContext);
                     E0.h_2 g = E0.j.g;
-                    if (composer.O || !V3.i_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         Y0.j.F(currentCompositeKeyHash, composer, currentCompositeKeyHash, g);
                     }
                     T.d_2.O(composer, E0.j.d, materialize);

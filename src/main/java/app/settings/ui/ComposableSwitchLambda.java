@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belmenia.wakeupscreen.R;
 
 import app.clock.ClockLambdaHolder;
@@ -46,7 +48,7 @@ public final class ComposableSwitchLambda implements kotlin.jvm.functions.Functi
                     T.d_2.O(composer, E0.j.f, columnMeasurePolicy);
                     T.d_2.O(composer, E0.j.e, compositionContext);
                     E0.h_2 g = E0.j.g;
-                    if (composer.O || !V3.i_2.a(composer.G(), currentCompositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                         Y0.j.F(currentCompositeKeyHash, composer, currentCompositeKeyHash, g);
                     }
                     T.d_2.O(composer, E0.j.d, materialize);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps b0.a_2 content. The kind, fixed at construction, picks the body.
  */
@@ -45,7 +47,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     E0.h_2 setCompositeKeyHash = E0.j.g;
                     // The hash is written only on the composer.O path or when composer.G() returns
                     // a different value, so an unchanged hash is not written again.
-                    if (composer.O || !V3.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         Y0.j.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.O(composer, E0.j.d, modifier);
@@ -76,7 +78,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     T.d_2.O(composer, E0.j.f, measurePolicy);
                     T.d_2.O(composer, E0.j.e, localMap);
                     E0.h_2 setCompositeKeyHash = E0.j.g;
-                    if (composer.O || !V3.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         Y0.j.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.O(composer, E0.j.d, modifier);
@@ -105,7 +107,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     T.d_2.O(composer, E0.j.f, measurePolicy);
                     T.d_2.O(composer, E0.j.e, localMap);
                     E0.h_2 setCompositeKeyHash = E0.j.g;
-                    if (composer.O || !V3.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         Y0.j.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.O(composer, E0.j.d, modifier);
@@ -137,7 +139,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2 {
                     T.d_2.O(composer, E0.j.f, measurePolicy);
                     T.d_2.O(composer, E0.j.e, localMap);
                     E0.h_2 setCompositeKeyHash = E0.j.g;
-                    if (composer.O || !V3.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         Y0.j.F(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     T.d_2.O(composer, E0.j.d, modifier);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import com.belmenia.wakeupscreen.R;
@@ -62,7 +64,7 @@ public final class NumberListContent implements kotlin.jvm.functions.Function2 {
             E0.h_2 g = E0.j.g;
             // The key hash is written only when inserting or when the stored value differs from
             // the current one.
-            if (composer.O || !V3.i_2.a(composer.G(), currentCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash)) {
                 Y0.j.F(currentCompositeKeyHash, composer, currentCompositeKeyHash, g);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -90,7 +92,7 @@ public final class NumberListContent implements kotlin.jvm.functions.Function2 {
             }
             T.d_2.O(composer, setMeasurePolicy, measurePolicy);
             T.d_2.O(composer, setCompositionContext, compositionContext2);
-            if (composer.O || !V3.i_2.a(composer.G(), currentCompositeKeyHash2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash2)) {
                 Y0.j.F(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, g);
             }
             T.d_2.O(composer, setModifier, materialize2);
@@ -150,7 +152,7 @@ public final class NumberListContent implements kotlin.jvm.functions.Function2 {
                 T.d_2.O(composer, E0.j.f, boxMeasurePolicy);
                 T.d_2.O(composer, E0.j.e, compositionContext3);
                 E0.h_2 g3 = E0.j.g;
-                if (composer.O || !V3.i_2.a(composer.G(), currentCompositeKeyHash3)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), currentCompositeKeyHash3)) {
                     Y0.j.F(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, g3);
                 }
                 T.d_2.O(composer, E0.j.d, materialize3);

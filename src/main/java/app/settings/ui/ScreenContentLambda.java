@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import com.belmenia.wakeupscreen.R;
@@ -134,7 +136,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 E0.h_2 setKeyHash = E0.j.g;
                 // Y0.j.F runs on the composer.O path or when composer.G() differs from keyHash.
                 // Otherwise the stored hash is left as it is.
-                if (composer.O || !V3.i_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     Y0.j.F(keyHash, composer, keyHash, setKeyHash);
                 }
                 T.d_2.O(composer, E0.j.d, materialized);
@@ -174,7 +176,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                     T.d_2.O(composer, E0.j.f, rowPolicy);
                     T.d_2.O(composer, E0.j.e, rowLocalMap);
                     E0.h_2 rowSetKeyHash = E0.j.g;
-                    if (composer.O || !V3.i_2.a(composer.G(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                         Y0.j.F(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     T.d_2.O(composer, E0.j.d, rowMaterialized);
@@ -296,7 +298,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 T.d_2.O(composer, E0.j.f, columnPolicy);
                 T.d_2.O(composer, E0.j.e, localMap);
                 E0.h_2 setKeyHash = E0.j.g;
-                if (composer.O || !V3.i_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     Y0.j.F(keyHash, composer, keyHash, setKeyHash);
                 }
                 T.d_2.O(composer, E0.j.d, materialized);

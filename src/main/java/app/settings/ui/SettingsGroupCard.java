@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belmenia.wakeupscreen.R;
 
 import rows.SettingsRows;
@@ -73,7 +75,7 @@ public final class SettingsGroupCard implements kotlin.jvm.functions.Function3 {
         C.s_2 scope = (C.s_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V3.i_2.e(scope, "$this$GroupCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GroupCard");
         // As in the other group cards, every row is emitted unless intValue & 17 is 16 and
         // composer.x() is true.
         if ((intValue & 17) != 16 || !composer.x()) {

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One searchable settings item: its title, its page and the action to run.
  */
@@ -9,9 +11,9 @@ public final class SettingsSearchEntry {
     public final kotlin.jvm.functions.Function0 onClick;
 
     public SettingsSearchEntry(String title, String page, kotlin.jvm.functions.Function0 onClick) {
-        V3.i_2.e(title, "title");
-        V3.i_2.e(page, "page");
-        V3.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(page, "page");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         this.title = title;
         this.page = page;
         this.onClick = onClick;
@@ -28,7 +30,7 @@ public final class SettingsSearchEntry {
         SettingsSearchEntry settingsSearchEntry = (SettingsSearchEntry) obj;
         // onClick takes part in equality, so two entries with the same title and page but
         // different action instances are unequal.
-        if (V3.i_2.a(this.title, settingsSearchEntry.title) && V3.i_2.a(this.page, settingsSearchEntry.page) && V3.i_2.a(this.onClick, settingsSearchEntry.onClick)) {
+        if (Intrinsics.areEqual(this.title, settingsSearchEntry.title) && Intrinsics.areEqual(this.page, settingsSearchEntry.page) && Intrinsics.areEqual(this.onClick, settingsSearchEntry.onClick)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.belmenia.wakeupscreen.R;
 
 import rows.SettingsRows;
@@ -40,7 +42,7 @@ public final class SwitchGroupCard implements kotlin.jvm.functions.Function3 {
         C.s_2 scope = (C.s_2) obj;
         T.p_2 composer = (T.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        V3.i_2.e(scope, "$this$GroupCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$GroupCard");
         // The body is skipped only when intValue & 17 is 16 and composer.x() is true. A mask of
         // 17, for example, always renders.
         if ((intValue & 17) != 16 || !composer.x()) {

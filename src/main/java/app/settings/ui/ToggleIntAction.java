@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.MapsKt;
 
 import java.util.Collection;
@@ -52,7 +54,7 @@ public final class ToggleIntAction implements kotlin.jvm.functions.Function0 {
                         boolean keep;
                         // Only the first equal element is dropped. The element is compared as a
                         // boxed Integer.
-                        if (!removed && V3.i_2.a(item, element)) {
+                        if (!removed && Intrinsics.areEqual(item, element)) {
                             removed = true;
                             keep = false;
                         } else {

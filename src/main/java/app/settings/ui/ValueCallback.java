@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.core.ObservableValue;
 import app.settings.viewmodel.SettingsViewModel;
 import app.settings.viewmodel.ScreenViewModel;
@@ -32,7 +34,7 @@ public final class ValueCallback implements kotlin.jvm.functions.Function1 {
             case 0: {
                 T.X_2 state = (T.X_2) p1;
                 String s = (String) obj;
-                V3.i_2.e(s, "it");
+                Intrinsics.checkNotNullParameter(s, "it");
                 state.setValue(s);
                 return unit;
             }
@@ -42,7 +44,7 @@ public final class ValueCallback implements kotlin.jvm.functions.Function1 {
                 Set presets = DayPresets.first;
                 // day 7 maps to index 1, other days are shifted by one
                 String str = names[day != 7 ? 1 + day : 1];
-                V3.i_2.d(str, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "get(...)");
                 return str;
             }
             case 2: {
@@ -51,10 +53,10 @@ public final class ValueCallback implements kotlin.jvm.functions.Function1 {
                 // A null value throws on unboxing before the view model is touched.
                 rounds.intValue();
                 SettingsViewModel settingsViewModel = reminderSettingActivity.settingModel;
-                // With no view model, V3.i_2.h is called and the method throws, so the value is
+                // With no view model, Intrinsics.throwUninitializedPropertyAccessException is called and the method throws, so the value is
                 // not applied.
                 if (settingsViewModel == null) {
-                    V3.i_2.h("settingModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("settingModel");
                     throw null;
                 }
                 settingsViewModel.repeatReminderMaxRounds.update(rounds);

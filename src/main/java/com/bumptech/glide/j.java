@@ -1,5 +1,9 @@
 package com.bumptech.glide;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.CollectionsKt;
 
 import com.belmenia.wakeupscreen.R;
@@ -268,7 +272,7 @@ public abstract class j {
             }
             // A block result of COROUTINE_SUSPENDED is returned as is, and coroutine.U is not
             // called. The same marker is also returned when coroutine.U gives y_2.e.
-            Object outcome = M3.a_2.COROUTINE_SUSPENDED;
+            Object outcome = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != outcome) {
                 Object state = coroutine.U(result);
                 if (state != y_2.e) {
@@ -308,8 +312,8 @@ public abstract class j {
 
     public static final void b(String title, kotlin.jvm.functions.Function0 onBack, o_2 modifier, kotlin.jvm.functions.Function2 actions, p_2 composer, int changed,
             int defaults) {
-        V3.i_2.e(title, "title");
-        V3.i_2.e(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.S(-2043886314);
         int dirty;
         // An argument is checked only when changed leaves its slot at zero. title uses mask 6 and
@@ -369,7 +373,7 @@ public abstract class j {
             E0.h_2 setLocals = E0.j.e;
             T.d_2.O(composer, setLocals, locals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !V3.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 Y0.j.F(hash, composer, hash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -436,7 +440,7 @@ public abstract class j {
                 }
                 T.d_2.O(composer, setMeasurePolicy, actionsPolicy);
                 T.d_2.O(composer, setLocals, actionsLocals);
-                if (composer.O || !V3.i_2.a(composer.G(), actionsHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), actionsHash)) {
                     Y0.j.F(actionsHash, composer, actionsHash, setHash);
                 }
                 T.d_2.O(composer, setModifier, actionsMaterialized);
@@ -499,7 +503,7 @@ public abstract class j {
             E0.h_2 setLocals = E0.j.e;
             T.d_2.O(composer, setLocals, columnLocals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !V3.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 Y0.j.F(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -517,7 +521,7 @@ public abstract class j {
             }
             T.d_2.O(composer, setMeasurePolicy, rowPolicy);
             T.d_2.O(composer, setLocals, rowLocals);
-            if (composer.O || !V3.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 Y0.j.F(rowHash, composer, rowHash, setHash);
             }
             T.d_2.O(composer, setModifier, rowModifier);
@@ -604,7 +608,7 @@ public abstract class j {
                 T.d_2.O(composer, E0.j.f, stepRowPolicy);
                 T.d_2.O(composer, E0.j.e, stepLocals);
                 E0.h_2 stepSetHash = E0.j.g;
-                if (composer.O || !V3.i_2.a(composer.G(), stepHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), stepHash)) {
                     Y0.j.F(stepHash, composer, stepHash, stepSetHash);
                 }
                 T.d_2.O(composer, E0.j.d, stepModifier);
@@ -676,7 +680,7 @@ public abstract class j {
             T.d_2.O(composer, E0.j.f, rowPolicy);
             T.d_2.O(composer, E0.j.e, locals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !V3.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 Y0.j.F(hash, composer, hash, setHash);
             }
             T.d_2.O(composer, E0.j.d, materialized);
@@ -745,7 +749,7 @@ public abstract class j {
             T.d_2.O(composer, E0.j.e, locals);
             T.d_2.O(composer, E0.j.d, materialized);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !V3.i_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 Y0.j.F(hash, composer, hash, setHash);
             }
             composer.p(true);
@@ -779,17 +783,17 @@ public abstract class j {
             boolean notifPermGranted, String notifPermAction, kotlin.jvm.functions.Function0 onNotifPermItemClick,
             kotlin.jvm.functions.Function0 onNotifPermBtnClick, String lastWakeText, kotlin.jvm.functions.Function0 onLastWakeClick, String noticeText,
             kotlin.jvm.functions.Function0 onNoticeClick, p_2 composer, int changed) {
-        V3.i_2.e(onToggleClick, "onToggleClick");
-        V3.i_2.e(onServiceItemClick, "onServiceItemClick");
-        V3.i_2.e(onServiceBtnClick, "onServiceBtnClick");
-        V3.i_2.e(onPermissionItemClick, "onPermissionItemClick");
-        V3.i_2.e(onPermissionBtnClick, "onPermissionBtnClick");
-        V3.i_2.e(onBatteryItemClick, "onBatteryItemClick");
-        V3.i_2.e(onBatteryBtnClick, "onBatteryBtnClick");
-        V3.i_2.e(onNotifPermItemClick, "onNotifPermItemClick");
-        V3.i_2.e(onNotifPermBtnClick, "onNotifPermBtnClick");
-        V3.i_2.e(onLastWakeClick, "onLastWakeClick");
-        V3.i_2.e(onNoticeClick, "onNoticeClick");
+        Intrinsics.checkNotNullParameter(onToggleClick, "onToggleClick");
+        Intrinsics.checkNotNullParameter(onServiceItemClick, "onServiceItemClick");
+        Intrinsics.checkNotNullParameter(onServiceBtnClick, "onServiceBtnClick");
+        Intrinsics.checkNotNullParameter(onPermissionItemClick, "onPermissionItemClick");
+        Intrinsics.checkNotNullParameter(onPermissionBtnClick, "onPermissionBtnClick");
+        Intrinsics.checkNotNullParameter(onBatteryItemClick, "onBatteryItemClick");
+        Intrinsics.checkNotNullParameter(onBatteryBtnClick, "onBatteryBtnClick");
+        Intrinsics.checkNotNullParameter(onNotifPermItemClick, "onNotifPermItemClick");
+        Intrinsics.checkNotNullParameter(onNotifPermBtnClick, "onNotifPermBtnClick");
+        Intrinsics.checkNotNullParameter(onLastWakeClick, "onLastWakeClick");
+        Intrinsics.checkNotNullParameter(onNoticeClick, "onNoticeClick");
         composer.S(1142443917);
         // Each argument gets a 3-bit slot, ten slots per int. The first slot takes 4 or 2, the
         // second 32 or 16, and so on up to 536870912 or 268435456 in the tenth; later arguments
@@ -840,7 +844,7 @@ public abstract class j {
             E0.h_2 setLocals = E0.j.e;
             T.d_2.O(composer, setLocals, columnLocals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !V3.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 Y0.j.F(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -861,7 +865,7 @@ public abstract class j {
             }
             T.d_2.O(composer, setMeasurePolicy, rowsPolicy);
             T.d_2.O(composer, setLocals, rowsLocals);
-            if (composer.O || !V3.i_2.a(composer.G(), rowsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowsHash)) {
                 Y0.j.F(rowsHash, composer, rowsHash, setHash);
             }
             T.d_2.O(composer, setModifier, rowsModifier);
@@ -953,9 +957,9 @@ public abstract class j {
 
     public static final void k(String title, List options, int selectedIndex, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onDismiss,
             String confirmLabel, p_2 composer, int changed) {
-        V3.i_2.e(title, "title");
-        V3.i_2.e(onSelect, "onSelect");
-        V3.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-349003855);
         int dirty;
         // As in b, each slot is checked only when changed leaves it at zero. The six slots fill
@@ -1014,12 +1018,12 @@ public abstract class j {
             kotlin.jvm.functions.Function1 onPresetClick, boolean hasChanges, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onDiscard, boolean accessibilityNeeded,
             boolean accessibilityGranted, kotlin.jvm.functions.Function0 onGrantAccessibilityClick, p_2 composer, int changed) {
         T.Q_2 policy = T.Q_2.n;
-        V3.i_2.e(onBack, "onBack");
-        V3.i_2.e(onPreciseToggle, "onPreciseToggle");
-        V3.i_2.e(onPresetClick, "onPresetClick");
-        V3.i_2.e(onSave, "onSave");
-        V3.i_2.e(onDiscard, "onDiscard");
-        V3.i_2.e(onGrantAccessibilityClick, "onGrantAccessibilityClick");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onPreciseToggle, "onPreciseToggle");
+        Intrinsics.checkNotNullParameter(onPresetClick, "onPresetClick");
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onDiscard, "onDiscard");
+        Intrinsics.checkNotNullParameter(onGrantAccessibilityClick, "onGrantAccessibilityClick");
         composer.S(-1059063350);
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.g(preciseEnabled) ? 32 : 16)
                 | (composer.h(onPreciseToggle) ? 256 : 128) | (composer.e(durationMs) ? 2048 : 1024)
@@ -1111,7 +1115,7 @@ public abstract class j {
             E0.h_2 setLocals = E0.j.e;
             T.d_2.O(composer, setLocals, screenLocals);
             E0.h_2 setHash = E0.j.g;
-            if (composer.O || !V3.i_2.a(composer.G(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), screenHash)) {
                 Y0.j.F(screenHash, composer, screenHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -1137,7 +1141,7 @@ public abstract class j {
             }
             T.d_2.O(composer, setMeasurePolicy, contentPolicy);
             T.d_2.O(composer, setLocals, contentLocals);
-            if (composer.O || !V3.i_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 Y0.j.F(contentHash, composer, contentHash, setHash);
             }
             T.d_2.O(composer, setModifier, contentMaterialized);
@@ -1273,7 +1277,7 @@ public abstract class j {
     }
 
     public static final String p(String key, boolean hasNotificationAccess, p_2 composer) {
-        V3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.Q(-1484432841);
         // result and offText start as two fixed texts. The boolean cases keep result when their
         // preference is true and switch to offText otherwise.
@@ -1500,7 +1504,7 @@ public abstract class j {
     }
 
     public static final String q(String key, p_2 composer) {
-        V3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.Q(1726561193);
         int groupKey;
         int textRes;
@@ -1587,7 +1591,7 @@ public abstract class j {
     }
 
     public static final String r(String key, ConditionStatus status, p_2 composer) {
-        V3.i_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.Q(-1037933846);
         composer.Q(125419077);
         if (key.equals("wake_up")) {

@@ -1,5 +1,7 @@
 package com.belmenia.wakeupscreen.pages;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.bluetooth.PermissionListener;
 
 import D3.A_2;
@@ -41,7 +43,6 @@ import g3.z_2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import t3.i_2;
 
 public final class BluetoothSettingActivity extends ScBaseActivity {
    public static final int $stable;
@@ -72,7 +73,7 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
       // screen now shows.
       activity.deviceSetState.setValue(updatedDevices);
       Set devices = activity.getSelectedDevices();
-      i_2.e(devices, "value");
+      Intrinsics.checkNotNullParameter(devices, "value");
       String joined = l_2.e0(l_2.j0((Iterable)devices), ",", null, null, null, 62);
       SharedPreferences preferences = SettingsUi.settingsPrefs;
       // When preferences are null nothing is stored; the next refreshState reloads the devices
@@ -109,7 +110,7 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
       M_2 contract = new M_2(4);
       PermissionListener callback = new PermissionListener(3, this);
       b.h_2 registry = new b.h_2(this.getActivityResultRegistry());
-      i_2.e(registry, "registry");
+      Intrinsics.checkNotNullParameter(registry, "registry");
       this.permissionLauncher = new h_2(this.registerForActivityResult(contract, callback));
    }
 
@@ -128,7 +129,7 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
       super.onResume();
       BluetoothReceiver receiver = BluetoothReceiver.INSTANCE;
       Context applicationContext = this.getApplicationContext();
-      i_2.d(applicationContext, "getApplicationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
       // Receiver and monitor job are tied to the resumed period only; onPause undoes both.
       receiver.register(applicationContext, this);
       this.monitorJob = A_2.p(P_2.g(this), null, null, new BluetoothMonitorTask(this, null), 3);
@@ -164,7 +165,7 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
       this.deviceSetState.setValue(AppSettings.getBluetoothDevices());
       BluetoothReceiver receiver = BluetoothReceiver.INSTANCE;
       Context applicationContext = this.getApplicationContext();
-      i_2.d(applicationContext, "getApplicationContext(...)");
+      Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
       BluetoothStatus status = receiver.getStatus(applicationContext);
       this.bluetoothStatusState.setValue(status);
    }
