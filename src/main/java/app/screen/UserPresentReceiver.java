@@ -1,7 +1,8 @@
 package app.screen;
 
+import kotlin.collections.CollectionsKt;
+
 import collections.CollectionUtils;
-import collections.ListUtils;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -52,7 +53,7 @@ public final class UserPresentReceiver extends BroadcastReceiver {
                 }
                 // Keeps only the package names. The LinkedHashSet then drops duplicates in
                 // first-seen order, so each package is credited once per unlock.
-                ArrayList arrayList3 = new ArrayList<>(ListUtils.collectionSizeOrDefault(arrayList2));
+                ArrayList arrayList3 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(arrayList2, 10));
                 int size2 = arrayList2.size();
                 while (i < size2) {
                     Object obj = arrayList2.get(i);

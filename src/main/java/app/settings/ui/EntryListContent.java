@@ -6,9 +6,7 @@ import app.clock.SettingEntry;
 import app.schedule.ui.ScheduleScreensKt;
 import app.model.SleepSegment;
 import callbacks.BoundCallback;
-import collections.CollectionSizes;
 import collections.CollectionUtils;
-import collections.CollectionsUtil;
 import kotlin.collections.CollectionsKt;
 import conditions.ChainStep;
 import conditions.ConditionStatus;
@@ -101,7 +99,7 @@ public final class EntryListContent implements Function2 {
                     Function1 drawLambda = (Function1) this.onEntryAction;
                     List list = this.entries;
                     // Presized for exactly one SettingEntry per step.
-                    ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(list));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         ChainStep chainStep = (ChainStep) it.next();
@@ -199,7 +197,7 @@ public final class EntryListContent implements Function2 {
                             // Past Integer.MAX_VALUE the counter wraps negative, and that is
                             // treated as an overflow rather than used as an index.
                             if (i2 < 0) {
-                                CollectionsUtil.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             SleepSegment sleepSegment = (SleepSegment) obj3;

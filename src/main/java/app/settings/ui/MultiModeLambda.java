@@ -64,7 +64,7 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                         int nextIndex = index + 1;
                         // Row index overflowed the int range
                         if (index < 0) {
-                            collections.CollectionChecks.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         AttentionRowUi attentionRow = (AttentionRowUi) row;

@@ -1,10 +1,10 @@
 package app.settings.ui;
 
+import kotlin.collections.CollectionsKt;
+
 import com.belmenia.wakeupscreen.R;
 
 import kotlin.Unit;
-import app.kotlin.collections.ListIndices;
-import app.kotlin.collections.Lists;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -149,7 +149,7 @@ public final class ReminderPickerContent implements Function2 {
                 position = null;
             }
             float sliderValue = position != null ? position.intValue() : 0;
-            float lastIndex = ListIndices.lastIndex(options);
+            float lastIndex = CollectionsKt.getLastIndex(options);
             FloatRange valueRange = new FloatRange(0.0F, lastIndex);
             // n options give n-2 steps between the two ends, clamped at 0. For 3 options: range
             // 0..2 with 1 step.
@@ -217,12 +217,12 @@ public final class ReminderPickerContent implements Function2 {
             // The end labels format the first and last option values, so options must hold
             // Numbers.
             String firstLabel = SettingsScreens.formatValue(
-                  ((Number) Lists.first(options)).intValue(), composer);
+                  ((Number) CollectionsKt.first(options)).intValue(), composer);
             ParagraphStyleHolder firstStyle = ThemeAccess.typography(composer).bodyStyle;
             Text.invoke(firstLabel, null, ThemeAccess.colors(composer).secondary, 0, null, 0, null,
                   0, 0, false, 0, 0, firstStyle, composer, 0, 0, 65530);
             String lastLabel = SettingsScreens.formatValue(
-                  ((Number) Lists.last(options)).intValue(), composer);
+                  ((Number) CollectionsKt.last(options)).intValue(), composer);
             ParagraphStyleHolder lastStyle = ThemeAccess.typography(composer).bodyStyle;
             Text.invoke(lastLabel, null, ThemeAccess.colors(composer).secondary, 0, null, 0, null,
                   0, 0, false, 0, 0, lastStyle, composer, 0, 0, 65530);
