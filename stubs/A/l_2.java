@@ -3,7 +3,7 @@ package A;
 
 import app.compose.relocation.BringIntoViewResponderNode;
 
-public final class l_2 extends V3.j implements kotlin.jvm.functions.Function0 {
+public final class l_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final BringIntoViewResponderNode node;
     public final E0.f0_2 coordinates;
     public final kotlin.jvm.functions.Function0 boundsProvider;

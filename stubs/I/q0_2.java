@@ -1,13 +1,13 @@
 // Stand-in for the Compose toolkit's text field key command action (a lambda over a prepared selection) under an obfuscated name. Not the real toolkit.
 package I;
 
-public final class q0_2 extends V3.j implements kotlin.jvm.functions.Function1 {
+public final class q0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int command;
     public final r0_2 keyInput;
     /** consumed: true unless the command reports that it did not apply. */
-    public final V3.p_2 consumed;
+    public final kotlin.jvm.internal.Ref.BooleanRef consumed;
 
-    public q0_2(int command, r0_2 keyInput, V3.p_2 consumed) {
+    public q0_2(int command, r0_2 keyInput, kotlin.jvm.internal.Ref.BooleanRef consumed) {
         super(1);
         this.command = command;
         this.keyInput = keyInput;

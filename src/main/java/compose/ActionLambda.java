@@ -4,7 +4,7 @@ package compose;
  * variant 0 emits content with the default modifier, variant 1 hands it to d_2.b, and any other
  * variant hands it to Q.i_2.b.
  */
-public final class ActionLambda extends V3.j implements kotlin.jvm.functions.Function2 {
+public final class ActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final b0.a_2 content;
 

@@ -3,7 +3,7 @@ package compose;
 /**
  * Re-runs ComposeContent.render with the arguments captured at construction.
  */
-public final class ComposeLambda extends V3.j implements kotlin.jvm.functions.Function2 {
+public final class ComposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ValueChangeListener callback;
     public final b0.a_2 content;
     public final int defaultFlags;

@@ -3,7 +3,7 @@ package compose;
 /**
  * variant 0 calls n() on every held entry. Other variants add the node through b and return TRUE.
  */
-public final class DisposeLambda extends V3.j implements kotlin.jvm.functions.Function1 {
+public final class DisposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final V.d_2 disposables;
 

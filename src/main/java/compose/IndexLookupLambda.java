@@ -3,7 +3,7 @@ package compose;
 /**
  * Both variants return offsets[index] and ignore the measurable and the third argument.
  */
-public final class IndexLookupLambda extends V3.j implements kotlin.jvm.functions.Function3 {
+public final class IndexLookupLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final int[] offsets;
 

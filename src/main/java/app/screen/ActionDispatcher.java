@@ -207,10 +207,10 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
                             throw null;
                         }
                         if (!needsEditable || editable) {
-                            V3.p_2 result = new V3.p_2();
+                            kotlin.jvm.internal.Ref.BooleanRef result = new kotlin.jvm.internal.Ref.BooleanRef();
                             // This starts as true and the action may clear it; its final value is
                             // the return value.
-                            result.i = true;
+                            result.element = true;
                             q0_2 action = new q0_2(command, keyInput, result);
                             A_2 value = keyInput.c;
                             L_2 session = new L_2(value, keyInput.g, keyInput.a.d(), state);
@@ -227,7 +227,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
                                 // the value changed.
                                 e02.e = true;
                             }
-                            handled = result.i;
+                            handled = result.element;
                         }
                     }
                 }

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0_2 coordinates;
-    public final V3.j localRect;
+    public final kotlin.jvm.internal.Lambda localRect;
     public final BringIntoViewResponderNode node;
     public final l_2 responder;
     public Object scope;
@@ -30,7 +30,7 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
         super(2, continuation);
         this.node = bringIntoViewResponderNode;
         this.coordinates = layoutCoordinates;
-        this.localRect = (V3.j) function0;
+        this.localRect = (kotlin.jvm.internal.Lambda) function0;
         this.responder = l_22;
     }
 
@@ -41,7 +41,7 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
 
     @Override
     public final L3.d_2 m(L3.d_2 continuation, Object obj) {
-        V3.j jVar = this.localRect;
+        kotlin.jvm.internal.Lambda jVar = this.localRect;
         l_2 l_22 = this.responder;
         // Each start gets a fresh instance holding the scope passed in. f then runs o on that
         // copy.
@@ -55,7 +55,7 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
         com.bumptech.glide.d_2.W(obj);
         w_2 coroutineScope = (w_2) this.scope;
         f0_2 layoutCoordinates = this.coordinates;
-        V3.j jVar = this.localRect;
+        kotlin.jvm.internal.Lambda jVar = this.localRect;
         BringIntoViewResponderNode bringIntoViewResponderNode = this.node;
         // The f job is launched before the g_2 job. The result of the second launch is what o
         // returns.

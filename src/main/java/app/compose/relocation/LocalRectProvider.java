@@ -11,19 +11,19 @@ import kotlin.jvm.functions.Function0;
 public final class LocalRectProvider extends V3.g_2 implements Function0 {
     public final BringIntoViewResponderNode node;
     public final f0_2 coordinates;
-    public final V3.j boundsProvider;
+    public final kotlin.jvm.internal.Lambda boundsProvider;
 
     public LocalRectProvider(BringIntoViewResponderNode bringIntoViewResponderNode, f0_2 layoutCoordinates, Function0 function0) {
         super(0, V3.h_2.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderNode;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.node = bringIntoViewResponderNode;
         this.coordinates = layoutCoordinates;
-        this.boundsProvider = (V3.j) function0;
+        this.boundsProvider = (kotlin.jvm.internal.Lambda) function0;
     }
 
     @Override
     public final Object invoke() {
         f0_2 layoutCoordinates = this.coordinates;
-        V3.j jVar = this.boundsProvider;
+        kotlin.jvm.internal.Lambda jVar = this.boundsProvider;
         return BringIntoViewResponderNode.computeLocalRect(this.node, layoutCoordinates, (Function0) jVar);
     }
 }

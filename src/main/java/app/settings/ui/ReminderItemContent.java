@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
-import app.kotlin.jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 import app.runtime.ComposerSetter;
@@ -54,7 +54,7 @@ import java.util.List;
  * Lazy-list item content shared by two lists: mode 0 draws NotificationLogEntry rows, any other
  * mode draws string rows with a switch. The list and state fields must match the chosen mode.
  */
-public final class ReminderItemContent extends LambdaImpl implements Function4 {
+public final class ReminderItemContent extends Lambda implements Function4 {
 
     public final int mode;
     public final List items;

@@ -34,7 +34,7 @@ import T.h0_2;
 import T.l0_2;
 import T.p_2;
 
-import V3.w_2;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -263,9 +263,9 @@ public abstract class j {
         try {
             Object result;
             try {
-                // The w_2.d call is inside the inner try, so anything it throws is wrapped in
+                // The TypeIntrinsics call is inside the inner try, so anything it throws is wrapped in
                 // f4.n_2 just like a failure of the block itself.
-                w_2.d(2, block);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
                 result = block.invoke(receiver, coroutine);
             } catch (Throwable failure) {
                 result = new f4.n_2(failure, false);
