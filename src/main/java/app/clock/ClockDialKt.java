@@ -26,7 +26,7 @@ import n0.w_2;
 public abstract class ClockDialKt {
 
     /** Hours 0 to 23 labelled around the dial. */
-    public static final List hours = CollectionsKt.toList(new b4.d_2(0, 23, 1));
+    public static final List hours = CollectionsKt.toList(new kotlin.ranges.IntRange(0, 23));
 
     /** Clock dial with segment arcs and hour labels, followed by the given content. */
     public static final void SegmentRing(

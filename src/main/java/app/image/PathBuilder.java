@@ -32,11 +32,11 @@ public final class PathBuilder implements s_2 {
 
     public PathBuilder(float first, float second, x.r_2 source) {
         // One B_2 is built for each index in the range, all sharing first and second.
-        b4.b_2 range = com.bumptech.glide.d_2.X(0, source.b());
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(0, source.b());
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((b4.c_2) iterator).k) {
-            int nextInt = ((b4.c_2) iterator).nextInt();
+        while (iterator.hasNext()) {
+            int nextInt = ((kotlin.collections.IntIterator) iterator).nextInt();
             arrayList.add(new B_2(first, second, source.a(nextInt)));
         }
         this.points = arrayList;

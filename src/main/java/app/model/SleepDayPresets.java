@@ -11,7 +11,7 @@ public abstract class SleepDayPresets {
 
     public static final Set WEEKEND_DAYS = com.bumptech.glide.c_2.m0(new Integer[]{6, 7});
 
-    public static final Set ALL_DAYS = CollectionsKt.toSet(new b4.d_2(1, 7, 1));
-    public static final Set WEEKDAYS = CollectionsKt.toSet(new b4.d_2(1, 5, 1));
+    public static final Set ALL_DAYS = CollectionsKt.toSet(new kotlin.ranges.IntRange(1, 7));
+    public static final Set WEEKDAYS = CollectionsKt.toSet(new kotlin.ranges.IntRange(1, 5));
 
 }

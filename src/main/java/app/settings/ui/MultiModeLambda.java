@@ -146,12 +146,12 @@ public final class MultiModeLambda implements kotlin.jvm.functions.Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Days 1 to 7 inclusive with step 1, so each call emits seven chips.
-                    ranges.IntProgression days = new ranges.IntRange(1, 7, 1);
+                    kotlin.ranges.IntProgression days = new kotlin.ranges.IntRange(1, 7);
                     runtime.MutableState state = (runtime.MutableState) data;
                     String[] weekdayLabels = (String[]) content;
                     Iterator iterator = days.iterator();
-                    while (((ranges.IntIterator) iterator).hasNext) {
-                        int day = ((ranges.IntIterator) iterator).nextInt();
+                    while (iterator.hasNext()) {
+                        int day = ((kotlin.collections.IntIterator) iterator).nextInt();
                         // contains boxes the int to an Integer, so the set must hold Integer
                         // values for a chip to show as selected.
                         boolean selected = ((Set) state.getValue()).contains(day);

@@ -68,14 +68,6 @@ public class d_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** kotlin.ranges until: from until to, exclusive (an empty range when to <= from). */
-    public static b4.b_2 X(int from, int to) {
-        if (to <= Integer.MIN_VALUE) {
-            return new b4.d_2(1, 0, 1);
-        }
-        return new b4.d_2(from, to - 1, 1);
-    }
-
     /** kotlin.ranges coerceIn(int) */
     public static int o(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -1662,7 +1662,7 @@ public abstract class j {
         // Character.MAX_RADIX; 1 and 37 throw.
         if (2 > radix || radix >= 37) {
             throw new IllegalArgumentException(new StringBuilder(Y0.j.D(radix, "radix ", " was not in valid range "))
-                    .append(new b4.d_2(2, 36, 1)).toString());
+                    .append(new kotlin.ranges.IntRange(2, 36)).toString());
         }
     }
 
