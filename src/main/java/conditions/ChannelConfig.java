@@ -2,16 +2,16 @@ package conditions;
 
 import app.screen.PendingNotification;
 
-import f4.l0_2;
+import kotlinx.coroutines.Deferred;
 
 /**
  * channel can be replaced after construction. store is fixed.
  */
 public final class ChannelConfig {
     public PendingNotification channel;
-    public final l0_2 store;
+    public final Deferred store;
 
-    public ChannelConfig(PendingNotification p, l0_2 store) {
+    public ChannelConfig(PendingNotification p, Deferred store) {
         this.channel = p;
         this.store = store;
     }

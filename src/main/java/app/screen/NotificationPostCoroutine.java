@@ -9,8 +9,8 @@ import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
 import concurrency.CoroutineBuilders;
 import kotlinx.coroutines.CoroutineScope;
-import concurrency.CoroutineStart;
-import concurrency.Deferred;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import concurrencyinternal.ContextScope;
 import app.channel.ChannelInfo;
 import coroutines.Continuation;

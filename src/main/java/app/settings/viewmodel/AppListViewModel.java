@@ -2,7 +2,7 @@ package app.settings.viewmodel;
 
 import continuation.Callbacks;
 
-import continuation.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;

@@ -5,8 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.bluetooth.PermissionListener;
 
 import D3.A_2;
-import D3.i0_2;
-import D3.p0_2;
+import kotlinx.coroutines.Job;
 
 import L1.M_2;
 
@@ -46,7 +45,7 @@ import java.util.Set;
 
 public final class BluetoothSettingActivity extends ScBaseActivity {
    public static final int $stable;
-   public p0_2 monitorJob;
+   public Job monitorJob;
    public final f0_2 wakeSwitchState;
    public final f0_2 deviceSetState;
    public final f0_2 bluetoothStatusState;
@@ -139,9 +138,9 @@ public final class BluetoothSettingActivity extends ScBaseActivity {
    public final void onPause() {
       // The job is null if onPause runs without an earlier onResume. Cancel it before
       // unregistering, then call super last.
-      i0_2 job = this.monitorJob;
+      Job job = this.monitorJob;
       if (job != null) {
-         job.a(null);
+         job.cancel(null);
       }
 
       BluetoothReceiver.INSTANCE.unregister(this);
