@@ -9,11 +9,11 @@ public final class CommonUi {
 
     /** The about page with its back bar (SettingsUi.AboutScreen, whose restart is ValueLambda kind 0). */
     public static final void BackNavigationBar(kotlin.jvm.functions.Function0 onBack, T.p_2 composer, int changed) {
-        SettingsUi.AboutScreen((kotlin.jvm.functions.Function0) (Object) onBack, (runtime.Composer) (Object) composer, changed);
+        SettingsUi.AboutScreen(onBack, (runtime.Composer) composer, changed);
     }
 
     /** Divider between the rows of a settings card. */
     public static final void CardDivider(int changed, T.p_2 composer) {
-        SettingsUi.SpacerDivider(changed, (runtime.Composer) (Object) composer);
+        SettingsUi.SpacerDivider(changed, (runtime.Composer) composer);
     }
 }

@@ -20,7 +20,7 @@ public final class ActionContent implements kotlin.jvm.functions.Function2, kotl
         switch (kind) {
             case 0:
                 app.ui.screens.ScreenComposables.clickableSettingRow(Ui.string(R.string.about, composer), null, action,
-                        null, null, false, (T.p_2) composer, 0, 0x32);
+                        null, null, false, composer, 0, 0x32);
                 break;
             case 1:
                 Ui.button(Ui.string(android.R.string.ok, composer), action, composer);

@@ -40,7 +40,7 @@ public final class DialogComposables {
 
     /** Divider between the dialog's rows. */
     public static final void itemSpacer(int changed, T.p_2 composer) {
-        app.settings.SettingsUi.SpacerDivider(changed, (runtime.Composer) (Object) composer);
+        app.settings.SettingsUi.SpacerDivider(changed, (runtime.Composer) composer);
     }
 
     /** A TextButton label. */

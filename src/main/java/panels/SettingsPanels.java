@@ -27,7 +27,7 @@ public final class SettingsPanels {
 
     /** Divider between rows. */
     public static final void divider(int changed, T.p_2 composer) {
-        SettingsUi.SpacerDivider(changed, (runtime.Composer) (Object) composer);
+        SettingsUi.SpacerDivider(changed, (runtime.Composer) composer);
     }
 
     /** Space between two sections. */

@@ -39,7 +39,7 @@ public final class PreciseToggleLambda implements kotlin.jvm.functions.Function3
         }
         composer.p(false);
         androidx.compose.material3.a_2.a(this.preciseEnabled, (kotlin.jvm.functions.Function1) cached, null, false, null,
-                (runtime.Composer) (Object) composer, 0);
+                (runtime.Composer) composer, 0);
         composer.p(true);
         return kotlin.Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class SwitchRows {
                         true, null, onInfoClick, 6), ((Q.F_2) composer.k(Q.H_2.a)).z, composer, 48, 0);
             }
             composer.p(false);
-            androidx.compose.material3.a_2.a(checked, toggle, null, false, null, (runtime.Composer) (Object) composer,
+            androidx.compose.material3.a_2.a(checked, toggle, null, false, null, (runtime.Composer) composer,
                     dirty >> 6 & 0xe);
             composer.p(true);
         }
@@ -76,7 +76,7 @@ public final class SwitchRows {
 
     /** Thin divider between the rows of a card. */
     public static final void RowDivider(int changed, T.p_2 composer) {
-        app.settings.SettingsUi.SpacerDivider(changed, (runtime.Composer) (Object) composer);
+        app.settings.SettingsUi.SpacerDivider(changed, (runtime.Composer) composer);
     }
 
     /** A clickable row showing text. */

@@ -16,10 +16,10 @@ public final class BlockChainScreens {
     public static final void stepsScreen(java.util.List steps, boolean expanded, Function0 onBack, Function1 onNodeClick,
             Function1 isNodeNavigable, T.p_2 composer, int changed) {
         ScreenComposables.stepsScreen(steps, expanded, onBack, onNodeClick,
-                isNodeNavigable, (runtime.ComposeContext) (Object) composer, changed);
+                isNodeNavigable, (runtime.ComposeContext) composer, changed);
     }
 
     public static final void showWhitelistDialog(Function0 onDismiss, T.p_2 composer, int changed) {
-        ScreenComposables.whiteListModeDialog(onDismiss, (runtime.ComposeContext) (Object) composer, changed);
+        ScreenComposables.whiteListModeDialog(onDismiss, (runtime.ComposeContext) composer, changed);
     }
 }

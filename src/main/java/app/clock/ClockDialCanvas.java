@@ -193,7 +193,7 @@ public final class ClockDialCanvas implements kotlin.jvm.functions.Function1 {
 
             try
             {
-                e3.h_2 transform = (e3.h_2) drawContext.j_2;
+                e3.h_2 transform = drawContext.j_2;
                 transform.x(m0.c_2.d(finalTopLeft), m0.c_2.e(finalTopLeft));
 
                 // The text is clipped to its measured box only when layout.d() is true and

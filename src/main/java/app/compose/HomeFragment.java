@@ -43,8 +43,8 @@ public final class HomeFragment extends BaseFragment {
      */
     @Override
     public final void D(View view) {
-        this.settingModel = (SettingsViewModel) new A1.s_2(this, new ViewModelFactory(0)).l(SettingsViewModel.class);
-        this.statusModel = (LiveDataViewModel) new A1.s_2(this, new ViewModelFactory(1)).l(LiveDataViewModel.class);
+        this.settingModel = new A1.s_2(this, new ViewModelFactory(0)).l(SettingsViewModel.class);
+        this.statusModel = new A1.s_2(this, new ViewModelFactory(1)).l(LiveDataViewModel.class);
         refreshStatus();
         r0_2 composeView = (r0_2) view;
         HomeScreenContent content = new HomeScreenContent(this, 1);

@@ -154,7 +154,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                     int applied = 0;
                     // Only keys listed in exportableSettings are read. Any other key in the file
                     // is ignored, so only known preferences get written.
-                    for (CatalogEntry entry : (List<CatalogEntry>) BackupExporter.exportableSettings) {
+                    for (CatalogEntry entry : BackupExporter.exportableSettings) {
                         // A key missing from the backup leaves the current preference value as it
                         // is.
                         if (settings.has(entry.key)) {

@@ -23,7 +23,7 @@ public final class SettingsFragment extends BaseFragment {
     @Override
     public final void D(View view) {
         ViewModelFactory viewModelFactory = new ViewModelFactory(0);
-        this.settingModel = (SettingsViewModel) new A1.s_2(this, viewModelFactory).l(SettingsViewModel.class);
+        this.settingModel = new A1.s_2(this, viewModelFactory).l(SettingsViewModel.class);
         r0_2 composeView = (r0_2) view;
         SettingsScreenContent content = new SettingsScreenContent(this, 1);
         composeView.setContent(new b0.a_2(824003822, content, true));

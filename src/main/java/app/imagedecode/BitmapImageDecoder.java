@@ -50,7 +50,7 @@ public final class BitmapImageDecoder implements ResourceDecoder {
             case 0:
                 // Wraps the frame's existing bitmap without decoding it, so the requested width
                 // and height are ignored.
-                return BitmapResource.obtain(((GifDecoder) obj).getNextFrame(), (BitmapPool) this.bitmapPool);
+                return BitmapResource.obtain(((GifDecoder) obj).getNextFrame(), this.bitmapPool);
             default:
                 return decodeSource((ImageDecoder.Source) obj, i, i4, options);
         }

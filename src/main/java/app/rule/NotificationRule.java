@@ -88,7 +88,7 @@ public final class NotificationRule extends Condition {
                         }
                         HashMap hashMap = new HashMap();
                         // The map serves only as a set of listed package names.
-                        for (String str2 : (List<String>) h_2.W(str, new String[]{","})) {
+                        for (String str2 : h_2.W(str, new String[]{","})) {
                             hashMap.put(str2, 1);
                         }
                         // In the allow list a listed package is UNSATISFIED and an unlisted one
@@ -106,7 +106,7 @@ public final class NotificationRule extends Condition {
                             }
                         }
                         HashMap hashMap2 = new HashMap();
-                        for (String str3 : (List<String>) h_2.W(str, new String[]{","})) {
+                        for (String str3 : h_2.W(str, new String[]{","})) {
                             hashMap2.put(str3, 1);
                         }
                         // The block list is the reverse: listed packages are SATISFIED.

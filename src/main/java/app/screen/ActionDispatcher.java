@@ -252,7 +252,7 @@ public final class ActionDispatcher extends V3.g_2 implements kotlin.jvm.functio
                 // Keys are deduplicated, so adding a package that is already listed keeps one
                 // entry. The rebuilt order follows HashMap iteration, not the saved order.
                 HashMap hashMap = new HashMap();
-                for (String str : (List<String>) e4.h_2.W(string, new String[]{","})) {
+                for (String str : e4.h_2.W(string, new String[]{","})) {
                     hashMap.put(str, 1);
                 }
                 hashMap.put(it.packageName, 1);

@@ -57,7 +57,7 @@ public final class NotificationRemovalCoroutine extends SuspendLambda implements
             ScNotificationListenerService scNotificationListenerService = this.service;
             String key = statusBarNotification.getKey();
             Intrinsics.checkNotNullExpressionValue(key, "getKey(...)");
-            PendingNotification pendingNotification = (PendingNotification) scNotificationListenerService.encoder.take(key);
+            PendingNotification pendingNotification = scNotificationListenerService.encoder.take(key);
             // Only a notification still held by the grace-period delay is cancelled.
             if (pendingNotification != null) {
                 ScNotificationListenerService.handleRemoved(pendingNotification);

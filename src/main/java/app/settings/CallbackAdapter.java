@@ -13,7 +13,7 @@ public final class CallbackAdapter implements kotlin.jvm.functions.Function0 {
 
     public static kotlin.jvm.functions.Function0 of(kotlin.jvm.functions.Function0 target) {
         if (target == null || target instanceof kotlin.jvm.functions.Function0) {
-            return (kotlin.jvm.functions.Function0) target;
+            return target;
         }
         return new CallbackAdapter(target);
     }

@@ -1030,24 +1030,24 @@ public abstract class SettingsUi implements ViewCallbacks {
             String testSection = com.bumptech.glide.d_2.Q(R.string.function_test, composer);
             String aboutSection = com.bumptech.glide.d_2.Q(R.string.about, composer);
             SettingsSearchEntry languageEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.language, composer),
-                    settingsSection, (kotlin.jvm.functions.Function0) onLanguageClick);
+                    settingsSection, onLanguageClick);
             SettingsSearchEntry darkModeEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.dark_mode, composer),
-                    settingsSection, (kotlin.jvm.functions.Function0) onDarkModeClick);
+                    settingsSection, onDarkModeClick);
             SettingsSearchEntry blockChainEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.chain_title, composer),
-                    settingsSection, (kotlin.jvm.functions.Function0) onBlockChainClick);
+                    settingsSection, onBlockChainClick);
             SettingsSearchEntry advancedEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.advanced_settings, composer),
-                    settingsSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
+                    settingsSection, onAdvancedSettingClick);
             SettingsSearchEntry advancedEntry1 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.precise_screen_on_time, composer),
-                    advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
+                    advancedSection, onAdvancedSettingClick);
             SettingsSearchEntry advancedEntry2 = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_title, composer),
-                    advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
+                    advancedSection, onAdvancedSettingClick);
             // Each optional entry gets its own replace group and is null when its flag is off.
             // listOfNotNull drops the nulls, so entries keeps declaration order without them.
             composer.startReplaceGroup(-922447093);
             SettingsSearchEntry optionalEntry;
             if (advancedOptionVisible) {
                 optionalEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_whitelist, composer), advancedSection,
-                        (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
+                        onAdvancedSettingClick);
             } else {
                 optionalEntry = null;
             }
@@ -1056,38 +1056,38 @@ public abstract class SettingsUi implements ViewCallbacks {
             SettingsSearchEntry extraEntry;
             if (extraOptionVisible) {
                 extraEntry = new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.filter_mode_blacklist, composer), advancedSection,
-                        (kotlin.jvm.functions.Function0) onAdvancedSettingClick);
+                        onAdvancedSettingClick);
             } else {
                 extraEntry = null;
             }
             composer.end(false);
             ArrayList entries = CollectionsKt.listOfNotNull(new SettingsSearchEntry[]{languageEntry, darkModeEntry,
                     blockChainEntry, advancedEntry, advancedEntry1, advancedEntry2, optionalEntry, extraEntry,
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.pocket_mode_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.face_down_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ongoing_detect_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.radical_ongoing_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ignore_silent_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.dnd_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.charging_only_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.battery_level_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_mode_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_schedule, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.night_glow_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_title, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_settings, composer), advancedSection, (kotlin.jvm.functions.Function0) onAdvancedSettingClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.function_test, composer), settingsSection, (kotlin.jvm.functions.Function0) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.view_logs, composer), settingsSection, (kotlin.jvm.functions.Function0) onViewLogsClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_export_title, composer), settingsSection, (kotlin.jvm.functions.Function0) onBackupExportClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_import_title, composer), settingsSection, (kotlin.jvm.functions.Function0) onBackupImportClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.attention_stats_title, composer), settingsSection, (kotlin.jvm.functions.Function0) onAttentionStatsClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.wake_test_title, composer), testSection, (kotlin.jvm.functions.Function0) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_test_title, composer), testSection, (kotlin.jvm.functions.Function0) onFunctionTestClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.project_address, composer), aboutSection, (kotlin.jvm.functions.Function0) onAddressClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.feedback, composer), aboutSection, (kotlin.jvm.functions.Function0) onFeedbackClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.check_update, composer), aboutSection, (kotlin.jvm.functions.Function0) onCheckUpdateClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.changelog, composer), aboutSection, (kotlin.jvm.functions.Function0) onChangelogClick),
-                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.give_star, composer), aboutSection, (kotlin.jvm.functions.Function0) onGiveStarClick)});
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.pocket_mode_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.face_down_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ongoing_detect_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.radical_ongoing_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.ignore_silent_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.dnd_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.charging_only_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.battery_level_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_mode_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.sleep_schedule, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.night_glow_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_title, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_settings, composer), advancedSection, onAdvancedSettingClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.function_test, composer), settingsSection, onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.view_logs, composer), settingsSection, onViewLogsClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_export_title, composer), settingsSection, onBackupExportClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.backup_import_title, composer), settingsSection, onBackupImportClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.attention_stats_title, composer), settingsSection, onAttentionStatsClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.wake_test_title, composer), testSection, onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.reminder_test_title, composer), testSection, onFunctionTestClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.project_address, composer), aboutSection, onAddressClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.feedback, composer), aboutSection, onFeedbackClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.check_update, composer), aboutSection, onCheckUpdateClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.changelog, composer), aboutSection, onChangelogClick),
+                    new SettingsSearchEntry(com.bumptech.glide.d_2.Q(R.string.give_star, composer), aboutSection, onGiveStarClick)});
             // A query of only whitespace counts as empty. No search runs and the normal section
             // layout is shown.
             String trimmedQuery = StringsKt.trim((String) queryState.getValue()).toString();
@@ -1229,8 +1229,8 @@ public abstract class SettingsUi implements ViewCallbacks {
                 SettingsSectionHeader.render(com.bumptech.glide.d_2.Q(R.string.about, composer),
                         PaddingKt.l(modifierCompanion, sidePadding, headerTop, 0.0F, headerBottom, 4), composer, 48);
                 SettingsCard(ComposableLambdas.remember(-797659915,
-                        new AboutCard((kotlin.jvm.functions.Function0) onAddressClick, (kotlin.jvm.functions.Function0) onFeedbackClick, (kotlin.jvm.functions.Function0) onCheckUpdateClick, (kotlin.jvm.functions.Function0) onChangelogClick,
-                        (kotlin.jvm.functions.Function0) onGiveStarClick, (T.X_2) dialogState), composer), composer, 6);
+                        new AboutCard(onAddressClick, onFeedbackClick, onCheckUpdateClick, onChangelogClick,
+                        onGiveStarClick, (T.X_2) dialogState), composer), composer, 6);
                 composer.end(false);
             }
             Spacer.spacer(composer, SizeKt.b(modifierCompanion, 24));

@@ -28,9 +28,9 @@ public final class UpdateScreens {
             T.d_2.O(composer, E0.j.d, androidx.compose.foundation.layout.c_2.c);
             com.bumptech.glide.j.b(com.bumptech.glide.d_2.Q(R.string.check_update, composer), new Run(onBack), null, null, composer, 0, 12);
             rows.SettingsRows.clickableSettingRow("Google Play", null, new Run(onOpenPlayStore), null, null, false, composer, 0, 58);
-            app.settings.SettingsUi.SpacerDivider(0, (runtime.Composer) (Object) composer);
+            app.settings.SettingsUi.SpacerDivider(0, (runtime.Composer) composer);
             rows.SettingsRows.clickableSettingRow("F-Droid", null, new Run(onOpenFDroid), null, null, false, composer, 0, 58);
-            app.settings.SettingsUi.SpacerDivider(0, (runtime.Composer) (Object) composer);
+            app.settings.SettingsUi.SpacerDivider(0, (runtime.Composer) composer);
             rows.SettingsRows.clickableSettingRow("Releases", null, new Run(onOpenReleases), null, null, false, composer, 0, 58);
             composer.p(true);
         }

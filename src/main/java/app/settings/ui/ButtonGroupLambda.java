@@ -49,7 +49,7 @@ public final class ButtonGroupLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags always come from the constant 100663297, never from the int passed to invoke.
         int changed = ComposerSetter.updateChangedFlags(100663297);
-        j.l((kotlin.jvm.functions.Function0) this.leadingContent, this.isEnabled, (kotlin.jvm.functions.Function0) this.trailingContent, this.timeoutMillis, (kotlin.jvm.functions.Function1) this.shape, this.isChecked, (kotlin.jvm.functions.Function0) this.buttonContent, (kotlin.jvm.functions.Function0) this.dismissContent, this.isVisible, this.isOutlined, (kotlin.jvm.functions.Function0) this.icon, composer, changed);
+        j.l(this.leadingContent, this.isEnabled, this.trailingContent, this.timeoutMillis, this.shape, this.isChecked, this.buttonContent, this.dismissContent, this.isVisible, this.isOutlined, this.icon, composer, changed);
         return Unit.INSTANCE;
     }
 }

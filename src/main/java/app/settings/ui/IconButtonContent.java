@@ -84,7 +84,7 @@ public final class IconButtonContent implements Function2 {
         ((Integer) changedFlags).getClass();
         // Arguments are positional and must follow the target's parameter order exactly, with the
         // composer and flags last.
-        com.bumptech.glide.j.h(this.iconSource, this.contentDescription, this.enabled, (kotlin.jvm.functions.Function0) this.onIconClick, this.label, this.selected, this.tooltip, (kotlin.jvm.functions.Function0) this.onLongClick, (kotlin.jvm.functions.Function0) this.onFocus, this.supportingText, this.checked, this.trailingText, (kotlin.jvm.functions.Function0) this.onTrailingClick, (kotlin.jvm.functions.Function0) this.onDismiss, this.placeholder, this.readOnly, this.hint, (kotlin.jvm.functions.Function0) this.onSubmit, (kotlin.jvm.functions.Function0) this.onKeyEvent, this.errorText, this.isError, this.prefix, (kotlin.jvm.functions.Function0) this.onPrefixClick, (kotlin.jvm.functions.Function0) this.onSuffixClick, this.suffix, (kotlin.jvm.functions.Function0) this.onCancel, this.helperText, (kotlin.jvm.functions.Function0) this.onHelperClick, composer, ComposerSetter.updateChangedFlags(12582913));
+        com.bumptech.glide.j.h(this.iconSource, this.contentDescription, this.enabled, this.onIconClick, this.label, this.selected, this.tooltip, this.onLongClick, this.onFocus, this.supportingText, this.checked, this.trailingText, this.onTrailingClick, this.onDismiss, this.placeholder, this.readOnly, this.hint, this.onSubmit, this.onKeyEvent, this.errorText, this.isError, this.prefix, this.onPrefixClick, this.onSuffixClick, this.suffix, this.onCancel, this.helperText, this.onHelperClick, composer, ComposerSetter.updateChangedFlags(12582913));
         return Unit.INSTANCE;
     }
 }

@@ -114,8 +114,8 @@ public final class OptionsSectionContent implements Function2 {
                       items,
                       options,
                       selectedIndex,
-                      (kotlin.jvm.functions.Function1) onSelected,
-                      (kotlin.jvm.functions.Function0) onClick,
+                      onSelected,
+                      onClick,
                       str,
                       composer,
                       combine);

@@ -156,7 +156,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
                 composer.Q(566473768);
                 // The six string ids render top to bottom in this order. Adding or removing an id
                 // adds or drops a row.
-                for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Integer[]{R.string.reminder_help_item_1, R.string.reminder_help_item_2, R.string.reminder_help_item_3, R.string.reminder_help_item_4, R.string.reminder_help_item_5, R.string.reminder_help_item_6})) {
+                for (Number number : CollectionsKt.<Number>listOf(new Integer[]{R.string.reminder_help_item_1, R.string.reminder_help_item_2, R.string.reminder_help_item_3, R.string.reminder_help_item_4, R.string.reminder_help_item_5, R.string.reminder_help_item_6})) {
                     int intValue = number.intValue();
                     // Each row repeats the column's open sequence with its own key hash and local
                     // map. So each row is a separate node nested in the column.

@@ -27,7 +27,7 @@ public final class ToggleLambda implements Function2 {
         ((Integer) obj2).intValue();
         // The flags always derive from the constant 385, and the incoming int is not used.
         int changed = ComposerSetter.updateChangedFlags(385);
-        j.j(this.isEnabled, this.isSelected, (kotlin.jvm.functions.Function0) this.content, composer, changed);
+        j.j(this.isEnabled, this.isSelected, this.content, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ScApplication extends Application {
                 SharedPreferences.Editor editor = secondary.edit();
                 // Only history keys go to the history file. Keys that are absent or fail to decode
                 // are skipped.
-                for (String key : (List<String>) LegacyPrefsMigrator.legacyStoreNames) {
+                for (String key : LegacyPrefsMigrator.legacyStoreNames) {
                     byte[] bArr = (byte[]) legacy.get(key);
                     if (bArr == null) {
                         continue;
@@ -63,7 +63,7 @@ public final class ScApplication extends Application {
                     FileWalkIterator walker = new FileWalkIterator(new FileTreeWalk(directory));
                     boolean allDeleted = true;
                     while (walker.hasNext()) {
-                        File file = (File) walker.next();
+                        File file = walker.next();
                         allDeleted = (file.delete() || !file.exists()) && allDeleted;
                     }
                 }

@@ -76,7 +76,7 @@ public final class AdvanceSettingPageActivity extends ScBaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // settingModel must be assigned here, because onResume dereferences it.
-        this.settingModel = (SettingsViewModel) new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
+        this.settingModel = new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
         ActivityContent.setContent(this, new ComposableLambda(-95156743, new AdvanceSettingLambda(this, 1), true));
     }
 

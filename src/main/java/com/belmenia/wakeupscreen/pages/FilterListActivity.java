@@ -54,7 +54,7 @@ public final class FilterListActivity extends ScBaseActivity {
         SharedPreferences prefs = SettingsUi.settingsPrefs;
         String stored = prefs != null ? prefs.getString(listKey(), "") : "";
         this.storedList.setValue(stored);
-        this.viewModel = (AppListViewModel) new ViewModelProvider(this, new ViewModelFactory(3, getApplication())).get(AppListViewModel.class);
+        this.viewModel = new ViewModelProvider(this, new ViewModelFactory(3, getApplication())).get(AppListViewModel.class);
         this.viewModel.pinnedPackages = new HashMap();
         for (String packageName : stored.split(",")) {
             if (!packageName.isEmpty()) {

@@ -39,7 +39,7 @@ public final class ReminderSettingActivity extends ScBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.settingModel = (SettingsViewModel) new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
+        this.settingModel = new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
         ActivityContent.setContent(this, new ComposableLambda(-1303752511, new Content(this, 0), true));
     }
 

@@ -21,7 +21,7 @@ public final class SleepTimeSettingActivity extends ScBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.settingModel = (SettingsViewModel) new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
+        this.settingModel = new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
         ActivityContent.setContent(this, new ComposableLambda(-1216781176, new SleepTimeContent(this, 1), true));
     }
 }

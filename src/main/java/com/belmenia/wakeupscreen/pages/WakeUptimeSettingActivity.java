@@ -35,7 +35,7 @@ public final class WakeUptimeSettingActivity extends ScBaseActivity {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.viewModel = (ScreenViewModel) new ViewModelProvider(this, new ViewModelFactory(2)).get(ScreenViewModel.class);
+        this.viewModel = new ViewModelProvider(this, new ViewModelFactory(2)).get(ScreenViewModel.class);
         this.viewModel.preciseScreenOn.observe(this, preciseState::setValue);
         this.durationState.setValue(savedDuration());
         ActivityContent.setContent(this, new ComposableLambda(-1262433106, new Content(this, 0), true));
