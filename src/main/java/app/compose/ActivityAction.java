@@ -1,5 +1,7 @@
 package app.compose;
 
+import android.widget.Toast;
+
 import com.belmenia.wakeupscreen.R;
 
 import app.common.LocaleHelper;
@@ -37,7 +39,7 @@ public final class ActivityAction implements kotlin.jvm.functions.Function0 {
                     wakeUptimeSettingActivity.startActivity(new Intent("android.settings.ACCESSIBILITY_SETTINGS"));
                 } catch (Exception e) {
                     Log.w("WakeUpScreen", "[WakeTimeSetting] cannot open accessibility settings", e);
-                    ToastHelper.showText(LocaleHelper.format(wakeUptimeSettingActivity.getString(R.string.accessibility_settings_open_failed), new Object[0]), 1);
+                    ToastHelper.showText(LocaleHelper.format(wakeUptimeSettingActivity.getString(R.string.accessibility_settings_open_failed), new Object[0]), Toast.LENGTH_LONG);
                 }
                 return unit;
         }

@@ -38,7 +38,7 @@ public final class BatteryOptimizationListener implements DialogInterface.OnClic
 				requestIntent.setData(Uri.parse("package:" + context.getPackageName()));
 				// FLAG_ACTIVITY_NEW_TASK, required because the intent is started from the
 				// application context.
-				requestIntent.addFlags(268435456);
+				requestIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(requestIntent);
 			}
 			SettingsViewModel settingsViewModel = homeFragment.settingModel;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import android.widget.Toast;
+
 import com.belmenia.wakeupscreen.R;
 
 import app.common.LocaleHelper;
@@ -62,7 +64,7 @@ public final class PreciseAction implements kotlin.jvm.functions.Function0 {
                 // Dividing by 1000 truncates, so 90500 is logged as 90s. This log and the ToastHelper.showText
                 // call run even when nothing was written.
                 Log.i("WakeUpScreen", "[WakeTimeSetting] precise screen-on duration saved: " + (longValue / 1000) + "s");
-                ToastHelper.showText(LocaleHelper.format(wakeUptimeSettingActivity.getString(R.string.saved), new Object[0]), 1);
+                ToastHelper.showText(LocaleHelper.format(wakeUptimeSettingActivity.getString(R.string.saved), new Object[0]), Toast.LENGTH_LONG);
                 return unit;
             default:
                 ScreenViewModel screenViewModel3 = wakeUptimeSettingActivity.viewModel;

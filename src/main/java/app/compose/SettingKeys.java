@@ -69,7 +69,7 @@ public final class SettingKeys {
                 Context applicationContext = context.getApplicationContext();
                 try {
                     Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     applicationContext.startActivity(intent);
                     return;
                 } catch (Exception e) {
@@ -84,7 +84,7 @@ public final class SettingKeys {
                 // Only an Application context gets the new-task flag. An Activity context starts
                 // the page without it.
                 if (context instanceof Application) {
-                    wakeUpIntent.addFlags(268435456);
+                    wakeUpIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 }
                 context.startActivity(wakeUpIntent);
                 return;
@@ -110,7 +110,7 @@ public final class SettingKeys {
         // pocket_mode all break out to here and open the advanced settings page.
         Intent advanceIntent = new Intent(context, AdvanceSettingPageActivity.class);
         if (context instanceof Application) {
-            advanceIntent.addFlags(268435456);
+            advanceIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(advanceIntent);
     }

@@ -65,7 +65,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
 					Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
 					// FLAG_ACTIVITY_NEW_TASK is needed since the start comes from the application
 					// context.
-					intent.addFlags(268435456);
+					intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					settingsAppContext.startActivity(intent);
 					return Unit.INSTANCE;
 				} catch (Exception exception) {
@@ -118,7 +118,7 @@ public final class SettingsAction implements kotlin.jvm.functions.Function0 {
 					if (context instanceof Application) {
 						// Only an Application context needs a new task; an activity context starts
 						// the page in the current task.
-						intent.addFlags(268435456);
+						intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 					}
 					context.startActivity(intent);
 				}

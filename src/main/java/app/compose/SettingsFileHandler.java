@@ -1,5 +1,7 @@
 package app.compose;
 
+import android.widget.Toast;
+
 import android.content.SharedPreferences;
 import android.net.Uri;
 
@@ -254,7 +256,7 @@ public final class SettingsFileHandler implements ActivityResultCallback {
                     // The applied count fills the placeholder in the success text.
                     String msg = host.requireContext().getResources().getString(
                             R.string.backup_import_success, applied);
-                    ToastHelper.showText(LocaleHelper.format(msg, new Object[0]), 0);
+                    ToastHelper.showText(LocaleHelper.format(msg, new Object[0]), Toast.LENGTH_SHORT);
                 } else if (outcome instanceof NewerVersionOutcome) {
                     ToastHelper.showMessage(R.string.backup_import_newer_version);
                 } else if (outcome instanceof Idle) {

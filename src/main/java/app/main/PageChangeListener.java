@@ -1,5 +1,7 @@
 package app.main;
 
+import android.content.res.Configuration;
+
 import com.belmenia.wakeupscreen.R;
 
 import android.view.Menu;
@@ -35,7 +37,7 @@ public final class PageChangeListener extends ViewPager2.OnPageChangeCallback {
         if (position == 0) {
             activity.applyStatusBar(R.color.status_bar_home, false);
         } else {
-            activity.applyStatusBar(R.color.status_bar_default, (activity.getResources().getConfiguration().uiMode & 48) != 32);
+            activity.applyStatusBar(R.color.status_bar_default, (activity.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.belmenia.wakeupscreen;
 
+import android.content.res.Configuration;
+
 import app.main.NavigationListener;
 
 import F0.BannerView;
@@ -122,7 +124,7 @@ public final class MainActivity extends ScBaseActivity {
                 if (((ViewPager2) mainBinding5.pager).getCurrentItem() == 0) {
                     applyStatusBar(R.color.status_bar_home, false);
                 } else {
-                    applyStatusBar(R.color.status_bar_default, (getResources().getConfiguration().uiMode & 48) != 32);
+                    applyStatusBar(R.color.status_bar_default, (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES);
                 }
                 // This stays empty, and no banner is shown, unless this launch is an upgrade from
                 // a lower recorded version.

@@ -1,5 +1,7 @@
 package com.belmenia.wakeupscreen;
 
+import android.content.res.Configuration;
+
 import android.os.Build;
 import android.os.Bundle;
 import android.view.Window;
@@ -23,7 +25,7 @@ public class ScBaseActivity extends ActivityBase {
         super.onCreate(savedInstanceState);
         // 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES, so "light" means night mode is
         // off.
-        boolean isLightMode = (getResources().getConfiguration().uiMode & 48) != 32;
+        boolean isLightMode = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES;
         applyStatusBar(R.color.status_bar_default, isLightMode);
     }
 
