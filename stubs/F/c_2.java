@@ -10,7 +10,7 @@ public class c_2 {
      * are never attached in this stand-in (no layout engine), so there is no parent to ask and the
      * call completes at once.
      */
-    public Object a(m0.d_2 rect, N3.c_2 continuation) {
+    public Object a(m0.d_2 rect, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

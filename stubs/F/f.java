@@ -28,7 +28,7 @@ public final class f extends N3.i_2 implements kotlin.jvm.functions.Function2<Ob
     /** There is no scrolling engine in this stand-in, so the responder has nothing to scroll. */
     @Override
     public Object o(Object result) {
-        com.bumptech.glide.d_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

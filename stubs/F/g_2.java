@@ -26,7 +26,7 @@ public final class g_2 extends N3.i_2 implements kotlin.jvm.functions.Function2<
     /** Modifier nodes are never attached in this stand-in (no layout engine), so there is no parent to ask. */
     @Override
     public Object o(Object result) {
-        com.bumptech.glide.d_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return kotlin.Unit.INSTANCE;
     }
 }

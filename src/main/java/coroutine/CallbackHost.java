@@ -1,6 +1,6 @@
 package coroutine;
 
-import continuation.ValueChangeListener;
+import kotlin.coroutines.Continuation;
 
 /**
  * A SuspendCallbacks whose answers default to nothing consumed (0), plain and suspending alike;
@@ -18,12 +18,12 @@ public interface CallbackHost extends SuspendCallbacks {
     }
 
     @Override
-    default Object resolveSuspended(long j, long j2, ValueChangeListener valueChangeListener) {
+    default Object resolveSuspended(long j, long j2, Continuation valueChangeListener) {
         return Long.valueOf(0L);
     }
 
     @Override
-    default Object lookupSuspended(long j, ValueChangeListener valueChangeListener) {
+    default Object lookupSuspended(long j, Continuation valueChangeListener) {
         return Long.valueOf(0L);
     }
 }

@@ -1,6 +1,6 @@
 package coroutine;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for CallbackHost.resolveSuspended. The two long arguments fit J$0 and J$1.

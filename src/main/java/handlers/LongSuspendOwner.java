@@ -1,6 +1,6 @@
 package handlers;
 
-import continuation.ValueChangeListener;
+import kotlin.coroutines.Continuation;
 
 import coroutine.SuspendCallbacks;
 
@@ -19,7 +19,7 @@ public class LongSuspendOwner {
     }
 
     /** The two-value lookup (resolveSuspended on the parent). */
-    public Object resolveLong(long first, long second, ValueChangeListener continuation) {
+    public Object resolveLong(long first, long second, Continuation continuation) {
         SuspendCallbacks target = this.parent;
         if (target == null) {
             return Long.valueOf(0L);
@@ -28,7 +28,7 @@ public class LongSuspendOwner {
     }
 
     /** The one-value lookup (lookupSuspended on the parent). */
-    public Object resolveLongDirect(long value, ValueChangeListener continuation) {
+    public Object resolveLongDirect(long value, Continuation continuation) {
         SuspendCallbacks target = this.parent;
         if (target == null) {
             return Long.valueOf(0L);

@@ -2,8 +2,8 @@ package app.bluetooth;
 
 import com.belmenia.wakeupscreen.pages.BluetoothSettingActivity;
 
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -22,17 +22,17 @@ public final class BluetoothMonitorTask extends SuspendLambda implements kotlin.
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((BluetoothMonitorTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((BluetoothMonitorTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new BluetoothMonitorTask(activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         activity.refreshState();
         return Unit.INSTANCE;
     }

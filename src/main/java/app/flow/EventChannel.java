@@ -12,7 +12,7 @@ public final class EventChannel {
         this._events.q(event);
     }
 
-    public final Object emit(Event event, N3.c_2 continuation) {
+    public final Object emit(Event event, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         Object result = this._events.i(event, continuation);
         // The suspension marker is passed through when emit suspends; otherwise unit is returned.
         return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;

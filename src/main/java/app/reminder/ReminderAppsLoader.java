@@ -11,8 +11,8 @@ import java.util.Set;
 import com.belmenia.wakeupscreen.pages.ReminderAppsActivity;
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
@@ -30,17 +30,17 @@ public final class ReminderAppsLoader extends SuspendLambda implements kotlin.jv
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ReminderAppsLoader) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReminderAppsLoader) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ReminderAppsLoader(activity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Set<String> packages = new LinkedHashSet<>();
         ScNotificationListenerService service = ScNotificationListenerService.instance;
         if (service != null) {

@@ -5,8 +5,8 @@ import kotlin.Unit;
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,17 +24,17 @@ public final class ListenerConnectCoroutine extends SuspendLambda implements kot
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance via create and runs it with Unit as the resume value.
-        return ((ListenerConnectCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((ListenerConnectCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ListenerConnectCoroutine(this.service, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.service.encoder.flush();
         return Unit.INSTANCE;
     }

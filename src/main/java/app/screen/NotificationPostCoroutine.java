@@ -13,8 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
 import concurrencyinternal.ContextScope;
 import app.channel.ChannelInfo;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsUi;
@@ -42,17 +42,17 @@ public final class NotificationPostCoroutine extends SuspendLambda implements ko
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationPostCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationPostCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NotificationPostCoroutine(continuation, this.notification, this.service);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ScNotificationListenerService scNotificationListenerService = this.service;
         StatusBarNotification statusBarNotification = this.notification;
         ScNotificationListenerService scNotificationListenerService2 = ScNotificationListenerService.instance;

@@ -12,8 +12,8 @@ import com.belmenia.wakeupscreen.receiver.ReminderAlarmReceiver;
 import com.belmenia.wakeupscreen.services.ScNotificationListenerService;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.rule.NotificationRule;
@@ -40,17 +40,17 @@ public final class NotificationRemovalCoroutine extends SuspendLambda implements
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NotificationRemovalCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((NotificationRemovalCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new NotificationRemovalCoroutine(continuation, this.sbn, this.service);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        com.bumptech.glide.d_2.W(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         StatusBarNotification statusBarNotification = this.sbn;
         // A null notification skips the pending cleanup but still runs the reminder check.
         if (statusBarNotification != null) {

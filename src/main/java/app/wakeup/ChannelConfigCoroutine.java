@@ -2,8 +2,8 @@ package app.wakeup;
 
 import com.belmenia.wakeupscreen.services.PendingQueue;
 
-import coroutines.Continuation;
-import coroutinesimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -29,11 +29,11 @@ public final class ChannelConfigCoroutine extends SuspendLambda implements kotli
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ChannelConfigCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelConfigCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ChannelConfigCoroutine(delayMs, encoder, key, continuation);
     }
 
@@ -42,14 +42,14 @@ public final class ChannelConfigCoroutine extends SuspendLambda implements kotli
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                com.bumptech.glide.d_2.W(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
                 if (DelayKt.delay(delayMs, (kotlin.coroutines.Continuation) this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                com.bumptech.glide.d_2.W(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

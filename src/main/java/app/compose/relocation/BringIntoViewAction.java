@@ -2,7 +2,7 @@ package app.compose.relocation;
 
 import E0.f0_2;
 
-import N3.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.jvm.functions.Function0;
 
@@ -11,5 +11,5 @@ import kotlin.jvm.functions.Function0;
  * suspend.
  */
 public interface BringIntoViewAction {
-    Object bringIntoView(f0_2 layoutCoordinates, Function0 function0, c_2 continuation);
+    Object bringIntoView(f0_2 layoutCoordinates, Function0 function0, ContinuationImpl continuation);
 }

@@ -19,14 +19,14 @@ import kotlin.jvm.functions.Function2;
  * Body of bringIntoView. It launches two jobs in the caller's scope: one uses the local rect and
  * one uses the responder.
  */
-public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BringIntoViewCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final f0_2 coordinates;
     public final kotlin.jvm.internal.Lambda localRect;
     public final BringIntoViewResponderNode node;
     public final l_2 responder;
     public Object scope;
 
-    public BringIntoViewCoroutine(BringIntoViewResponderNode bringIntoViewResponderNode, f0_2 layoutCoordinates, Function0 function0, l_2 l_22, L3.d_2 continuation) {
+    public BringIntoViewCoroutine(BringIntoViewResponderNode bringIntoViewResponderNode, f0_2 layoutCoordinates, Function0 function0, l_2 l_22, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.node = bringIntoViewResponderNode;
         this.coordinates = layoutCoordinates;
@@ -36,14 +36,14 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((BringIntoViewCoroutine) m((L3.d_2) obj2, (w_2) obj)).o(Unit.INSTANCE);
+        return ((BringIntoViewCoroutine) create((w_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final L3.d_2 m(L3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.jvm.internal.Lambda jVar = this.localRect;
         l_2 l_22 = this.responder;
-        // Each start gets a fresh instance holding the scope passed in. f then runs o on that
+        // Each start gets a fresh instance holding the scope passed in. invoke then runs invokeSuspend on that
         // copy.
         BringIntoViewCoroutine bringIntoViewCoroutine = new BringIntoViewCoroutine(this.node, this.coordinates, (Function0) jVar, l_22, continuation);
         bringIntoViewCoroutine.scope = obj;
@@ -51,13 +51,13 @@ public final class BringIntoViewCoroutine extends N3.i_2 implements kotlin.jvm.f
     }
 
     @Override
-    public final Object o(Object obj) {
-        com.bumptech.glide.d_2.W(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
         w_2 coroutineScope = (w_2) this.scope;
         f0_2 layoutCoordinates = this.coordinates;
         kotlin.jvm.internal.Lambda jVar = this.localRect;
         BringIntoViewResponderNode bringIntoViewResponderNode = this.node;
-        // The f job is launched before the g_2 job. The result of the second launch is what o
+        // The f job is launched before the g_2 job. The result of the second launch is what invokeSuspend
         // returns.
         y_2.n(coroutineScope, null, null, new f(bringIntoViewResponderNode, layoutCoordinates, (Function0) jVar, null), 3);
         l_2 l_22 = this.responder;

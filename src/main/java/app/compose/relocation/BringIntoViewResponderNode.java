@@ -45,7 +45,7 @@ public final class BringIntoViewResponderNode extends n_2 implements BringIntoVi
     }
 
     @Override
-    public final Object bringIntoView(f0_2 layoutCoordinates, Function0 function0, N3.c_2 continuation) {
+    public final Object bringIntoView(f0_2 layoutCoordinates, Function0 function0, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         l_2 l_22 = new l_2(this, layoutCoordinates, function0);
         Object c = y_2.c(new BringIntoViewCoroutine(this, layoutCoordinates, function0, l_22, null), continuation);
         // Any result that is not a suspension is reported as o_2.a. Callers see either suspension

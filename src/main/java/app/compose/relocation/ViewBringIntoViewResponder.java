@@ -16,7 +16,7 @@ public final class ViewBringIntoViewResponder implements BringIntoViewAction {
     }
 
     @Override
-    public final Object bringIntoView(f0_2 layoutCoordinates, kotlin.jvm.functions.Function0 function0, N3.c_2 continuation) {
+    public final Object bringIntoView(f0_2 layoutCoordinates, kotlin.jvm.functions.Function0 function0, kotlin.coroutines.jvm.internal.ContinuationImpl continuation) {
         View view = E0.f.x(this.node);
         long offset = layoutCoordinates.I(0L);
         m0.d_2 rect = (m0.d_2) function0.invoke();

@@ -2,7 +2,7 @@ package app.settings.viewmodel;
 
 import kotlin.Unit;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +12,7 @@ import android.content.pm.PackageManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import continuation.ValueChangeListener;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,14 +27,14 @@ import java.util.List;
 public final class LoadInstalledAppsAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AppListViewModel viewModel;
 
-    public LoadInstalledAppsAction(AppListViewModel viewModel, ValueChangeListener completion) {
+    public LoadInstalledAppsAction(AppListViewModel viewModel, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        com.bumptech.glide.d_2.W(result);
+        kotlin.ResultKt.throwOnFailure(result);
         AppListViewModel viewModel = this.viewModel;
         ArrayList apps = new ArrayList();
         // Without a context the list stays empty, but it is still stored and filtered.
@@ -81,14 +81,14 @@ public final class LoadInstalledAppsAction extends SuspendLambda implements kotl
     }
 
     @Override
-    public final ValueChangeListener create(ValueChangeListener completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadInstalledAppsAction(this.viewModel, completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Runs the body at once with Unit as the result and returns Unit. Nothing suspends here.
-        LoadInstalledAppsAction action = (LoadInstalledAppsAction) create((ValueChangeListener) p2, (CoroutineScope) p1);
+        LoadInstalledAppsAction action = (LoadInstalledAppsAction) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;

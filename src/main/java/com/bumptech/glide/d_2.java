@@ -63,11 +63,6 @@ public class d_2 {
         }
     }
 
-    /** kotlin.ResultKt.throwOnFailure: rethrows the exception of a failed Result value. */
-    public static void W(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
     /** kotlin.ranges coerceIn(int) */
     public static int o(int value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation under an invented name; same interface as L3.d_2.
-package coroutines;
-
-public interface Continuation extends L3.d_2 {
-}
