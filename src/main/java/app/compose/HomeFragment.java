@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.lifecycle.ViewModelProvider;
 import F0.D0_2;
 import F0.r0_2;
 
@@ -43,8 +44,8 @@ public final class HomeFragment extends BaseFragment {
      */
     @Override
     public final void D(View view) {
-        this.settingModel = new A1.s_2(this, new ViewModelFactory(0)).l(SettingsViewModel.class);
-        this.statusModel = new A1.s_2(this, new ViewModelFactory(1)).l(LiveDataViewModel.class);
+        this.settingModel = new ViewModelProvider(this, new ViewModelFactory(0)).get(SettingsViewModel.class);
+        this.statusModel = new ViewModelProvider(this, new ViewModelFactory(1)).get(LiveDataViewModel.class);
         refreshStatus();
         r0_2 composeView = (r0_2) view;
         HomeScreenContent content = new HomeScreenContent(this, 1);

@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.lifecycle.ViewModelProvider;
 import F0.D0_2;
 import F0.r0_2;
 
@@ -23,7 +24,7 @@ public final class SettingsFragment extends BaseFragment {
     @Override
     public final void D(View view) {
         ViewModelFactory viewModelFactory = new ViewModelFactory(0);
-        this.settingModel = new A1.s_2(this, viewModelFactory).l(SettingsViewModel.class);
+        this.settingModel = new ViewModelProvider(this, viewModelFactory).get(SettingsViewModel.class);
         r0_2 composeView = (r0_2) view;
         SettingsScreenContent content = new SettingsScreenContent(this, 1);
         composeView.setContent(new b0.a_2(824003822, content, true));
