@@ -10,18 +10,9 @@ public class s_2 extends ViewModelProvider {
     /** A held object (a text layout cache where the merged class serves as a cache holder). */
     public Object i;
 
-    public s_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
-        super(owner, factory);
-    }
-
     /** Holder form: keeps the given object in {@link #i}. */
     public s_2(Object held) {
         super(new ViewModelStore(), new ViewModelProvider.NewInstanceFactory());
         this.i = held;
-    }
-
-    /** get(modelClass). */
-    public final <T extends ViewModel> T l(Class<T> modelClass) {
-        return get(modelClass);
     }
 }
