@@ -51,21 +51,6 @@ fun formatTimeRange(segment: Segment): String = utils.ScreenOffUtils.formatSegme
 internal fun currentComposer(): composehost.HostComposer =
     composehost.HostComposer.current() ?: throw IllegalStateException("composable called outside a composition")
 
-internal fun fn0(f: () -> Unit): Function0<Any?> = object : Function0<Any?> {
-    override fun invoke(): Any? {
-        f()
-        return Unit
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-internal fun <A> fn1(f: (A) -> Unit): Function1<Any?, Any?> = object : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? {
-        f(value as A)
-        return Unit
-    }
-}
-
 @Composable
 fun TopAppBar(title: String, onBack: () -> Unit) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
@@ -87,7 +72,7 @@ fun AddSegmentConfirmButton(
     selectedDays: MutableState<Set<Int>>,
     errorMessage: MutableState<String?>
 ) {
-    app.settings.ui.OverlapEditorLambda(start, end, segments, context, fn1(onAdd), selectedDays as T.X_2, errorMessage as T.X_2)
+    app.settings.ui.OverlapEditorLambda(start, end, segments, context, onAdd, selectedDays as T.X_2, errorMessage as T.X_2)
         .invoke(currentComposer(), 0)
 }
 
@@ -115,7 +100,7 @@ fun AddSegmentContent(
 /** Suggested apps, each with an add action: app.settings.ui.MultiModeLambda mode 1. */
 @Composable
 fun SuggestionRows(suggestions: List<Any>, onAdd: (Any) -> Unit) {
-    app.settings.ui.MultiModeLambda(suggestions, 1, fn1(onAdd)).invoke(C.s_2.a, currentComposer(), 0)
+    app.settings.ui.MultiModeLambda(suggestions, 1, onAdd).invoke(C.s_2.a, currentComposer(), 0)
 }
 
 /** The attention rows of the black list card: app.settings.ui.CardContentLambda kind 0. */
@@ -139,10 +124,10 @@ fun SegmentTimeline(entries: List<Segment>) {
 /** The segment rows, dividers, empty text and add button: app.settings.ui.EntryListContent mode 1. */
 @Composable
 fun SegmentListContent(entries: List<Segment>, onAddClick: () -> Unit, canAdd: Boolean, onDelete: (Segment) -> Unit) {
-    app.settings.ui.EntryListContent(entries, fn0(onAddClick), canAdd, fn1(onDelete)).invoke(currentComposer(), 0)
+    app.settings.ui.EntryListContent(entries, onAddClick, canAdd, onDelete).invoke(currentComposer(), 0)
 }
 
 @Composable
 fun SelectableItemContent(onItemClick: () -> Unit, enabled: Boolean, text: String, onButtonClick: () -> Unit, subtitle: String) {
-    app.clock.SelectableItem(fn0(onItemClick), enabled, text, fn0(onButtonClick), subtitle).invoke(currentComposer(), 0)
+    app.clock.SelectableItem(onItemClick, enabled, text, onButtonClick, subtitle).invoke(currentComposer(), 0)
 }
