@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.CollectionsKt (joinToString, sortedWith, toList, collectionSizeOrDefault) under an invented name.
 package collections;
 
-import kotlin.collections.CollectionsKt;
-
 import java.util.Comparator;
 import java.util.List;
 
@@ -34,6 +32,6 @@ public class CollectionUtils {
 
     /** collectionSizeOrDefault(iterable, 10) */
     public static int sizeHint(Iterable iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 }

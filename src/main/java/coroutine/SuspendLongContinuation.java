@@ -24,6 +24,6 @@ public final class SuspendLongContinuation extends ContinuationImpl {
         // The sign bit of I$0 is set before re-entering, so the call finds it on this continuation
         // along with L$0.
         this.I$0 |= Integer.MIN_VALUE;
-        return (this.this$0).resolveLong(0L, 0L, this);
+        return this.this$0.resolveLong(0L, 0L, this);
     }
 }
