@@ -4,8 +4,6 @@ import kotlin.collections.CollectionsKt;
 
 import com.belmenia.wakeupscreen.R;
 
-
-
 import java.util.List;
 
 public abstract class ChangelogData {

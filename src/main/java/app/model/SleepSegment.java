@@ -6,9 +6,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-
-
-
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
